@@ -1,0 +1,31 @@
+package app.ads2
+
+import ads.UnityLoadListener
+import android.app.Activity
+import com.unity3d.ads.UnityAds
+import strings.StringDecoder
+
+class UnityAdLoadJob(
+    val viewModel: AdViewModel,
+    val activity: Activity
+) {
+
+    /**
+     * Builds the load listener and starts a Unity ads load for the repository's ad id; any
+     * exception here is swallowed.
+     */
+    fun run() {
+        try {
+            val listener = UnityLoadListener(
+                activity,
+                viewModel.adRepository.apply {
+                    StringDecoder.decode(-6758444439882L)
+                }
+            )
+
+            UnityAds.load(viewModel.adRepository.adId, listener)
+        } catch (e: Exception) {
+            // Load failures are ignored
+        }
+    }
+}

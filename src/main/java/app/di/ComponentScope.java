@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Marker interface with no members. AppComponent implements it.
+ */
+public interface ComponentScope {
+}

@@ -1,0 +1,13 @@
+package app.display
+
+import app.geometry.Dimension
+
+data class Size(val width: Dimension, val height: Dimension) {
+    companion object {
+        /**
+         * JvmField exposes UNSPECIFIED to Java as a plain static field, without a getter.
+         */
+        @JvmField
+        val UNSPECIFIED = Size(Dimensions.UNSPECIFIED, Dimensions.UNSPECIFIED)
+    }
+}

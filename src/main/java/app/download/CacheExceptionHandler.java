@@ -1,0 +1,29 @@
+package app.download;
+
+import app.model.DownloadTask;
+import java.util.Objects;
+
+/**
+ * Uncaught-error handler for one task's coroutine. A failure still triggers resumeQueued, the same
+ * call made when a task completes, pauses or fails.
+ */
+public final class CacheExceptionHandler extends Y6.a_2 implements continuation.B_2 {
+   public final DownloadTask request;
+   public final DownloadManager store;
+
+   public CacheExceptionHandler(DownloadTask request, DownloadManager store) {
+      super(continuation.A_2.a);
+      this.request = request;
+      this.store = store;
+   }
+
+   @Override
+   public final void handleException(Y6.i_2 context, Throwable error) {
+      U7.a_2.a(-1307738398136650L);
+      U7.a_2.a(-1307837182384458L);
+      error.getMessage();
+      U7.a_2.a(-1307884427024714L);
+      Objects.toString(this.request);
+      this.store.resumeQueued();
+   }
+}

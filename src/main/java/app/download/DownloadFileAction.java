@@ -1,0 +1,180 @@
+package app.download;
+
+import java.io.File;
+import java.util.Map;
+
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import app.datastore.ExceptionLogger;
+import app.layout.LayoutUtils;
+import app.model.DownloadRequest;
+import app.model.DownloadTask;
+import callbacks.DownloadRunner;
+import callbacks.ErrorCallback;
+import continuation.ScopeHelpers;
+import flowops.CatchFlow;
+import flows.BlockFlow;
+import locks.CancelHandle;
+import locks.CancelHandleBase;
+import strings.StringDecoder;
+
+/**
+ * Downloads one request's file while holding cancelHandle. It acquires the handle, builds a ranged
+ * or full request, streams the body to disk on the default dispatcher, passes progress to
+ * DownloadStateCollector2, then releases the handle.
+ */
+public final class DownloadFileAction extends SuspendLambda implements Function2 {
+   public final CancelHandle $cancelHandle;
+   public final ErrorCallback $onError;
+   public final Function5 $onFailure;
+   public final Function5 callback;
+   public final int chunkSize;
+   public final Function4 onCancel;
+   public final DownloadRunner onComplete;
+   public int label;
+   public Object result;
+   public final boolean resume;
+   public final Function3 scope;
+   public final Function1 service;
+   public final DownloadTask state;
+   public final String type;
+   public final DownloadRequest url;
+   public final PageDownloader value;
+
+   public DownloadFileAction(CancelHandle cancelHandle, Function1 service, DownloadTask state, DownloadRequest url, String type, boolean resume, PageDownloader value, Function3 scope, Function5 callback, int chunkSize, ErrorCallback onError, Function5 onFailure, DownloadRunner onComplete, Function4 onCancel, Continuation continuation) {
+      super(2, continuation);
+      this.$cancelHandle = cancelHandle;
+      this.service = service;
+      this.state = state;
+      this.url = url;
+      this.type = type;
+      this.resume = resume;
+      this.value = value;
+      this.scope = scope;
+      this.callback = callback;
+      this.chunkSize = chunkSize;
+      this.$onError = onError;
+      this.$onFailure = onFailure;
+      this.onComplete = onComplete;
+      this.onCancel = onCancel;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      DownloadFileAction action = new DownloadFileAction(this.$cancelHandle, this.service, this.state, this.url, this.type, this.resume, this.value, this.scope, this.callback, this.chunkSize, this.$onError, this.$onFailure, this.onComplete, this.onCancel, continuation);
+      // The launching scope arrives as the first argument. It is kept in result so invokeSuspend
+      // can still reach it after suspending.
+      action.result = value;
+      return action;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((DownloadFileAction)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int state = this.label;
+      CancelHandle handle = this.$cancelHandle;
+      CoroutineScope coroutineScope;
+      if (state != 0) {
+         if (state != 1) {
+            if (state != 2) {
+               String message = StringDecoder.decode(-1321585372698954L);
+               throw new IllegalStateException(message);
+            }
+
+            // Label 2 means collection finished after a suspension, so the handle acquired earlier
+            // is released here.
+            ResultKt.throwOnFailure(result);
+            ((CancelHandleBase)handle).release();
+            return Unit.INSTANCE;
+         }
+
+         coroutineScope = (CoroutineScope)this.result;
+         ResultKt.throwOnFailure(result);
+      } else {
+         ResultKt.throwOnFailure(result);
+         coroutineScope = (CoroutineScope)this.result;
+         // Throws if the scope is already cancelled, so a cancelled download never waits on the
+         // handle.
+         ScopeHelpers.ensureActive(coroutineScope);
+         // Saved before acquire because locals do not survive suspension. The label-1 branch reads
+         // the scope back from result.
+         this.result = coroutineScope;
+         this.label = 1;
+         // May suspend until the handle is free. Execution continues below only once the handle is
+         // held.
+         if (((CancelHandleBase)handle).acquire(this) == suspended) {
+            return suspended;
+         }
+      }
+
+      DownloadTask task = this.state;
+      String taskId = task.taskId;
+      // A true answer cancels the scope with a cause. The code below still runs, and the
+      // cancellation takes effect at the next suspension point that checks it.
+      if ((Boolean)this.service.invoke(taskId)) {
+         StringDecoder.decode(-1320782213814602L);
+         StringDecoder.decode(-1320919652768074L);
+         ScopeHelpers.cancelWith(coroutineScope, ScopeHelpers.newCause(StringDecoder.decode(-1321018437015882L), null));
+         StringDecoder.decode(-1321048501786954L);
+         StringDecoder.decode(-1321185940740426L);
+      }
+
+      StringDecoder.decode(-1321280430020938L);
+      StringDecoder.decode(-1321417868974410L);
+      DownloadRequest request = this.url;
+      StringBuilder builder = new StringBuilder();
+      LayoutUtils.appendDuration(-1321477998516554L, this.type, builder);
+      String path = builder.append(request.id).append(StringDecoder.decode(-1321508063287626L)).toString();
+      File file = new File(path);
+      // A range is requested only when resume is set and the file is partial, meaning non-empty
+      // and not yet expectedSize. For example, 4096 bytes on disk of 10000 expected gives a value
+      // ending in "4096-". An empty or complete file gets the default value.
+      String offset = this.resume && file.exists() && file.length() > 0L && file.length() != request.expectedSize
+            ? StringDecoder.decode(-1321525243156810L) + file.length() + "-" : StringDecoder.decode(-1321555307927882L);
+      // Works on a copy, so adding the header below leaves task.extras unchanged.
+      Map headers = MapsKt.toMutableMap(task.extras);
+      headers.put(StringDecoder.decode(-1321559602895178L), offset);
+      Call<ResponseBody> call = this.value.api.fetchFile(request.url, headers);
+      DefaultValueSupplier alwaysFalse = new DefaultValueSupplier(0);
+      int unusedConstant = DownloadConstants.value;
+      DownloadToFile download = new DownloadToFile(call, file, this.resume, this.url, this.scope, alwaysFalse, null);
+      // flowOn runs the file write on the default dispatcher. conflate lets a slow collector skip
+      // intermediate updates and still receive the latest one.
+      Flow flow = FlowKt.conflate(FlowKt.flowOn(new BlockFlow(download), Dispatchers.getDefault()));
+      CatchFlow caught = new CatchFlow(flow, new ErrorFlowHandler(3, null, 0), 1);
+      // Errors first reach ErrorFlowHandler, and anything escaping that stage reaches
+      // ExceptionLogger.
+      CatchFlow logged = new CatchFlow(caught, new ExceptionLogger(3, null), 1);
+      DownloadStateCollector2 collector = new DownloadStateCollector2(this.callback, this.state, this.url, this.chunkSize, this.$onError, this.$onFailure, path, this.onComplete, this.onCancel);
+      // The scope is no longer needed after this point. The label-2 branch does not read result.
+      this.result = null;
+      this.label = 2;
+      if (logged.collect(collector, this) == suspended) {
+         return suspended;
+      }
+
+      ((CancelHandleBase)handle).release();
+      return Unit.INSTANCE;
+   }
+}

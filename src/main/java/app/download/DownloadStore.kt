@@ -1,0 +1,313 @@
+package app.download
+
+import app.model.DownloadTask
+import app.strings.StringDecoder
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import ps.all.video.downloader.freevideodownloader.db.MyDatabase
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Keeps two in-memory task lists, activeItems and allItems, and mirrors writes to downloadDao on
+ * the given dispatcher. The UI reads the lists, so they change before the database does.
+ */
+class DownloadStore(
+    val scope: CoroutineDispatcher,
+    database: MyDatabase
+) {
+    val label = StringDecoder.decode(-1304070496065866L)
+
+    val downloadDao = database.downloadDao()
+    val settingsDao = database.cacheDao()
+
+    val activeItems = MutableStateFlow<List<DownloadTask>>(emptyList())
+
+    val allItems = MutableStateFlow<List<DownloadTask>>(emptyList())
+
+    fun add(w: DownloadTask) {
+        val a = w.taskId
+
+        // A task whose taskId is already in allItems is ignored. activeItems is not checked.
+        if (findById(a) != null) {
+            return
+        }
+
+        val s2 = StringDecoder.decode(-1304195050117450L)
+        w.toString()
+
+        // For code 1 the stored value is the fileUri of the part with the smallest rangeEnd whose
+        // redirectUrl equals this taskId. allItems is searched first, then activeItems.
+        val s: String? = if (w.code == 1) {
+            val e: DownloadTask? = findEarliestInAll(a) ?: findEarliestActive(a)
+            e?.fileUri?.toString()
+        } else {
+            w.fileUri?.toString()
+        }
+
+        allItems.update { list ->
+            list.toMutableList().also {
+                // Only the in-memory copy gets retries = 1. The database copy keeps the task's own
+                // retries.
+                it.add(0, w!!.copy(userAgent = s, retries = 1))
+            }
+        }
+
+        // The insert runs without waiting, so allItems can hold the task before the row exists.
+        CoroutineScope(scope).launch {
+            downloadDao.insert(w!!.copy(userAgent = s))
+        }
+    }
+
+    fun insertActive(w: DownloadTask) {
+        StringDecoder.decode(-1304774870702410L)
+
+        activeItems.update { list ->
+            list.toMutableList().also {
+                // Prepends with no duplicate check, so the same taskId can appear twice.
+                it.add(0, w!!)
+            }
+        }
+    }
+
+    fun countRunning(): Int = activeItems.value.count { it.downloaded == 1 }
+
+    fun updateProgress(s: String) {
+        val s2 = StringDecoder.decode(-1305479245338954L)
+
+        try {
+            activeItems.update { list ->
+                val sList = list!!.toMutableList()
+                val idx = sList.indexOfFirst {
+                    it.taskId == s
+                }
+
+                return@update if (idx == -1) {
+                    sList
+                } else {
+                    val k = countTotal(s)
+                    val e1 = countAllByParent(s = s)
+                    val s3 = StringDecoder.decode(-1305492130240842L)
+
+                    val s4 = StringDecoder.decode(-1305668223899978L)
+
+                    // Multiplying before dividing keeps the integer result from truncating to 0.
+                    // For example, 3 parts in allItems and 4 in total give 3 * 100 / 4 = 75. With
+                    // no matching parts, k is 0 and the ArithmeticException is swallowed, leaving
+                    // the list unchanged.
+                    val k2: Int = e1 * 100 / k
+                    sList[idx] = sList[idx]!!.copy(progress = k2, chunkCount = k, chunks = e1)
+                    sList
+                }
+            }
+        } catch (ignored: Exception) {
+        }
+
+        // Kept in its own try so a failure on activeItems still lets allItems update.
+        try {
+            allItems.update { list ->
+                val sList = list!!.toMutableList()
+                val idx = sList.indexOfFirst {
+                    it.taskId == s
+                }
+
+                return@update if (idx == -1) {
+                    sList
+                } else {
+                    val k = countTotal(s)
+                    val e1 = countAllByParent(s = s)
+                    val s3 = StringDecoder.decode(-1305281676843338L)
+
+                    val s4 = StringDecoder.decode(-1305457770502474L)
+
+                    val k2: Int = e1 * 100 / k
+                    sList[idx] = sList[idx]!!.copy(progress = k2, chunkCount = k, chunks = e1)
+                    sList
+                }
+            }
+        } catch (ignored: Exception) {
+        }
+    }
+
+    fun countAllByParent(s: String): Int = allItems.value.count { it.redirectUrl == s }
+
+    /**
+     * Unlike add, this checks activeItems before allItems.
+     */
+    fun getFileUri(s: String): String? = (findEarliestActive(s) ?: findEarliestInAll(s))?.fileUri?.toString()
+
+    /**
+     * Returns null when no part matches.
+     */
+    fun findEarliestInAll(s: String): DownloadTask? = try {
+        allItems.value.filter { it.redirectUrl == s }.minByOrNull { it.rangeEnd }
+    } catch (e: Exception) {
+        null
+    }
+
+    fun findEarliestActive(s: String): DownloadTask? = try {
+        activeItems.value.filter { it.redirectUrl == s }.minByOrNull { it.rangeEnd }
+    } catch (e: Exception) {
+        null
+    }
+
+    fun findById(s: String): DownloadTask? = allItems.value.firstOrNull { it.taskId == s }
+
+    fun countActiveByParent(s: String): Int = activeItems.value.count { it.redirectUrl == s }
+
+    fun countTotal(s: String): Int = countActiveByParent(s) + countAllByParent(s)
+
+    fun removeFromAll(s: String) {
+        allItems.update { list ->
+            list!!.toMutableList().also {
+                it.removeIf { item -> item!!.taskId == s }
+            }
+        }
+    }
+
+    fun removeFromActive(s: String) {
+        activeItems.update { list ->
+            list!!.toMutableList().also {
+                it.removeIf { item -> item!!.taskId == s }
+            }
+        }
+    }
+
+    fun replaceItem(w: DownloadTask, index: Int) {
+        StringDecoder.decode(-1304830705277258L)
+        try {
+            activeItems.update { list ->
+                list!!.toMutableList().also {
+                    // An out-of-range index throws and is swallowed, so the parent count is
+                    // skipped as well.
+                    it[index] = w
+                }
+            }
+
+            if (w.retries == 1) {
+                // A part is linked to its parent by parent.taskId == part.redirectUrl.
+                val s = w.redirectUrl!!
+                // The parent entry lives in the active list; count one more finished part.
+                activeItems.update { list ->
+                    val sList = list!!.toMutableList()
+                    val idx = sList.indexOfFirst {
+                        it.taskId == s
+                    }
+
+                    if (idx == -1) {
+                        sList
+                    } else {
+                        val last = sList[idx]!!
+                        val k = (last.chunks ?: 0) + 1
+                        var k2 = 0
+
+                        last.apply {
+                            if (last.chunkCount != null) {
+                                // Without a known chunkCount, progress is reset to 0. With
+                                // chunkCount 4 and chunks now 3, progress is 75.
+                                k2 = k * 100
+                                k2 /= last.chunkCount
+                            }
+                        }
+
+                        sList[idx] = sList[idx]!!.copy(progress = k2, chunks = k)
+                        // Once every part is counted, the parent moves from activeItems to
+                        // allItems. add skips it if allItems already has that taskId.
+                        val b = sList[idx]!!.chunkCount == sList[idx]!!.chunks
+
+                        if (b) {
+                            removeFromActive(sList[idx]!!.taskId)
+                            add(sList[idx]!!)
+                        }
+
+                        CoroutineScope(scope).launch {
+                            // The full row is written only on completion, but progress is always
+                            // written.
+                            if (b)
+                                downloadDao.insert(sList[idx]!!)
+
+                            downloadDao.updateProgress(sList[idx]!!.taskId, k2, k)
+                        }
+                        sList
+                    }
+                }
+            }
+        } catch (ignored: Exception) {
+        }
+    }
+
+    val activeItemsFlow = activeItems.asStateFlow()
+
+    val allItemsFlow = allItems.asStateFlow()
+
+    /**
+     * Each flow filters by a downloaded code. These flows read activeItems, and the later ones
+     * read allItems. Code 1 appears in both runningFlow and queuedFlow. Each flow is collected
+     * eagerly in its own scope, which is never cancelled.
+     */
+    val pendingFlow = activeItems.map {
+        it.filter { it.downloaded == 6 }
+    }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
+
+    val runningFlow = activeItems.map {
+        it.filter { it.downloaded == 1 }
+    }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
+
+    val pausedFlow = activeItems.map {
+        it.filter { it.downloaded == 5 }
+    }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
+
+    val completedFlow = activeItems.map {
+        it.filter { it.downloaded == 2 }
+    }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
+
+    val failedFlow = activeItems.map {
+        it.filter { it.downloaded == 4 }
+    }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
+
+    val canceledFlow = activeItems.map {
+        it.filter { it.downloaded == 3 }
+    }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
+
+    val videoFlow = allItems.map {
+        it.filter { it.downloaded == 0 }
+    }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
+
+    val audioFlow = allItems.map {
+        it.filter { it.downloaded == 7 }
+    }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
+
+    val subtitleFlow = allItems.map {
+        it.filter { it.downloaded == 10 }
+    }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
+
+    val queuedFlow = allItems.map {
+        it.filter { it.downloaded == 1 }
+    }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
+
+    val retryFlow = allItems.map {
+        it.filter { it.downloaded == 8 }
+    }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
+
+    val finishedFlow = allItems.map {
+        it.filter { it.downloaded == 11 }
+    }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
+
+    init {
+        CoroutineScope(scope).launch {
+            val list = downloadDao.getActiveTasks().toMutableList()
+            // The lists load asynchronously and replace whatever was added before the load
+            // finished.
+            activeItems.value = list
+
+            val list2 = downloadDao.getAll().toMutableList()
+            allItems.value = list2
+        }
+    }
+}

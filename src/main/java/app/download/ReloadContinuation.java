@@ -1,0 +1,25 @@
+package app.download;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Frame that lets readTimestamp suspend and resume. result holds the value delivered on resume.
+ */
+final class ReloadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SettingsRepository owner;
+    public ReloadContinuation(SettingsRepository settingsRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = settingsRepository;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption. The lower bits of label keep the step to
+        // continue from.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.readTimestamp(this);
+    }
+}

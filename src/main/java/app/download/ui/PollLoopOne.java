@@ -1,0 +1,48 @@
+package app.download.ui;
+
+/**
+ * Two-state coroutine body: label 0 makes the call with argument 1, and label 1 resumes after that
+ * call suspended. Any other label is a misuse and throws.
+ */
+public final class PollLoopOne extends a7.SuspendLambda implements h7.Function2 {
+    public final E.E_2 source;
+    public int label;
+
+    public PollLoopOne(E.d_2 state, Y6.Continuation continuation) {
+        super(2, continuation);
+        source = state;
+    }
+
+    @Override
+    public final Y6.Continuation create(Object value, Y6.Continuation continuation) {
+        // Each start gets a new instance, so one run's label never carries over into the next run.
+        return new PollLoopOne((E.d_2) source, continuation);
+    }
+
+    @Override // h7.Function2
+    public final Object invoke(Object scope, Object completion) {
+        return ((PollLoopOne) create((continuation.CoroutineScope) scope, (Y6.Continuation) completion)).invokeSuspend(U6.Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Z6.CoroutineSingletons suspended = Z6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            U6.ResultKt.e(result);
+            // The label is set before the call, so a resume after suspension enters the else
+            // branch and does not issue the call a second time.
+            label = 1;
+            // move the state to index 1
+            if (E.E_2.s(source, 1, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            if (i != 1) {
+                throw new IllegalStateException(U7.StringDecoder.decode(-1419278698813770L));
+            }
+            U6.ResultKt.e(result);
+        }
+        return U6.Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.flow
+
+import app.di.ContextSafeCollector
+import kotlin.coroutines.coroutineContext
+
+// Passes emissions straight to [downstream]; [collectSafely] runs [transform] on a context-checked
+// wrapper of [downstream], then repeats for a nested collector of this kind.
+class SafeFlowCollector<T>(
+    val downstream: FlowCollector<T>,
+    val transform: suspend FlowCollector<T>.() -> Unit
+) : FlowCollector<T> {
+    suspend fun collectSafely() {
+        val snapshot = ContextSafeCollector(downstream, coroutineContext)
+        try {
+            snapshot.transform()
+        } finally {
+            // Runs in finally so the wrapper is released even when transform throws; the nested
+            // collectSafely below runs only after a normal return.
+            snapshot.releaseIntercepted()
+        }
+        (downstream as? SafeFlowCollector<*>)?.collectSafely()
+    }
+
+    override suspend fun emit(value: T) = downstream.emit(value)
+}

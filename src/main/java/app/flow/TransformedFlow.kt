@@ -1,0 +1,13 @@
+package app.flow
+
+// Collects [upstream] through a [SafeFlowCollector] that carries [transform].
+class TransformedFlow<T>(
+    val upstream: Flow<T>,
+    val transform: suspend FlowCollector<T>.() -> Unit
+) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>): Nothing {
+        // Each collection wraps the given collector anew; transform runs only through
+        // collectSafely.
+        upstream.collect(SafeFlowCollector(collector, transform))
+    }
+}

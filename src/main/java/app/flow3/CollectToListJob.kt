@@ -1,0 +1,17 @@
+package app.flow3
+
+import collectors.ListCollector
+import runtime.MutableState
+
+class CollectToListJob(val flowSource: FlowSource, val collector: MutableState<Any?>) {
+
+    /**
+     * Each run starts from a new empty list, so runs never share results.
+     */
+    suspend fun run() {
+        val list = mutableListOf<Any?>()
+
+        flowSource
+            .flow.collect(ListCollector(list, 9, collector))
+    }
+}

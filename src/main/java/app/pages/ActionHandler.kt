@@ -1,0 +1,23 @@
+package app.pages
+
+import app.download.ui.ColumnScopeSpec
+import app.sync.Lock
+
+/**
+ * Passes the picked value to [onSuccess], releases [lock] and reports `false` to [onFinished].
+ */
+class ActionHandler(
+    val onSuccess: (Any) -> Unit,
+    val lock: Lock,
+    val onFinished: (Boolean) -> Unit,
+    val kind: Int
+) : Function1<Any, Unit> {
+    override fun invoke(value: Any): Unit {
+        when (kind) {
+            // A value of the wrong type throws before the lock is released.
+            0 -> { onSuccess(value as ColumnScopeSpec); Lock.release(lock); onFinished(false) }
+            else -> { onSuccess(value as String); Lock.release(lock); onFinished(false) }
+        }
+        return Unit
+    }
+}

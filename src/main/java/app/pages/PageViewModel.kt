@@ -1,0 +1,59 @@
+package app.pages
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.download.LoadingState
+import app.download.SyncRepository
+import app.internal.Wrapper
+import app.strings.StringDecoder
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PageViewModel(
+    private val database: LoadingState,
+    private val sharedPreferences: Wrapper,
+    private val cacheManager: SyncRepository,
+    private val apiHandler: CoroutineDispatcher,
+    private val context: Context,
+) : ViewModel() {
+
+    val title = StringDecoder.decode(-1552530059172170L)
+
+    private val _pageState = MutableStateFlow(PageState(PageStateValue.Initial))
+    val pageState: StateFlow<PageState> = _pageState.asStateFlow()
+
+    private val _urlToLoad = MutableStateFlow<String?>(null)
+    val urlToLoad: StateFlow<String?> = _urlToLoad.asStateFlow()
+
+    val loadingState = database.loadingStateFlow
+    val errorMessage = cacheManager.tag
+
+    /**
+     * Null or blank input clears the value at once. A real url is only set when the coroutine runs
+     * on apiHandler, so collectors do not see it right away.
+     */
+    fun loadUrl(url: String?) {
+        StringDecoder.decode(-1552611663550794L)
+        if (url == null || url.isBlank()) {
+            _urlToLoad.value = null
+        } else {
+            viewModelScope.launch(apiHandler) {
+                _urlToLoad.value = url
+            }
+        }
+    }
+
+    fun updatePageState(state: PageStateValue) {
+        // update retries its compare-and-set, so concurrent callers never lose a write, though the
+        // lambda may run more than once.
+        _pageState.update { current ->
+            current.copy(value = state)
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.pipeline;
+
+/**
+ * Source of a pipeline. load takes the caller's continuation and may return the suspension marker
+ * instead of a value.
+ */
+public interface PipelineSource {
+   q7.a_2 getStore();
+
+   Double getRatio();
+
+   Boolean isEnabled();
+
+   Object load(Y6.d_2 completion);
+}

@@ -1,0 +1,62 @@
+package app.screen;
+
+import T.t2_2;
+
+import U6.B_2;
+
+import app.screens.MixedAction;
+
+import continuation.D_2;
+import continuation.F_2;
+
+/**
+ * Runs once without suspending. If the dialog has a message, it hands a UrlSaveCoroutine to F_2.A
+ * on scope, then invokes callback.
+ */
+public final class PrepareLoadCoroutine extends a7.j_2 implements h7.e_2 {
+    public final DialogState state;
+    public final D_2 scope;
+    public final h7.a_2 callback;
+    public final t2_2 store;
+
+    public PrepareLoadCoroutine(DialogState dialogState, w7.e_2 scope, MixedAction mixedAction, t2_2 store, Y6.d_2 continuation) {
+        super(2, continuation);
+        this.state = dialogState;
+        this.scope = scope;
+        this.callback = mixedAction;
+        this.store = store;
+    }
+
+    @Override
+    public final Y6.d_2 create(Object obj, Y6.d_2 continuation) {
+        // Casts back to the constructor's parameter types. The fields are only ever set from those
+        // parameters, so the casts hold.
+        w7.e_2 scope = (w7.e_2) this.scope;
+        MixedAction mixedAction = (MixedAction) this.callback;
+        return new PrepareLoadCoroutine(this.state, scope, mixedAction, this.store, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invokeSuspend has no suspension point, so its result is dropped and unit is returned.
+        PrepareLoadCoroutine prepareLoadCoroutine = (PrepareLoadCoroutine) create((D_2) obj, (Y6.d_2) obj2);
+        B_2 unit = B_2.a;
+        prepareLoadCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        U6.a_2.e(obj);
+        DialogState dialogState = this.state;
+        // A null message does nothing: no save is started and callback is not called.
+        if (dialogState.message != null) {
+            UrlSaveCoroutine urlSaveCoroutine = new UrlSaveCoroutine(this.store, dialogState, null);
+            F_2.A(this.scope, null, null, urlSaveCoroutine, 3);
+            // callback runs as soon as F_2.A returns. This method does not wait for the save to
+            // finish.
+            this.callback.invoke();
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.screens
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import ps.all.video.downloader.freevideodownloader.screens.bookmarks.BookmarksActivity
+import ps.all.video.downloader.freevideodownloader.screens.history.HistoryActivity
+import U7.StringDecoder
+import app.download.util.DownloadUtils
+
+/**
+ * Every branch starts through the given result launcher, so the results reach its callback.
+ * caseIndex selects bookmarks, history, a permission request, or an intent built from an encoded
+ * action.
+ */
+class ActivityLaunchAction(
+    val context: Context,
+    val activityLauncher: ActivityResultLauncher<Intent>,
+    val caseIndex: Int,
+) : () -> Unit {
+    override fun invoke() {
+        when (caseIndex) {
+            0 -> {
+                activityLauncher.launch(Intent(context, BookmarksActivity::class.java))
+            }
+            1 -> {
+                activityLauncher.launch(Intent(context, HistoryActivity::class.java))
+            }
+            2 -> {
+                DownloadUtils.requestPermissions(context, activityLauncher)
+            }
+            else -> {
+                // Any exception while building or launching this intent is caught, including no
+                // activity handling the action, so the press then does nothing.
+                try {
+                    val intent = Intent(StringDecoder.decode(-1736423378917706L))
+                    // This app's package name is passed as an extra with the intent.
+                    intent.putExtra(StringDecoder.decode(-1736608062511434L), context.packageName)
+                    activityLauncher.launch(intent)
+                } catch (e: Exception) {
+                }
+            }
+        }
+    }
+}

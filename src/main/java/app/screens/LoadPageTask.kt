@@ -1,0 +1,14 @@
+package app.screens
+
+import E.PageRepository
+import W.ReadableState
+
+class LoadPageTask(
+    private val repository: PageRepository,
+    private val pageIdState: ReadableState<Int?>
+) {
+    suspend operator fun invoke() {
+        // Throws NullPointerException if the page id is still null.
+        repository.loadPage(pageIdState.value!!)
+    }
+}

@@ -1,0 +1,66 @@
+package app.screens
+
+import androidx.compose.runtime.State
+import app.model.MediaItem
+import app.model.RequestSettings
+import app.model.TrackingId
+import app.pages.PageViewModel
+import s5.AppContext
+import app.webview.RateViewModel
+import app.ads2.AdViewModel
+
+/**
+ * Forwards a tab click and its settings to AppContext.handleTabItemClick. caseIndex 0 expects
+ * currentTab to be a State holding the current item. Any other value expects currentTab to be the
+ * tab id string itself.
+ */
+class TabItemClickHandler(
+    val currentTab: Any,
+    val webViewViewModel: RateViewModel,
+    val navController: e3.A_2,
+    val adsViewModel: AdViewModel,
+    val homeViewModel: PageViewModel,
+    val multiplePermissionsState: A4.c_2,
+    val caseIndex: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+    ) {
+        when (caseIndex) {
+            0 -> {
+                val allSettings = p1 as RequestSettings
+                val webViewContainer = p2 as TrackingId?
+                val tabId = currentTab as State<MediaItem?>
+                // If the state holds no item or the item has no id, the click is ignored and
+                // nothing is forwarded.
+                AppContext.handleTabItemClick(
+                    tabId.value?.id
+                        ?: return,
+                    allSettings,
+                    webViewContainer,
+                    webViewViewModel,
+                    navController,
+                    adsViewModel,
+                    homeViewModel,
+                    multiplePermissionsState
+                )
+            }
+            else -> {
+                val allSettings = p1 as RequestSettings
+                val webViewContainer = p2 as TrackingId?
+                AppContext.handleTabItemClick(
+                    currentTab as String,
+                    allSettings,
+                    webViewContainer,
+                    webViewViewModel,
+                    navController,
+                    adsViewModel,
+                    homeViewModel,
+                    multiplePermissionsState
+                )
+            }
+
+        }
+    }
+}

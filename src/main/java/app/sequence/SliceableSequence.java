@@ -1,0 +1,9 @@
+package app.sequence;
+
+public interface SliceableSequence extends Sequence {
+
+    /**
+     * EmptySequence returns its shared EMPTY instance here for every count.
+     */
+    Sequence slice(int count);
+}

@@ -1,0 +1,54 @@
+package app.statussaver.ui;
+
+import T.t2_2;
+
+import W.V0_2;
+import W.Z_2;
+
+import ps.all.video.downloader.freevideodownloader.screens.statusSaver.StatusSaverActivity;
+
+import continuation.D_2;
+import continuation.F_2;
+
+/**
+ * Coroutine body that reacts only when the current state holds a message.
+ */
+public final class PermissionCheckCoroutine extends a7.j_2 implements h7.e_2 {
+    public final StatusSaverActivity activity;
+    public final D_2 scope;
+    public final t2_2 reloadHolder;
+    public final V0_2 state;
+
+    public PermissionCheckCoroutine(Z_2 mutableState, w7.e_2 scope, StatusSaverActivity statusSaverActivity, t2_2 holder, Y6.d_2 continuation) {
+        super(2, continuation);
+        state = mutableState;
+        this.scope = scope;
+        activity = statusSaverActivity;
+        reloadHolder = holder;
+    }
+
+    @Override
+    public final Y6.d_2 create(Object obj, Y6.d_2 continuation) {
+        // The fields hold supertypes, so create casts back to the constructor's types.
+        return new PermissionCheckCoroutine((Z_2) state, (w7.e_2) scope, activity, reloadHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PermissionCheckCoroutine) create((D_2) obj, (Y6.d_2) obj2)).invokeSuspend(U6.B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        U6.a_2.e(obj);
+        // Nothing happens unless the state currently carries a message.
+        if (((StatusSaverState) state.getValue()).message != null) {
+            PageEntry entry = new PageEntry(reloadHolder, (Z_2) state, null);
+            // Hands PageEntry to F_2.A with scope, then clears the message through the activity's
+            // view model.
+            F_2.A(scope, null, null, entry, 3);
+            ((CacheDatabaseDao) activity.viewModelDelegate.getValue()).setMessage(null);
+        }
+        return U6.B_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.webview
+
+/**
+ * webView has no default, so every construction must pass it, even as null.
+ */
+data class PageState(
+    val isLoading: Boolean = false,
+    val pages: List<Any?> = emptyList(),
+    val title: String? = null,
+    val canGoBack: Boolean = false,
+    val progress: Int = 0,
+    val webView: android.webkit.WebView?,
+    val canGoForward: Boolean = false,
+    val isRefreshing: Boolean = false
+)
