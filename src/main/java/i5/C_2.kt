@@ -28,7 +28,7 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.DownloadItem
-import strings.StringDecoder
+import app.strings.StringDecoder
 import W.b0_2
 
 class C_2(

@@ -8,7 +8,7 @@ import app.ui.browser.TabRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 class AdInitViewModel(
     tabRepository: TabRepository,

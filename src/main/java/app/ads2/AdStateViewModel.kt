@@ -7,7 +7,7 @@ import app.download.ExpiryPolicy
 import app.download.SettingsRepository
 import app.download.SyncRepository
 import kotlinx.coroutines.CoroutineDispatcher
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 /**
  * Gathers flows from the session store, settings repository and expiry policy so screens read them

@@ -5,7 +5,7 @@ import ads.AdRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 class AdViewModel(
     val adRepository: AdRepository,

@@ -3,7 +3,7 @@ package app.ads2
 import ads.UnityLoadListener
 import android.app.Activity
 import com.unity3d.ads.UnityAds
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 class UnityAdLoadJob(
     val viewModel: AdViewModel,

@@ -64,7 +64,7 @@ import ps.all.video.downloader.freevideodownloader.VideoDownloader
 import r.A_2
 import r.D_2
 import r.x_2
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 class DelegatingWrapper : o_2, RemoteCall<Any?, Any?>, LevelPlayInterstitialListener, h_2,
     Continuation<Any?, Any?>, AdViewParentApi, T4.e_2, O, g6.o_2 {

@@ -6,7 +6,7 @@ import adapters.InsertingAdapter;
 import adapters.StatementAdapter;
 import androidx.room.q_2;
 import androidx.room.r_2;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class CacheDao {
     public final q_2 database;

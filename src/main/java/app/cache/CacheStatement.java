@@ -2,7 +2,7 @@ package app.cache;
 
 import androidx.room.q_2;
 import androidx.room.w_2;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A single w_2 subclass serves many statements. The variant fixed at construction decides which

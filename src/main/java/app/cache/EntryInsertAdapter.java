@@ -3,7 +3,7 @@ package app.cache;
 import app.model.DownloadTask;
 import androidx.room.f_2;
 import androidx.room.q_2;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 import v3.i_2;
 
 public final class EntryInsertAdapter extends f_2 {

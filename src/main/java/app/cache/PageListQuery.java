@@ -8,7 +8,7 @@ import androidx.room.q_2;
 import androidx.room.r_2;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * One Callable for three reads, picked by queryIndex. Index 0 and index 1 map every row to a

@@ -14,7 +14,7 @@ import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDo
 import reader.ReaderViewModel
 import status.Status
 import status.StatusHolder
-import strings.StringDecoder
+import app.strings.StringDecoder
 import viewmodel.ActivityViewModel
 import viewmodel.ViewModelTask
 

@@ -4,7 +4,7 @@ import java.util.Objects
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 class ExceptionLogger(
     private val payload: Any?,

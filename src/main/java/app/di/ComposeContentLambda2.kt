@@ -58,7 +58,7 @@ import app.statussaver.ui.ContentModifier
 import app.statussaver.ui.ContentSpec
 import shape.Shapes
 import app.screens.StateToggler
-import strings.StringDecoder
+import app.strings.StringDecoder
 import textinput.TextFieldValue
 import app.theme2.AppColors
 import ui.Alignment

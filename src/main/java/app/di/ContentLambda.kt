@@ -68,7 +68,7 @@ import statussaver.ClickCallback
 import statussaver.StatusCallback
 import statussaver.StatusSaverViewModel
 import statussaver.ViewOption
-import strings.StringDecoder
+import app.strings.StringDecoder
 import tabs.TabEntry
 import tabs.TabItems
 import app.theme2.AppColors

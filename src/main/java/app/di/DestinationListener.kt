@@ -16,7 +16,7 @@ import navigation.SettingsRoute
 
 import ps.all.video.downloader.freevideodownloader.MainActivity
 
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 /**
  * With kind 0, target is MainActivity, and every destination change logs an analytics event

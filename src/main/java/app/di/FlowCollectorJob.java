@@ -8,7 +8,7 @@ import ps.all.video.downloader.freevideodownloader.MainActivity;
 
 import continuation.D_2;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.flow.p0_2;
 

@@ -62,7 +62,7 @@ import retrofit2.Retrofit
 import storage.FileRepository
 import storage.SearchRepository
 
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 import text.TextAppender
 

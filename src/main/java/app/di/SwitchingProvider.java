@@ -44,7 +44,7 @@ import app.ui.browser.TabRepository;
 
 import statussaver.StatusSaverRepository;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A single provider class serves every binding, and id picks the branch in get(). Each call builds

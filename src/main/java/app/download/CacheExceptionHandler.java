@@ -1,5 +1,6 @@
 package app.download;
 
+import app.strings.StringDecoder;
 import app.model.DownloadTask;
 import java.util.Objects;
 
@@ -19,10 +20,10 @@ public final class CacheExceptionHandler extends Y6.a_2 implements continuation.
 
    @Override
    public final void handleException(Y6.i_2 context, Throwable error) {
-      U7.a_2.a(-1307738398136650L);
-      U7.a_2.a(-1307837182384458L);
+      StringDecoder.a(-1307738398136650L);
+      StringDecoder.a(-1307837182384458L);
       error.getMessage();
-      U7.a_2.a(-1307884427024714L);
+      StringDecoder.a(-1307884427024714L);
       Objects.toString(this.request);
       this.store.resumeQueued();
    }

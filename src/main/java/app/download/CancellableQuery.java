@@ -3,7 +3,7 @@ package app.download;
 import android.os.CancellationSignal;
 import app.db.DownloadDao;
 import app.db.QueryCallable;
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

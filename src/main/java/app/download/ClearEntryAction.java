@@ -11,7 +11,7 @@ import app.cache.DownloadDao;
 import app.cache.EntryActionCallable;
 import app.model.DownloadTask;
 import androidx.room.RoomDbUtil;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Runs EntryActionCallable for a single task inside a Room transaction, using the DAO of the

@@ -1,5 +1,6 @@
 package app.download;
 
+import app.strings.StringDecoder;
 import app.cache.DownloadDao;
 import app.cache.WriteStatementCallable;
 
@@ -37,7 +38,7 @@ public final class ClearPage extends a7.j_2 implements h7.e_2 {
       if (state != 0) {
          if (state != 1) {
             // Only labels 0 and 1 are valid.
-            throw new IllegalStateException(U7.a_2.a(-1307326081276234L));
+            throw new IllegalStateException(StringDecoder.a(-1307326081276234L));
          }
 
          U6.a_2.e(result);

@@ -1,5 +1,6 @@
 package app.download
 
+import app.strings.StringDecoder
 import app.download.util.ParsedContent
 import app.network.HtmlApi
 import app.parser.ContentParser

@@ -14,7 +14,7 @@ import app.cache.DownloadDao;
 import app.cache.WriteStatementCallable;
 import app.model.DownloadTask;
 import androidx.room.RoomDbUtil;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Runs one WriteStatementCallable in a Room transaction for the task at position limit in items,

@@ -1,7 +1,7 @@
 package app.download;
 
 import app.db.DownloadDao;
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

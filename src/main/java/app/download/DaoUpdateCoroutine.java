@@ -2,7 +2,7 @@ package app.download;
 
 import app.db.DownloadDao;
 import app.db.UpdateCallable;
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package app.download;
 
 import app.flow.ErrorFlowWrapper;
 import app.model.DownloadTask;
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -32,7 +32,7 @@ import flowops.CatchFlow;
 import flows.BlockFlow;
 import locks.CancelHandle;
 import locks.CancelHandleBase;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Downloads one request's file while holding cancelHandle. It acquires the handle, builds a ranged

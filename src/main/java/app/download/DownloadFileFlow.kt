@@ -4,7 +4,7 @@ import app.model.CancelState
 import app.model.CompleteState
 import app.model.DownloadTask
 import app.model.ProgressEvent
-import app.text.StringDecoder
+import app.strings.StringDecoder
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Objects

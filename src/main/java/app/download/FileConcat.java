@@ -1,5 +1,6 @@
 package app.download;
 
+import app.strings.StringDecoder;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -16,18 +17,18 @@ public abstract class FileConcat {
    static {
       // DEFAULT_VALUE is always 0.
       DEFAULT_VALUE = 0;
-      U7.a_2.a(-1326760808290634L);
+      StringDecoder.a(-1326760808290634L);
    }
 
    // Appends the contents of every existing regular file in the list to the target file.
    public static void appendFiles(File target, List paths) throws IOException {
       // The target must already exist. It is never created here.
       if (!target.exists()) {
-         throw new f7.a_2(target, null, U7.a_2.a(-1326503110252874L));
+         throw new f7.a_2(target, null, StringDecoder.a(-1326503110252874L));
       }
 
       if (target.isDirectory()) {
-         String message = U7.a_2.a(-1326589009598794L);
+         String message = StringDecoder.a(-1326589009598794L);
          throw new IllegalArgumentException(message.toString());
       }
 
@@ -57,8 +58,8 @@ public abstract class FileConcat {
                      break;
                   }
 
-                  U7.a_2.a(-1326696383781194L);
-                  U7.a_2.a(-1326730743519562L);
+                  StringDecoder.a(-1326696383781194L);
+                  StringDecoder.a(-1326730743519562L);
                   output.write(buffer, 0, read);
                }
             } catch (Throwable error) {

@@ -1,5 +1,6 @@
 package app.download;
 
+import app.strings.StringDecoder;
 import app.model.DownloadRequest;
 import app.model.DownloadTask;
 import java.util.ArrayList;
@@ -101,7 +102,7 @@ public final class FilterEntries extends a7.j_2 implements h7.e_2 {
          // Label 1 is the only valid resume state. Any other nonzero label means this frame was
          // resumed wrongly.
          if (state != 1) {
-            throw new IllegalStateException(U7.a_2.a(-1322233912760650L));
+            throw new IllegalStateException(StringDecoder.a(-1322233912760650L));
          }
 
          // An exception while taking the awaited result also yields FALSE, the same as a failure
@@ -110,8 +111,8 @@ public final class FilterEntries extends a7.j_2 implements h7.e_2 {
             U6.a_2.e(result);
             awaited = result;
          } catch (Exception error) {
-            U7.a_2.a(-1322006279493962L);
-            U7.a_2.a(-1322143718447434L);
+            StringDecoder.a(-1322006279493962L);
+            StringDecoder.a(-1322143718447434L);
             error.getMessage();
             return Boolean.FALSE;
          }
@@ -126,8 +127,8 @@ public final class FilterEntries extends a7.j_2 implements h7.e_2 {
          }
 
          try {
-            U7.a_2.a(-1321791531129162L);
-            U7.a_2.a(-1321928970082634L);
+            StringDecoder.a(-1321791531129162L);
+            StringDecoder.a(-1321928970082634L);
             requests.size();
             Iterable iterable = (Iterable)requests;
             // The list is sized from the request count. An empty request list awaits an empty job
@@ -171,8 +172,8 @@ public final class FilterEntries extends a7.j_2 implements h7.e_2 {
                return suspended;
             }
          } catch (Exception error) {
-            U7.a_2.a(-1322006279493962L);
-            U7.a_2.a(-1322143718447434L);
+            StringDecoder.a(-1322006279493962L);
+            StringDecoder.a(-1322143718447434L);
             error.getMessage();
             return Boolean.FALSE;
          }
@@ -182,8 +183,8 @@ public final class FilterEntries extends a7.j_2 implements h7.e_2 {
          // Callers therefore get either a List of job results or Boolean.FALSE.
          return (List)awaited;
       } catch (Exception error) {
-         U7.a_2.a(-1322006279493962L);
-         U7.a_2.a(-1322143718447434L);
+         StringDecoder.a(-1322006279493962L);
+         StringDecoder.a(-1322143718447434L);
          error.getMessage();
          return Boolean.FALSE;
       }

@@ -1,5 +1,6 @@
 package app.download;
 
+import app.strings.StringDecoder;
 import app.model.DownloadTask;
 
 /**
@@ -32,7 +33,7 @@ public final class FlushStore extends a7.j_2 implements h7.e_2 {
       int state = this.label;
       if (state != 0) {
          if (state != 1) {
-            throw new IllegalStateException(U7.a_2.a(-1306290994157898L));
+            throw new IllegalStateException(StringDecoder.a(-1306290994157898L));
          }
 
          U6.a_2.e(result);
@@ -50,8 +51,8 @@ public final class FlushStore extends a7.j_2 implements h7.e_2 {
       // The id must be derived the same way wherever the progress notification is posted.
       // Otherwise this cancel misses it.
       DownloadManager manager = this.manager;
-      U7.a_2.a(-1317187326187850L);
-      U7.a_2.a(-1317286110435658L);
+      StringDecoder.a(-1317187326187850L);
+      StringDecoder.a(-1317286110435658L);
       new l1.B_2(manager.context).b.cancel(null, notificationId);
       return U6.B_2.a;
    }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.layout.LayoutUtils;
 import preferences.DataStoreEdits;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Stores the current time in milliseconds under a fixed key in the owner's settings DataStore,

@@ -1,7 +1,7 @@
 package app.download;
 
 import app.model.DownloadTask;
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import app.download.util.PageApi
 import app.download.util.PageParser
 import app.model.DownloadPage
 import app.model.DownloadTask
-import app.tasks.StringDecoder
+import app.strings.StringDecoder
 import java.io.File
 import java.io.IOException
 import java.nio.file.Files

@@ -1,5 +1,6 @@
 package app.download;
 
+import app.strings.StringDecoder;
 import app.cache.DeleteByUrlCallable;
 import app.cache.DownloadDao;
 import app.model.DownloadTask;
@@ -34,7 +35,7 @@ public final class PersistRequest extends a7.j_2 implements h7.e_2 {
       int state = this.label;
       if (state != 0) {
          if (state != 1) {
-            throw new IllegalStateException(U7.a_2.a(-1307910196828490L));
+            throw new IllegalStateException(StringDecoder.a(-1307910196828490L));
          }
 
          U6.a_2.e(result);

@@ -3,7 +3,7 @@ package app.download;
 import app.model.DownloadTask;
 import app.text.ByteFormatter;
 import app.time.Clock;
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Runs a refresh on the owning ExpiryPolicy only when isExpired reports true, and then calls

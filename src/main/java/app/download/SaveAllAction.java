@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.cache.DownloadDao;
 import batch.BatchAction;
 import androidx.room.RoomDbUtil;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Saves the whole task list through one BatchAction run inside a Room transaction on the download

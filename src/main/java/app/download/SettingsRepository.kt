@@ -1,5 +1,6 @@
 package app.download
 
+import app.strings.StringDecoder
 import androidx.datastore.preferences.core.Preferences
 import app.datastore.DataStore
 import app.flow.FlowUtils

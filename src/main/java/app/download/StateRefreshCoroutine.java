@@ -1,6 +1,6 @@
 package app.download;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

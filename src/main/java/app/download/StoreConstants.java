@@ -1,6 +1,6 @@
 package app.download;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Reading DEFAULT_INDEX runs this initialiser once. The field is always 0 and the decoded value is

@@ -20,7 +20,7 @@ import app.download.ui.DownloadActionTask
 import app.download.ui.DownloadSource
 import app.download.ui.FbDownloadAction
 import app.download.ui.SelectionApplyAction
-import app.io.StringDecoder
+import app.strings.StringDecoder
 import app.model.DownloadTask
 import app.model.ItemDetails
 import app.model.SearchResult

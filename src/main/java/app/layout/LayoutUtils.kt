@@ -10,7 +10,7 @@ import W.d_2
 import W.q_2
 import e0.c_2
 import java.util.Date
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 /**
  * Returns true for the indices 3, 4 and 6.

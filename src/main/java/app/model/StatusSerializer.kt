@@ -1,6 +1,6 @@
 package app.model
 
-import app.util.StringDecoder
+import app.strings.StringDecoder
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

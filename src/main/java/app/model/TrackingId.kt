@@ -2,7 +2,7 @@ package app.model
 
 import app.layout.LayoutUtils
 import app.text.BuilderUtils
-import app.util.StringDecoder
+import app.strings.StringDecoder
 import java.util.UUID
 
 class TrackingId(

@@ -9,7 +9,7 @@ import android.util.Patterns
 import androidx.compose.runtime.MutableState
 import app.clipboard.ClipboardConstants
 import app.model.ClipboardState
-import app.strings.EncodedStrings
+import app.strings.StringDecoder as EncodedStrings
 import app.download.util.DownloadUtils
 
 /**

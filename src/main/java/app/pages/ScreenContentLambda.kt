@@ -13,7 +13,7 @@ import app.screens.NavGraphLambda
 import app.screens.ScreenCallbacks
 import app.screens.ScreenEventHandler
 import app.screens.TabShareAction
-import app.strings.EncodedStrings
+import app.strings.StringDecoder as EncodedStrings
 import app.statussaver.ui.ScreenComposables
 import app.widgets.PlaceholderComposables
 

@@ -3,7 +3,7 @@ package app.player
 import android.content.Intent
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import app.util.StringDecoder
+import app.strings.StringDecoder
 import kotlinx.coroutines.flow.update
 import ps.all.video.downloader.freevideodownloader.screens.playerScreen.PlayerActivity
 

@@ -12,7 +12,7 @@ import app.download.DefaultValueSupplier
 import app.screens.NavGraphLambda
 import app.screens.TabShareAction
 import app.screens.UserAgentSwitch
-import app.util.StringDecoder
+import app.strings.StringDecoder
 
 /**
  * Composable content for an AnimatedVisibility block. It holds the playback numbers and callbacks

@@ -1,5 +1,6 @@
 package app.player;
 
+import app.strings.StringDecoder;
 import T.D2_2;
 import T.t2_2;
 
@@ -43,15 +44,15 @@ import ps.all.video.downloader.freevideodownloader.screens.playerScreen.PlayerAc
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(U7.a_2.a(-1616920208873802L));
+                throw new IllegalStateException(StringDecoder.a(-1616920208873802L));
             }
             U6.a_2.e(obj);
             playerStatusCoroutine = this;
         } else {
             U6.a_2.e(obj);
             playerStatusCoroutine = this;
-            String message = U7.a_2.a(-1616739820247370L);
-            String actionLabel = U7.a_2.a(-1616868669266250L);
+            String message = StringDecoder.a(-1616739820247370L);
+            String actionLabel = StringDecoder.a(-1616868669266250L);
             // The label is set before the call, so a suspended resume lands in the branch above
             // and skips straight to the result.
             playerStatusCoroutine.label = 1;

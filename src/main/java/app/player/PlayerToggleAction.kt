@@ -1,7 +1,7 @@
 package app.player
 
 import android.content.Intent
-import app.util.StringDecoder
+import app.strings.StringDecoder
 import kotlinx.coroutines.flow.update
 import ps.all.video.downloader.freevideodownloader.screens.playerScreen.PlayerActivity
 

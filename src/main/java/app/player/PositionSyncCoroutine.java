@@ -1,5 +1,6 @@
 package app.player;
 
+import app.strings.StringDecoder;
 import W.Z_2;
 import W.g0_2;
 
@@ -49,7 +50,7 @@ import continuation.F_2;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(U7.a_2.a(-1618913073699146L));
+                throw new IllegalStateException(StringDecoder.a(-1618913073699146L));
             }
             U6.a_2.e(obj);
         } else {

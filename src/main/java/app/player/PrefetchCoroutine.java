@@ -1,5 +1,6 @@
 package app.player;
 
+import app.strings.StringDecoder;
 import app.cache.DownloadDao;
 import app.cache.KeyedActionCallable;
 
@@ -45,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
             if (i != 1) {
                 // Labels other than 0 and 1 throw. Label 1 means the database call already
                 // finished.
-                throw new IllegalStateException(U7.a_2.a(-1622615335508298L));
+                throw new IllegalStateException(StringDecoder.a(-1622615335508298L));
             }
             U6.a_2.e(obj);
             return unit;

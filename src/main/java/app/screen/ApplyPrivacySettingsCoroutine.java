@@ -8,7 +8,7 @@ import app.download.EnumPreferenceWriter;
 import app.download.SettingsRepository;
 import app.download.StatusPreferenceWriter;
 import app.status.StatusOption;
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 import continuation.D_2;
 

@@ -6,7 +6,7 @@ import android.webkit.CookieManager;
 
 import app.queries.DaoOperation;
 import app.storage.EntryDao;
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 import continuation.D_2;
 import continuation.F_2;

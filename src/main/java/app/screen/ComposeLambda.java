@@ -5,7 +5,7 @@ import T.z0_2;
 
 import U6.B_2;
 
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A two-argument function whose body is chosen by kind. FIRST uses kind 0 and SECOND uses kind 1,

@@ -4,7 +4,7 @@ import T.t2_2;
 
 import U6.B_2;
 
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 import continuation.D_2;
 

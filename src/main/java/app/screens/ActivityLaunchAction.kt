@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import ps.all.video.downloader.freevideodownloader.screens.bookmarks.BookmarksActivity
 import ps.all.video.downloader.freevideodownloader.screens.history.HistoryActivity
-import U7.StringDecoder
+import app.strings.StringDecoder
 import app.download.util.DownloadUtils
 
 /**

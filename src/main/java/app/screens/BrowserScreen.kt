@@ -16,7 +16,7 @@ import app.ui.links.LinksButtonKt
 import app.ui.links.LinksSheetKt
 import app.ui.tabs.TabSwitcherKt
 import app.ui.toolsheet.ToolSheetKt
-import app.util.StringDecoder
+import app.strings.StringDecoder
 import app.webview.PageState
 import app.webview.WebViewController
 

@@ -2,7 +2,7 @@ package app.screens
 
 import app.library.LibraryViewModel
 import app.model.LibraryEntry
-import app.security.StringCipher
+import app.strings.StringDecoder as StringCipher
 
 /**
  * Forwards an entry event to [viewModel]; [kind] selects the action.

@@ -15,7 +15,7 @@ import app.download.ui.DialogState
 import app.download.ui.WebViewState
 import app.download.util.DownloadUtils
 import app.download.task.StatusItem
-import app.flow.StringDecoder
+import app.strings.StringDecoder
 import app.model.DownloadTask
 import app.model.SearchResult
 import app.statussaver.ui.SaverItem

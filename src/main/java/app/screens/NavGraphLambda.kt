@@ -27,7 +27,7 @@ import app.screen.DialogRequest
 import app.screen.DialogState
 import app.webview.PageState
 import app.ui.focus.FocusController
-import app.util.StringDecoder
+import app.strings.StringDecoder
 import app.webview.VideoListState
 import coil.ImageLoader
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity

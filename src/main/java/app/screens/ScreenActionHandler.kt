@@ -29,7 +29,7 @@ import ps.all.video.downloader.freevideodownloader.screens.bookmarks.BookmarksAc
 import ps.all.video.downloader.freevideodownloader.screens.imageScreen.ImageActivity
 import ps.all.video.downloader.freevideodownloader.screens.playerScreen.PlayerActivity
 import app.ui.browser.TabsViewModel
-import U7.StringDecoder
+import app.strings.StringDecoder
 import app.download.util.DownloadUtils
 import Z7.ErrorInfo
 

@@ -16,7 +16,7 @@ import app.model.ClipboardState
 import app.model.DownloadTask
 import app.ui.browser.TabsViewModel
 import app.screens.TabItemClickHandler
-import app.util.StringDecoder
+import app.strings.StringDecoder
 import app.webview.TabInfo
 import app.webview.WebViewViewModel
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.screens
 
-import U7.StringDecoder
+import app.strings.StringDecoder
 import W.MutableState
 import X0.TextFieldValue
 

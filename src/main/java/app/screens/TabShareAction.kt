@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import app.download.util.DownloadUtils
-import app.flow.StringDecoder
+import app.strings.StringDecoder
 import app.model.HomeUiState
 import app.player.PlayerUiState
 import app.share.ShareIntents

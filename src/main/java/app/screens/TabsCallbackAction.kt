@@ -1,6 +1,6 @@
 package app.screens
 
-import app.flow.StringDecoder
+import app.strings.StringDecoder
 import app.model.MediaItem
 import app.pages.PageRefresh
 import app.pages.PageViewModel

@@ -1,6 +1,6 @@
 package app.webview
 
-import strings.StringTable
+import app.strings.StringDecoder as StringTable
 
 /**
  * formats and cached always hold values. title, url, enabled and headers may be null, although

@@ -1,6 +1,6 @@
 package app.webview
 
-import strings.StringTable
+import app.strings.StringDecoder as StringTable
 
 data class MediaInfo(
     val title: String?,

@@ -3,7 +3,7 @@ package app.webview
 import A.c0_2
 import T.Z2_2
 import W.q_2
-import strings.StringTable
+import app.strings.StringDecoder as StringTable
 
 class TextComposable(val mode: Int) : (c0_2, q_2, Int) -> Unit {
 

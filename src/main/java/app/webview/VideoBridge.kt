@@ -2,7 +2,7 @@ package app.webview
 
 import android.webkit.JavascriptInterface
 import kotlinx.serialization.json.Json
-import strings.StringTable
+import app.strings.StringDecoder as StringTable
 
 class VideoBridge(
     private val onResult: (DownloadRequest) -> Unit

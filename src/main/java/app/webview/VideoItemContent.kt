@@ -9,7 +9,7 @@ import T.h3_2
 import W.Z_2
 import actions.SelectAction
 import model.MediaEntry
-import strings.StringTable
+import app.strings.StringDecoder as StringTable
 import ui.EntryCardContent
 
 /**

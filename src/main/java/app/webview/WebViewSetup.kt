@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import android.webkit.WebView
 import kotlinx.coroutines.CoroutineScope
-import strings.StringTable
+import app.strings.StringDecoder as StringTable
 
 class WebViewSetup(
     val webView: WebView,

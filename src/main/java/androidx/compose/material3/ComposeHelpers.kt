@@ -78,7 +78,7 @@ import screens.UrlCallback
 import app.screens.UrlChangeHandler
 import app.screens.WebViewCallbacks
 import theme.appShapes
-import util.StringDecoder
+import app.strings.StringDecoder
 import app.webview.DownloadRequest
 import app.webview.WebViewScreen
 import java.lang.ref.WeakReference

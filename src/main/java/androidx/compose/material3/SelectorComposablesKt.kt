@@ -66,7 +66,7 @@ import modifiers.elevatedShadow
 import app.ui.page.V_2
 import screens.InfoAction
 import screens.InfoState
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 /**
  * Maps capacity and overflow policy to a channel. CONFLATED with any policy but SUSPEND throws.

@@ -47,7 +47,7 @@ import runtime.Marker
 import runtime.MutableState
 import runtime.StringBuilders
 import app.screens.StateSetter
-import strings.StringDecoder
+import app.strings.StringDecoder
 import text.Formats
 import ui.Alignment
 import ui.ComposedModifiers

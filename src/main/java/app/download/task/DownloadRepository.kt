@@ -13,7 +13,7 @@ import app.download.DownloadFilter
 import app.download.DownloadStore
 import app.media.MediaStoreUtils
 import app.model.DownloadTask
-import app.text.StringDecoder
+import app.strings.StringDecoder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

@@ -7,7 +7,7 @@ import W.q_2;
 import h7.Function2;
 import q0.Q;
 import q0.t_2;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 import w0.H_2;
 import w0.f_2;
 import w0.g_2;

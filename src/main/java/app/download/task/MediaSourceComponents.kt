@@ -33,7 +33,7 @@ import app.screens.MultiTargetAction
 import app.download.ui.ColumnScopeSpec
 import app.model.DownloadSource
 import app.theme2.AppColors
-import app.util.StringDecoder
+import app.strings.StringDecoder
 import ps.all.video.downloader.freevideodownloader.R
 
 val primaryIcon = StatusItem(

@@ -23,7 +23,7 @@ import components.Headers
 import icons.AppIcons
 import images.ImageComposables
 import prompt.PromptContents
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 /**
  * Each instance draws one fixed layout chosen by kind, and every layout sends its single click

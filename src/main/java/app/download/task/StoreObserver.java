@@ -8,7 +8,7 @@ import Z6.CoroutineSingletons;
 import a7.SuspendLambda;
 import h7.Function2;
 import continuation.CoroutineScope;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class StoreObserver extends SuspendLambda implements Function2 {
     public int label;

@@ -1,6 +1,6 @@
 package app.download.task
 
-import app.util.StringDecoder
+import app.strings.StringDecoder
 import com.google.android.gms.internal.measurement.K0
 
 /**

@@ -1,5 +1,6 @@
 package app.download.ui
 
+import app.strings.StringDecoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity

@@ -1,5 +1,6 @@
 package app.download.ui
 
+import app.strings.StringDecoder
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import app.strings.StringDecoder;
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity;
 
 /**
@@ -45,7 +46,7 @@ public final class CollectFlowCoroutine extends a7.SuspendLambda implements h7.F
             }
         } else {
             if (i != 1) {
-                throw new IllegalStateException(U7.StringDecoder.decode(-1424793436821834L));
+                throw new IllegalStateException(StringDecoder.decode(-1424793436821834L));
             }
             // Once collect returns, on either path, control reaches the throw below.
             U6.ResultKt.e(result);

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import app.strings.StringDecoder;
 import T.Z2_2;
 
 /**
@@ -44,7 +45,7 @@ public final class ComposableSingletons implements h7.Function2 {
                     // 131070 is 0x1FFFE, with bits 1 to 16 set and bit 0 clear. This matches the
                     // call, where only the first of the 17 leading arguments is supplied and the
                     // rest are left at default values.
-                    Z2_2.b(U7.StringDecoder.decode(-1400170389313866L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Z2_2.b(StringDecoder.decode(-1400170389313866L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return U6.Unit.a;
             case 1:
@@ -54,7 +55,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 } else {
                     // Cases 1, 7, 9, 11 and the default branch draw an icon with the same masks 48
                     // and 12. Only case 1 passes a description; the others pass null.
-                    T.z0_2.b(j7.a_2.r(), U7.StringDecoder.decode(-1400234813823306L), null, 0L, composer2, 48, 12);
+                    T.z0_2.b(j7.a_2.r(), StringDecoder.decode(-1400234813823306L), null, 0L, composer2, 48, 12);
                 }
                 return U6.Unit.a;
             case 2:
@@ -62,7 +63,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 if (((((Number) changed).intValue() & 11) == 2) && composer3.A()) {
                     composer3.P();
                 } else {
-                    Z2_2.b(U7.StringDecoder.decode(-1401351505320266L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    Z2_2.b(StringDecoder.decode(-1401351505320266L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return U6.Unit.a;
             case 3:
@@ -70,7 +71,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 if (((((Number) changed).intValue() & 11) == 2) && composer4.A()) {
                     composer4.P();
                 } else {
-                    Z2_2.b(U7.StringDecoder.decode(-1403937075632458L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    Z2_2.b(StringDecoder.decode(-1403937075632458L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return U6.Unit.a;
             case 4:
@@ -78,7 +79,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 if (((((Number) changed).intValue() & 11) == 2) && composer5.A()) {
                     composer5.P();
                 } else {
-                    Z2_2.b(U7.StringDecoder.decode(-1403988615240010L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    Z2_2.b(StringDecoder.decode(-1403988615240010L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return U6.Unit.a;
             case 5:
@@ -86,7 +87,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 if (((((Number) changed).intValue() & 11) == 2) && composer6.A()) {
                     composer6.P();
                 } else {
-                    Z2_2.b(U7.StringDecoder.decode(-1404035859880266L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    Z2_2.b(StringDecoder.decode(-1404035859880266L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return U6.Unit.a;
             case 6:
@@ -94,7 +95,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 if (((((Number) changed).intValue() & 11) == 2) && composer7.A()) {
                     composer7.P();
                 } else {
-                    Z2_2.b(U7.StringDecoder.decode(-1404074514585930L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    Z2_2.b(StringDecoder.decode(-1404074514585930L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return U6.Unit.a;
             case 7:
@@ -110,7 +111,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 if (((((Number) changed).intValue() & 11) == 2) && composer9.A()) {
                     composer9.P();
                 } else {
-                    Z2_2.b(U7.StringDecoder.decode(-1404113169291594L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    Z2_2.b(StringDecoder.decode(-1404113169291594L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return U6.Unit.a;
             case 9:
@@ -126,7 +127,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 if (((((Number) changed).intValue() & 11) == 2) && composer11.A()) {
                     composer11.P();
                 } else {
-                    Z2_2.b(U7.StringDecoder.decode(-1404147529029962L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    Z2_2.b(StringDecoder.decode(-1404147529029962L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return U6.Unit.a;
             case 11:
@@ -142,7 +143,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 if (((((Number) changed).intValue() & 11) == 2) && composer13.A()) {
                     composer13.P();
                 } else {
-                    Z2_2.b(U7.StringDecoder.decode(-1404177593801034L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    Z2_2.b(StringDecoder.decode(-1404177593801034L), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
                 return U6.Unit.a;
             // Index 13 lands here. An unexpected index also renders this icon and does not fail.

@@ -17,7 +17,7 @@ import app.ui.screens.DialogCardContent
 import app.ui.search.InputFields
 import app.ui.theme.AppColors
 import app.theme2.AppTheme
-import app.util.StringCodec
+import app.strings.StringDecoder as StringCodec
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.DownloadsActivity
 
 /**

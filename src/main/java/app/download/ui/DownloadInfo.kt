@@ -1,6 +1,6 @@
 package app.download.ui
 
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 /**
  * isSelected opens the options dialog; isLoading opens the confirm dialog.

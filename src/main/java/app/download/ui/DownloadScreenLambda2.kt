@@ -17,7 +17,7 @@ import entryviews.EntryComposables
 import icons.AppIcons
 import app.imagescreen.ui.ImageActionHandler
 import pager.PageCountProvider
-import strings.StringDecoder
+import app.strings.StringDecoder
 import theme.ThemeShapes
 import views.SourceViews
 

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import app.strings.StringDecoder;
 import T.t2_2;
 
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity;
@@ -39,8 +40,8 @@ public final class DownloadTopBarContent implements h7.Function2 {
         if (((((Number) changed).intValue() & 11) == 2) && composer.A()) {
             composer.P();
         } else {
-            U7.StringDecoder.decode(-1424411184732490L);
-            U7.StringDecoder.decode(-1424660292835658L);
+            StringDecoder.decode(-1424411184732490L);
+            StringDecoder.decode(-1424660292835658L);
             // On the first composition this slot holds the empty marker, so a new scope holder is
             // stored. Later compositions reuse it.
             Object rememberedScope = composer.K();

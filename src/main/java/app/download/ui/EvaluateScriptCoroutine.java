@@ -3,7 +3,7 @@ package app.download.ui;
 import coroutines.Continuation2;
 import core.Unit;
 import core.ResultKt;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 import lambdas.SuspendLambda;
 import functions.Function2;
 import continuation.CoroutineScope;

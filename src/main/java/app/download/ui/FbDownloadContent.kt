@@ -29,7 +29,7 @@ import options.OptionsState
 import app.rating.ObservableUtils
 import prompts.SourceInfoDialog
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
-import strings.StringDecoder
+import app.strings.StringDecoder
 import app.download.util.DownloadUtils
 
 /**

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import icons.IconVectors
 import ps.all.video.downloader.freevideodownloader.R
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 /**
  * Each value is a stateless composable slot with a RowScope receiver, so it must be invoked inside

@@ -1,7 +1,7 @@
 package app.download.ui
 
 import android.webkit.CookieManager
-import app.flow.StringDecoder
+import app.strings.StringDecoder
 import app.model.ResultItem
 import app.webview.DownloadRequest
 import app.webview.TrackingParams

@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import app.ui.BuilderUtils;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Two-flag value compared field by field, so equal flags make equal instances.

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import app.strings.StringDecoder;
+
 /**
  * Two-state coroutine body: label 0 makes the call with argument 3, and label 1 resumes after that
  * call suspended. Any other label is a misuse and throws.
@@ -39,7 +41,7 @@ public final class PollLoopFour extends a7.SuspendLambda implements h7.Function2
             }
         } else {
             if (i != 1) {
-                throw new IllegalStateException(U7.StringDecoder.decode(-1419897174104394L));
+                throw new IllegalStateException(StringDecoder.decode(-1419897174104394L));
             }
             U6.ResultKt.e(result);
         }

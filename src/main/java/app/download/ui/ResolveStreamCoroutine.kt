@@ -3,7 +3,7 @@ package app.download.ui
 import android.net.Uri
 import android.webkit.CookieManager
 import app.download.util.JsonSerializers
-import app.flow.StringDecoder
+import app.strings.StringDecoder
 import app.model.ResultItem
 import app.util.TextHelpers
 import app.webview.DownloadRequest

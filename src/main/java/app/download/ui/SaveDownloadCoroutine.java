@@ -6,7 +6,7 @@ import coroutines.Continuation2;
 import suspension.CoroutineSingletons;
 import core.Unit;
 import core.ResultKt;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 import lambdas.SuspendLambda;
 import functions.Function2;
 import continuation.CoroutineScope;

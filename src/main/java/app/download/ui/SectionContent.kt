@@ -1,6 +1,6 @@
 package app.download.ui
 
-import decoding.StringDecoder
+import app.strings.StringDecoder
 
 import graphics.Colors
 import graphics.Shapes

@@ -1,5 +1,6 @@
 package app.download.ui
 
+import app.strings.StringDecoder
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

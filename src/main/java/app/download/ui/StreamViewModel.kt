@@ -10,7 +10,7 @@ import app.download.DownloadManager
 import app.download.LoadingState
 import app.download.SettingsRepository
 import app.download.util.DownloadUtils
-import app.flow.StringDecoder
+import app.strings.StringDecoder
 import app.layout.LayoutUtils
 import app.model.DownloadSource
 import app.model.DownloadState

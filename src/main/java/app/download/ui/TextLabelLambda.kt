@@ -3,7 +3,7 @@ package app.download.ui
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 object TextLabelLambda {
     // Falls back to a default label when none is given.

@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.widget.Toast
 import app.compose.util.extractMatches
-import decoder.StringDecoder.decryptUrl
+import app.strings.StringDecoder.decryptUrl
 import notification.NotificationBuilder
 import ps.all.video.downloader.freevideodownloader.R
 import ps.all.video.downloader.freevideodownloader.services.DownloadService

@@ -8,7 +8,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
-import decoder.StringDecoder.decryptUrl
+import app.strings.StringDecoder.decryptUrl
 import java.io.File
 import java.io.IOException
 import java.nio.file.Files

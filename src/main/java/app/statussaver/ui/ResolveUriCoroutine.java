@@ -8,7 +8,7 @@ import continuation.D_2;
 
 import app.download.SettingsRepository;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.flow.r0_2;
 

@@ -4,7 +4,7 @@ import android.net.Uri
 import continuation.D_2
 import app.download.SettingsRepository
 import storage.PreferenceStore
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 /**
  * Writes the grant flag, then the URI if one is given. label records which write it is waiting on

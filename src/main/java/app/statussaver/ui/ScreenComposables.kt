@@ -48,7 +48,7 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import components.IconView
 import ps.all.video.downloader.freevideodownloader.R
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 /**
  * The list order sets the left-to-right order of the toggle bar. Each entry's kind is what gets

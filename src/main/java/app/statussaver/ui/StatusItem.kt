@@ -2,7 +2,7 @@ package app.statussaver.ui
 
 import android.net.Uri
 import outline.Outlines
-import strings.StringDecoder
+import app.strings.StringDecoder
 import text.BuilderHelper
 
 /**

@@ -12,7 +12,7 @@ import common.ActionLambda
 import components.ClickHandler
 import outline.Outlines
 import q0.J_2
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 // Kind 0 takes its icon as w0.g_2 and may leave out the caption; kind 1 takes its icon as an Int
 class StatusSaverItemRow : h7.e_2 {

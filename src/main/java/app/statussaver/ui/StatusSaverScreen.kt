@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.K0
 import common.ActionLambda
 import ps.all.video.downloader.freevideodownloader.screens.statusSaver.StatusSaverActivity
 import continuation.D_2
-import strings.StringDecoder
+import app.strings.StringDecoder
 import util.Platform
 
 /**

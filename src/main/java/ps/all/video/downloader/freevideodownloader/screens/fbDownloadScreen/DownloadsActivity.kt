@@ -9,7 +9,7 @@ import composables.ComposableBlock
 import content.ContentSetter
 import contexts.CoroutineDispatchers
 import coroutines.CoroutineBuilders
-import decoding.StringDecoder
+import app.strings.StringDecoder
 import app.download.ui.ColumnScopeSpec
 import app.download.ui.DownloadCardContent
 import downloads.FilteredItemsFlow

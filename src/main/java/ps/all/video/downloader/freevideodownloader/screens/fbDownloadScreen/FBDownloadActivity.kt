@@ -12,7 +12,7 @@ import composables.ComposableBlock
 import content.ContentSetter
 import coroutines.CoroutineBuilders
 import coroutines.DispatcherPool
-import decoding.StringDecoder
+import app.strings.StringDecoder
 import app.download.ui.CollectFlowCoroutine
 import app.download.ui.ColumnScopeSpec
 import app.download.ui.DownloadTopBarContent

@@ -20,7 +20,7 @@ import imageui.ImageScreenContent
 import imageui.ImageViewModel
 import app.compose.util.d_2
 import r7.F_2
-import strings.StringDecoder
+import app.strings.StringDecoder
 import app.flow.e0_2
 import app.flow.h0_2
 

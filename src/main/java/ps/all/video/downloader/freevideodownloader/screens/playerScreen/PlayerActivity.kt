@@ -29,7 +29,7 @@ import app.player.PlayerActionHandler
 import playerui.PlayerScreenRoute
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 class PlayerActivity : ComponentActivity(), b_2 {
 
