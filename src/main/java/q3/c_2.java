@@ -23,7 +23,7 @@ public final class c_2 extends a7.j_2 implements h7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((c_2) create((continuation.D_2) obj, (Y6.d_2) obj2)).invokeSuspend(U6.B_2.a);
+        return ((c_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(U6.B_2.a);
     }
 
     @Override

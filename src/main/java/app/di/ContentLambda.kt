@@ -79,7 +79,7 @@ import w0.H_2
 /**
  * Composable content lambdas; [kind] selects which content is emitted.
  */
-class ContentLambda : h7.e_2<Any?, Any?, Any?> {
+class ContentLambda : h7.e_2 {
     /**
      * Selects which body invoke() draws: 0 to 21 each have their own branch or helper, and any
      * other value, negative ones included, falls to the dialog surface in the else branch.
@@ -216,14 +216,14 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
             composer.V(-676421155)
             // The click handler is rebuilt only when the callback changes or the slot is still
             // empty, so an unchanged callback keeps the same handler instance.
-            val onValue = owner as h7.c_2<*, *>
+            val onValue = owner as h7.c_2
             val onValueChanged = composer.g(onValue)
             var cachedClick = composer.K()
             if (onValueChanged || cachedClick == emptyMarker) {
                 cachedClick = StateUpdateHandler(onValue as ValueChangeAction, valueState, 1)
                 composer.f0(cachedClick)
             }
-            val onClick = cachedClick as h7.a_2<U6.B_2>
+            val onClick = cachedClick as h7.a_2
             composer.r(false)
             val clickableModifier = androidx.compose.foundation.a_2.f(weightedModifier, false, null, onClick, 7)
             val horizontalPadding = 8f
@@ -531,14 +531,14 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
             composer.V(1589818194)
             // data must be the DismissAction; the close handler is rebuilt only when that instance
             // changes.
-            val onDismiss = data as h7.a_2<*>
+            val onDismiss = data as h7.a_2
             val dismissChanged = composer.g(onDismiss)
             var cachedClick = composer.K()
             if (dismissChanged || cachedClick == W.m_2.a) {
                 cachedClick = ClickCallback(onDismiss as DismissAction, 2)
                 composer.f0(cachedClick)
             }
-            val onClick = cachedClick as h7.a_2<U6.B_2>
+            val onClick = cachedClick as h7.a_2
             composer.r(false)
             p5.f_2.b(closeIcon, null, iconSize, null, null, null, false, onClick, composer, 384, 122)
             composer.r(true)
@@ -802,7 +802,7 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
         if (((input2 as Number).toInt() and 0xb) == 2 && composer.A()) {
             composer.P()
         } else {
-            val onBack = owner as h7.a_2<*>?
+            val onBack = owner as h7.a_2?
             if (onBack != null) {
                 // Nothing is drawn when owner is null; a non-null owner becomes the back click.
                 val icon = a.a_2.A()
@@ -819,7 +819,7 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
                     cachedClick = ClickCallback(onBack, 6)
                     composer.f0(cachedClick)
                 }
-                val onClick = cachedClick as h7.a_2<U6.B_2>
+                val onClick = cachedClick as h7.a_2
                 composer.r(false)
                 p5.f_2.b(icon, null, 0.0f, null, null, tintColor, false, onClick, composer, 0, 94)
             }
@@ -913,7 +913,7 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
                     }
                     // The saver and restore handler let the controller be kept across saved-state
                     // restores instead of starting over.
-                    val navController = N3.f_2.q0(inputs, saver, cachedFactory as h7.a_2<A_2>, composer, 0, 4) as A_2
+                    val navController = N3.f_2.q0(inputs, saver, cachedFactory as h7.a_2, composer, 0, 4) as A_2
                     val activity = owner as MainActivity
                     navController.b(DestinationListener(activity, 0))
                     // Theme mode is read as state, so a change in the view model's themeMode
@@ -1039,7 +1039,7 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
                     }
                     W.d_2.V(composer, setModifier, innerBoxModifier)
                     StringDecoder.decode(-1342776741337418L)
-                    (owner as h7.e_2<Any?, Any?, *>).invoke(composer, 0)
+                    (owner as h7.e_2).invoke(composer, 0)
                     // The field is drawn before the hint, so the hint is painted on top of it
                     // while the value is empty.
                     composer.r(true)
@@ -1099,7 +1099,7 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
                     val scaledModifier = android.support.v4.media.session.b_2.H(
                         androidx.compose.foundation.layout.c_2.i(modifier, 18f), 0.7f)
                     composer.V(-1687360185)
-                    val onToggle = data as h7.e_2<*, *, *>
+                    val onToggle = data as h7.e_2
                     // The toggle handler is rebuilt if either the callback or the item changes, so
                     // it never calls back with an outdated item.
                     val toggleChanged = composer.g(onToggle) or composer.g(item)
@@ -1108,7 +1108,7 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
                         cachedToggle = ToggleHandler(onToggle, item, 0)
                         composer.f0(cachedToggle)
                     }
-                    val onCheckedChange = cachedToggle as h7.c_2<Boolean, U6.B_2>
+                    val onCheckedChange = cachedToggle as h7.c_2
                     composer.r(false)
                     T.M_2.a(checked, onCheckedChange, scaledModifier, false, colors, null, composer, 384, 40)
                 }
@@ -1149,14 +1149,14 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
                     val baseModifier = j0.n_2.b
                     val fillMaxSize = androidx.compose.foundation.layout.c_2.a
                     composer.V(-736396946)
-                    val onClick = owner as h7.a_2<*>
+                    val onClick = owner as h7.a_2
                     val clickChanged = composer.g(onClick)
                     var cachedClick = composer.K()
                     if (clickChanged || cachedClick == emptyMarker) {
                         cachedClick = ClickLambda(onClick, 18)
                         composer.f0(cachedClick)
                     }
-                    val rowClick = cachedClick as h7.a_2<U6.B_2>
+                    val rowClick = cachedClick as h7.a_2
                     composer.r(false)
                     val clickableModifier = androidx.compose.foundation.a_2.f(fillMaxSize, false, null, rowClick, 7)
                     StringDecoder.decode(-1530784639752522L)
@@ -1210,14 +1210,14 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
                 } else {
                     val alignment = j0.b_2.k
                     composer.V(1711827468)
-                    val onClick = owner as h7.a_2<*>
+                    val onClick = owner as h7.a_2
                     val clickChanged = composer.g(onClick)
                     var cachedClick = composer.K()
                     if (clickChanged || cachedClick == emptyMarker) {
                         cachedClick = ClickLambda(onClick, 19)
                         composer.f0(cachedClick)
                     }
-                    val rowClick = cachedClick as h7.a_2<U6.B_2>
+                    val rowClick = cachedClick as h7.a_2
                     composer.r(false)
                     val clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, rowClick, 7)
                     StringDecoder.decode(-1542694584064330L)
@@ -1391,14 +1391,14 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
                     val firstColor = (composer.l(localColors) as N).a
                     val firstTint = q0.t_2(firstColor)
                     composer.V(-255362665)
-                    val onSelect = data as h7.c_2<*, *>
+                    val onSelect = data as h7.c_2
                     val firstChanged = composer.g(onSelect)
                     var cachedFirst = composer.K()
                     if (firstChanged || cachedFirst == emptyMarker) {
                         cachedFirst = OptionClickHandler(3, onSelect as StatusCallback)
                         composer.f0(cachedFirst)
                     }
-                    val onFirstClick = cachedFirst as h7.a_2<U6.B_2>
+                    val onFirstClick = cachedFirst as h7.a_2
                     composer.r(false)
                     RadioOptions.RadioOption(firstLabel, firstSelected, firstTint, onFirstClick, composer, 6, 0)
                     val secondLabel = StringDecoder.decode(-1660707400456522L)
@@ -1412,7 +1412,7 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
                         cachedSecond = OptionClickHandler(4, onSelect as StatusCallback)
                         composer.f0(cachedSecond)
                     }
-                    val onSecondClick = cachedSecond as h7.a_2<U6.B_2>
+                    val onSecondClick = cachedSecond as h7.a_2
                     composer.r(false)
                     RadioOptions.RadioOption(secondLabel, secondSelected, secondTint, onSecondClick, composer, 6, 0)
                     composer.r(true)
@@ -1489,14 +1489,14 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
                     W.d_2.V(composer, setModifier, buttonRowModifier)
                     val rowScope = d0_2.a
                     composer.V(1162880858)
-                    val onDismiss = owner as h7.c_2<*, *>
+                    val onDismiss = owner as h7.c_2
                     val dismissChanged = composer.g(onDismiss)
                     var cachedDismiss = composer.K()
                     if (dismissChanged || cachedDismiss == emptyMarker) {
                         cachedDismiss = OptionClickHandler(11, onDismiss)
                         composer.f0(cachedDismiss)
                     }
-                    val onDismissClick = cachedDismiss as h7.a_2<U6.B_2>
+                    val onDismissClick = cachedDismiss as h7.a_2
                     composer.r(false)
                     // Both buttons take weight 1, so each fills half of the row.
                     K0.j(onDismissClick, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, null, null,
@@ -1510,7 +1510,7 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
                         cachedRequest = PermissionAction(permissionState, 2)
                         composer.f0(cachedRequest)
                     }
-                    val onAllowClick = cachedRequest as h7.a_2<U6.B_2>
+                    val onAllowClick = cachedRequest as h7.a_2
                     composer.r(false)
                     K0.a(onAllowClick, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, null, null,
                         NotificationComposables.allowButtonText, composer, 805306368, 508)

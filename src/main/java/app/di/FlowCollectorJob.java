@@ -10,7 +10,7 @@ import continuation.D_2;
 
 import app.strings.StringDecoder;
 
-import app.flow.p0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Coroutine body that collects flow into an EventCollector for the MainActivity. label records how
@@ -19,9 +19,9 @@ import app.flow.p0_2;
 public final class FlowCollectorJob extends a7.j_2 implements h7.e_2 {
     public int label;
     public final MainActivity activity;
-    public final p0_2 flow;
+    public final StateFlow flow;
 
-    public FlowCollectorJob(p0_2 flow, MainActivity mainActivity, Y6.d_2 continuation) {
+    public FlowCollectorJob(StateFlow flow, MainActivity mainActivity, Y6.d_2 continuation) {
         super(2, continuation);
         this.flow = flow;
         this.activity = mainActivity;
@@ -34,14 +34,14 @@ public final class FlowCollectorJob extends a7.j_2 implements h7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((FlowCollectorJob) create((D_2) obj, (Y6.d_2) obj2)).invokeSuspend(B_2.a);
+        ((FlowCollectorJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(B_2.a);
         // Always returns COROUTINE_SUSPENDED, whatever invokeSuspend returned.
         return Z6.a_2.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z6.a_2 coroutineSingletons = Z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Z6.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             U6.a_2.e(obj);

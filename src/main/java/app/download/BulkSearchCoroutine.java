@@ -15,7 +15,7 @@ import app.compose.AbstractEncoder;
  * Runs executeRequest on downloadDao with a time window from minTime to maxTime, then releases
  * manager.expiry when flag is 1. The request's result is dropped.
  */
-final class BulkSearchCoroutine extends SuspendLambda implements Function2 {
+final class BulkSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DownloadManager dao;
     public final String query;

@@ -19,7 +19,7 @@ public final class CacheExceptionHandler extends Y6.a_2 implements continuation.
    }
 
    @Override
-   public final void handleException(Y6.i_2 context, Throwable error) {
+   public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable error) {
       StringDecoder.a(-1307738398136650L);
       StringDecoder.a(-1307837182384458L);
       error.getMessage();

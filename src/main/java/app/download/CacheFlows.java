@@ -4,8 +4,8 @@ public final class CacheFlows {
     /**
      * Both flows start as null, so readers see null until a first value is set.
      */
-    public final u7.r0_2 itemsFlow = u7.e0_2.c(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow itemsFlow = u7.e0_2.c(null);
     public final app.flow.Z_2 itemsStateFlow = new app.flow.Z_2(itemsFlow);
-    public final u7.r0_2 countFlow = u7.e0_2.c(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow countFlow = u7.e0_2.c(null);
     public final app.flow.Z_2 countStateFlow = new app.flow.Z_2(countFlow);
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs one bound query for key through the DAO and returns its result. Label is kept in state.
  */
-public final class CancellableQuery extends SuspendLambda implements Function2 {
+public final class CancellableQuery extends SuspendLambda implements Function2<Object, Object, Object> {
    public int state;
    public final DownloadManager po_flow;
    public Object receiver;

@@ -26,7 +26,7 @@ public final class ClearEntriesCoroutine extends a7.j_2 implements h7.f_2 {
         int pageId = ((Number) pageIdValue).intValue();
         long timestamp = ((Number) timestampValue).longValue();
 
-        ClearEntriesCoroutine coroutine = new ClearEntriesCoroutine(manager, (Y6.d_2) completion);
+        ClearEntriesCoroutine coroutine = new ClearEntriesCoroutine(manager, Y6.d_2.of((kotlin.coroutines.Continuation) completion));
         coroutine.pageId = pageId;
         coroutine.timestamp = timestamp;
         return coroutine.invokeSuspend(U6.B_2.a);
@@ -34,7 +34,7 @@ public final class ClearEntriesCoroutine extends a7.j_2 implements h7.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Z6.a_2 coroutineSingletons = Z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Z6.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {

@@ -17,7 +17,7 @@ import app.strings.StringDecoder;
  * Runs EntryActionCallable for a single task inside a Room transaction, using the DAO of the
  * owning DownloadManager.
  */
-public final class ClearEntryAction extends SuspendLambda implements Function2 {
+public final class ClearEntryAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DownloadTask $entry;
    public int label;
    public final DownloadManager thisRef;

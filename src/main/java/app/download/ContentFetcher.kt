@@ -5,7 +5,7 @@ import app.download.util.ParsedContent
 import app.network.HtmlApi
 import app.parser.ContentParser
 import app.util.StringPredicates
-import continuation.ApiConfig
+import kotlinx.coroutines.CoroutineDispatcher as ApiConfig
 import continuation.Coroutines
 
 class ContentFetcher(

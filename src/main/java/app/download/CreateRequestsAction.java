@@ -20,7 +20,7 @@ import app.strings.StringDecoder;
  * Runs one WriteStatementCallable in a Room transaction for the task at position limit in items,
  * passing retryCount, sessionId and the owner flag.
  */
-public final class CreateRequestsAction extends SuspendLambda implements Function2 {
+public final class CreateRequestsAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List $items;
    public int label;
    public final int limit;

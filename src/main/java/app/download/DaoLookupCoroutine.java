@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Looks up key through the DAO and returns the found value as the coroutine's result.
  */
-public final class DaoLookupCoroutine extends SuspendLambda implements Function2 {
+public final class DaoLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public Object key;
    public final DownloadManager store;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Three-int suspend function. Each invoke builds a new instance directly instead of going through
  * create.
  */
-public final class DaoUpdateCoroutine extends SuspendLambda implements Function4 {
+public final class DaoUpdateCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public int label;
    public int first;
    public int second;

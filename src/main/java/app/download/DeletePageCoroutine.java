@@ -38,7 +38,7 @@ public final class DeletePageCoroutine extends a7.j_2 implements h7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Z6.a_2 coroutineSingletons = Z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Z6.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {
@@ -64,6 +64,6 @@ public final class DeletePageCoroutine extends a7.j_2 implements h7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DeletePageCoroutine) create((continuation.D_2) scope, (Y6.d_2) completion)).invokeSuspend(U6.B_2.a);
+        return ((DeletePageCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(U6.B_2.a);
     }
 }

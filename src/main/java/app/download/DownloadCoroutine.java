@@ -20,14 +20,14 @@ import retrofit2.Call;
  * Suspend lambda that builds the download flow for one file and collects it into a DownloadConfig.
  * It suspends at most once, at the collect, so label only ever takes the values 0 and 1.
  */
-public final class DownloadCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function2 callback;
    public final Call call;
    public final DownloadSession downloadStore;
    public final Function1 sinkFlow;
    public final h7.l_2 sizeCallback;
    public final Function3 sourceFlowAlt;
-   public final h7.j_2 timeoutPolicy;
+   public final h7.l_2 timeoutPolicy;
    public final Function3 sourceFlow;
    public final DownloadTask progressSink;
    public final Function4 rateCollector;
@@ -93,7 +93,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
          // Reading the field makes sure StoreConstants is initialised.
          int defaultIndex = StoreConstants.DEFAULT_INDEX;
          DownloadFileFlow fileFlow = new DownloadFileFlow(this.call, this.rateCollector2, this.url, this.progressSink, this.sourceFlow, this.sinkFlow, null);
-         u7.h_2 flow = u7.e0_2.j(u7.e0_2.n(new u7.j_2(fileFlow), continuation.O.b));
+         kotlinx.coroutines.flow.Flow flow = u7.e0_2.j(u7.e0_2.n(new u7.j_2(fileFlow), continuation.O.b));
          ErrorFlowHandler errorHandler = new ErrorFlowHandler(3, null, 1);
          ErrorFlowWrapper wrappedFlow = new ErrorFlowWrapper(flow, errorHandler, 1);
          DownloadConfig collector = new DownloadConfig(scope, this.sourceFlowAlt, this.progressSink, this.rateCollector, this.callback, this.rateCollector2, this.downloadStore, this.retryPolicy, this.sizeCallback, this.timeoutPolicy);

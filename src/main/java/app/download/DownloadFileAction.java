@@ -30,8 +30,8 @@ import callbacks.ErrorCallback;
 import continuation.ScopeHelpers;
 import flowops.CatchFlow;
 import flows.BlockFlow;
-import locks.CancelHandle;
-import locks.CancelHandleBase;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreImpl;
 import app.strings.StringDecoder;
 
 /**
@@ -39,8 +39,8 @@ import app.strings.StringDecoder;
  * or full request, streams the body to disk on the default dispatcher, passes progress to
  * DownloadStateCollector2, then releases the handle.
  */
-public final class DownloadFileAction extends SuspendLambda implements Function2 {
-   public final CancelHandle $cancelHandle;
+public final class DownloadFileAction extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final Semaphore $cancelHandle;
    public final ErrorCallback $onError;
    public final Function5 $onFailure;
    public final Function5 callback;
@@ -57,7 +57,7 @@ public final class DownloadFileAction extends SuspendLambda implements Function2
    public final DownloadRequest url;
    public final PageDownloader value;
 
-   public DownloadFileAction(CancelHandle cancelHandle, Function1 service, DownloadTask state, DownloadRequest url, String type, boolean resume, PageDownloader value, Function3 scope, Function5 callback, int chunkSize, ErrorCallback onError, Function5 onFailure, DownloadRunner onComplete, Function4 onCancel, Continuation continuation) {
+   public DownloadFileAction(Semaphore cancelHandle, Function1 service, DownloadTask state, DownloadRequest url, String type, boolean resume, PageDownloader value, Function3 scope, Function5 callback, int chunkSize, ErrorCallback onError, Function5 onFailure, DownloadRunner onComplete, Function4 onCancel, Continuation continuation) {
       super(2, continuation);
       this.$cancelHandle = cancelHandle;
       this.service = service;
@@ -93,7 +93,7 @@ public final class DownloadFileAction extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
-      CancelHandle handle = this.$cancelHandle;
+      Semaphore handle = this.$cancelHandle;
       CoroutineScope coroutineScope;
       if (state != 0) {
          if (state != 1) {
@@ -105,7 +105,7 @@ public final class DownloadFileAction extends SuspendLambda implements Function2
             // Label 2 means collection finished after a suspension, so the handle acquired earlier
             // is released here.
             ResultKt.throwOnFailure(result);
-            ((CancelHandleBase)handle).release();
+            ((SemaphoreImpl)handle).release();
             return Unit.INSTANCE;
          }
 
@@ -123,7 +123,7 @@ public final class DownloadFileAction extends SuspendLambda implements Function2
          this.label = 1;
          // May suspend until the handle is free. Execution continues below only once the handle is
          // held.
-         if (((CancelHandleBase)handle).acquire(this) == suspended) {
+         if (((SemaphoreImpl)handle).acquire(this) == suspended) {
             return suspended;
          }
       }
@@ -174,7 +174,7 @@ public final class DownloadFileAction extends SuspendLambda implements Function2
          return suspended;
       }
 
-      ((CancelHandleBase)handle).release();
+      ((SemaphoreImpl)handle).release();
       return Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ import app.compose.AbstractEncoder;
  * Runs executeRequestSimple on downloadDao for name, kind, from and to. It then releases
  * manager.expiry when to is 1, and the result is dropped.
  */
-final class ExpireCoroutine extends SuspendLambda implements Function2 {
+final class ExpireCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DownloadManager dao;
     public final String name;

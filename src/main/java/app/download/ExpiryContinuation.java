@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes flag as a boolean preference under key. It has no suspension point, so there is no label.
  */
-public final class ExpiryContinuation extends SuspendLambda implements Function2 {
+public final class ExpiryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String key;
    public final boolean flag;
    public Object interestTree;

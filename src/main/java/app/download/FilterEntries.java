@@ -14,7 +14,7 @@ public final class FilterEntries extends a7.j_2 implements h7.e_2 {
    public final h7.c_2 shouldSkip;
    public final DownloadTask task;
    public final List requests;
-   public final z7.f_2 semaphore;
+   public final kotlinx.coroutines.sync.Semaphore semaphore;
    public final String destination;
    public final boolean overwrite;
    public final PageDownloader downloader;
@@ -32,7 +32,7 @@ public final class FilterEntries extends a7.j_2 implements h7.e_2 {
       h7.c_2 shouldSkip,
       DownloadTask task,
       List requests,
-      z7.i_2 semaphore,
+      kotlinx.coroutines.sync.Semaphore semaphore,
       String destination,
       PageDownloader downloader,
       h7.f_2 onStart,
@@ -70,7 +70,7 @@ public final class FilterEntries extends a7.j_2 implements h7.e_2 {
          this.shouldSkip,
          this.task,
          this.requests,
-         (z7.i_2)this.semaphore,
+         (kotlinx.coroutines.sync.Semaphore)this.semaphore,
          this.destination,
          this.downloader,
          this.onStart,
@@ -89,13 +89,13 @@ public final class FilterEntries extends a7.j_2 implements h7.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((FilterEntries)this.create((continuation.D_2)scope, (Y6.d_2)completion)).invokeSuspend(U6.B_2.a);
+      return ((FilterEntries)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(U6.B_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       List requests = this.requests;
-      Z6.a_2 suspended = Z6.a_2.COROUTINE_SUSPENDED;
+      Object suspended = Z6.a_2.COROUTINE_SUSPENDED;
       int state = this.label;
       Object awaited;
       if (state != 0) {

@@ -30,7 +30,7 @@ public final class InsertPageCoroutine extends a7.j_2 implements h7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Z6.a_2 coroutineSingletons = Z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Z6.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             // Only labels 0 and 1 are ever set, so any other value fails at once instead of
@@ -58,6 +58,6 @@ public final class InsertPageCoroutine extends a7.j_2 implements h7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((InsertPageCoroutine) create((continuation.D_2) scope, (Y6.d_2) completion)).invokeSuspend(U6.B_2.a);
+        return ((InsertPageCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(U6.B_2.a);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores value as an int preference under the key held in userListFlow. It never suspends.
  */
-public final class IntSetter extends SuspendLambda implements Function2 {
+public final class IntSetter extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object interestTree;
    public final String userListFlow;
    public final int value;

@@ -15,7 +15,7 @@ import app.tasks.ListCallable;
  * Runs one read over mediaDao for a list of names and returns its result unchanged. A label of 0
  * starts the read, and 1 means it resumed with the result.
  */
-final class LoadPagesCoroutine extends SuspendLambda implements Function2 {
+final class LoadPagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object names;
     public final DownloadManager dao;

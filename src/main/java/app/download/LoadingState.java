@@ -3,9 +3,9 @@ package app.download;
 import app.strings.StringDecoder;
 
 public final class LoadingState {
-    public final u7.r0_2 visibleFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow visibleFlow;
     public final app.flow.Z_2 visibleStateFlow;
-    public final u7.r0_2 loadingFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingFlow;
     public final app.flow.Z_2 loadingStateFlow;
 
     /**
@@ -24,7 +24,7 @@ public final class LoadingState {
 
     public final void setLoading(boolean loading) {
         Boolean value = loading;
-        loadingFlow.k(null, value);
+        loadingFlow.setValue(value);
 
         StringDecoder.decode(-1318561715722570L);
         boolean current = ((Boolean) loadingFlow.getValue()).booleanValue();

@@ -15,7 +15,7 @@ import app.strings.StringDecoder;
  * Stores the current time in milliseconds under a fixed key in the owner's settings DataStore,
  * then completes with Unit.
  */
-public final class LogEventAction extends SuspendLambda implements Function2 {
+public final class LogEventAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final ExpiryPolicy owner;
 

@@ -26,12 +26,12 @@ public final class PersistRequest extends a7.j_2 implements h7.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((PersistRequest)this.create((continuation.D_2)scope, (Y6.d_2)completion)).invokeSuspend(U6.B_2.a);
+      return ((PersistRequest)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(U6.B_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Z6.a_2 suspended = Z6.a_2.COROUTINE_SUSPENDED;
+      Object suspended = Z6.a_2.COROUTINE_SUSPENDED;
       int state = this.label;
       if (state != 0) {
          if (state != 1) {

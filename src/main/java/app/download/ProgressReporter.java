@@ -149,7 +149,7 @@ public final class ProgressReporter implements Function5<Object, Object, Integer
             // For example, percent 50, retryPolicy 2 and totalParts 4 give (0.5 + 2) / 4 * 100 =
             // 62.
             int progress = (int)(((float)percent / 100 + task.retryPolicy) / totalParts * 100.0);
-            r7.z_2 scope = store.scope;
+            kotlinx.coroutines.CoroutineDispatcher scope = store.scope;
             // Speed is only recomputed once at least 1000 ms have passed, which also keeps elapsed
             // from being zero in the division. Otherwise the speed-related arguments stay 0 and
             // the mask keeps the current values.

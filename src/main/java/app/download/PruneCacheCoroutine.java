@@ -26,7 +26,7 @@ public final class PruneCacheCoroutine extends a7.j_2 implements h7.k {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Z6.a_2 coroutineSingletons = Z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Z6.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {
@@ -74,7 +74,7 @@ public final class PruneCacheCoroutine extends a7.j_2 implements h7.k {
         int status = statusValue.intValue();
         long createdAt = createdValue.longValue();
         long accessedAt = ((Number) accessedValue).longValue();
-        PruneCacheCoroutine coroutine = new PruneCacheCoroutine(manager, (Y6.d_2) completion);
+        PruneCacheCoroutine coroutine = new PruneCacheCoroutine(manager, Y6.d_2.of((kotlin.coroutines.Continuation) completion));
         coroutine.hits = hits;
         coroutine.pageId = pageId;
         coroutine.sizeBytes = sizeBytes;

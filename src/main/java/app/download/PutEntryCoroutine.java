@@ -12,7 +12,7 @@ import app.model.DownloadTask;
  * Three-argument block that takes a key, a time and a continuation. It sets the time on the
  * matching active task in memory and then passes the same key and time to TimestampCoroutine.
  */
-final class PutEntryCoroutine extends SuspendLambda implements Function3 {
+final class PutEntryCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String key;
     public long time;
     public final DownloadManager cache;

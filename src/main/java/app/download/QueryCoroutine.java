@@ -15,7 +15,7 @@ import app.cache.PageListQuery;
  * Runs one query over mediaDao bound to a single string and returns the query result. This differs
  * from the write coroutines in this package, which return Unit.
  */
-final class QueryCoroutine extends SuspendLambda implements Function2 {
+final class QueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object name;
     public final DownloadManager dao;

@@ -15,7 +15,7 @@ import app.cache.UpdateTimesCallable;
  * Writes through UpdateTimesCallable on downloadDao.database and returns Unit. The callable's
  * result is ignored.
  */
-final class RangeCoroutine extends SuspendLambda implements Function2 {
+final class RangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DownloadManager dao;
     public final String name;

@@ -13,7 +13,7 @@ import app.strings.StringDecoder;
  * Runs a refresh on the owning ExpiryPolicy only when isExpired reports true, and then calls
  * refresh(true, true). Returns Unit in either case.
  */
-public final class RefreshIfNeededAction extends SuspendLambda implements Function2 {
+public final class RefreshIfNeededAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final ExpiryPolicy owner;
 

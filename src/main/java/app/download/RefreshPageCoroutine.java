@@ -36,7 +36,7 @@ public final class RefreshPageCoroutine extends a7.j_2 implements h7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Z6.a_2 coroutineSingletons = Z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Z6.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {
@@ -66,6 +66,6 @@ public final class RefreshPageCoroutine extends a7.j_2 implements h7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RefreshPageCoroutine) create((continuation.D_2) scope, (Y6.d_2) completion)).invokeSuspend(U6.B_2.a);
+        return ((RefreshPageCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(U6.B_2.a);
     }
 }

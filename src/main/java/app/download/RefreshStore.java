@@ -25,12 +25,12 @@ public final class RefreshStore extends a7.j_2 implements h7.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((RefreshStore)this.create((continuation.D_2)scope, (Y6.d_2)completion)).invokeSuspend(U6.B_2.a);
+      return ((RefreshStore)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(U6.B_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Z6.a_2 suspended = Z6.a_2.COROUTINE_SUSPENDED;
+      Object suspended = Z6.a_2.COROUTINE_SUSPENDED;
       int state = this.label;
       DownloadManager manager = this.manager;
       if (state != 0) {

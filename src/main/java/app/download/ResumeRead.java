@@ -18,7 +18,7 @@ public final class ResumeRead extends a7.c_2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sign bit tells the suspend function it is being resumed.
       this.label |= Integer.MIN_VALUE;

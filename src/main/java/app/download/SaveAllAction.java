@@ -19,7 +19,7 @@ import app.strings.StringDecoder;
  * Saves the whole task list through one BatchAction run inside a Room transaction on the download
  * database.
  */
-public final class SaveAllAction extends SuspendLambda implements Function2 {
+public final class SaveAllAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final DownloadManager thisRef;
    public final List tasks;

@@ -8,7 +8,7 @@ import app.flow.MutableStateFlow
 import app.flow.PagerState
 import app.model.ErrorInfo
 import app.model.SearchResult
-import continuation.ApiConfig
+import kotlinx.coroutines.CoroutineDispatcher as ApiConfig
 import continuation.Coroutines
 import app.ui.res.IconCache
 

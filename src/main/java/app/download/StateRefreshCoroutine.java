@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspends up to four times. The target is stored in state before each read, so after a resume the
  * result goes to the flow that was current when it suspended.
  */
-public final class StateRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class StateRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SettingsRepository repository;
-   public u7.r0_2 state;
+   public kotlinx.coroutines.flow.MutableStateFlow state;
    public int label;
 
    public StateRefreshCoroutine(SettingsRepository repository, Continuation completion) {
@@ -39,14 +39,14 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       SettingsRepository repository = this.repository;
-      u7.r0_2 flagTarget;
-      u7.r0_2 nameTarget;
+      kotlinx.coroutines.flow.MutableStateFlow flagTarget;
+      kotlinx.coroutines.flow.MutableStateFlow nameTarget;
       // The labelled blocks let each resume skip straight to publishing its pending result, then
       // continue with the next read.
       nameStep: {
-         u7.r0_2 secondTarget;
+         kotlinx.coroutines.flow.MutableStateFlow secondTarget;
          secondStep: {
-            u7.r0_2 enumTarget;
+            kotlinx.coroutines.flow.MutableStateFlow enumTarget;
             if (label != 0) {
                if (label != 1) {
                   if (label != 2) {
@@ -58,7 +58,7 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
                         flagTarget = this.state;
                         // A failed read throws here, so later targets keep their old values.
                         ResultKt.throwOnFailure(result);
-                        flagTarget.j(result);
+                        flagTarget.setValue(result);
                         return Unit.INSTANCE;
                      }
                      nameTarget = this.state;
@@ -83,7 +83,7 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
                   return suspended;
                }
             }
-            enumTarget.j(result);
+            enumTarget.setValue(result);
             secondTarget = repository.secondEnumState;
             this.state = secondTarget;
             this.label = 2;
@@ -92,7 +92,7 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
                return suspended;
             }
          }
-         secondTarget.j(result);
+         secondTarget.setValue(result);
          nameTarget = repository.primaryNameKey;
          this.state = nameTarget;
          this.label = 3;
@@ -101,7 +101,7 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
             return suspended;
          }
       }
-      nameTarget.j(result);
+      nameTarget.setValue(result);
       flagTarget = repository.flagState;
       this.state = flagTarget;
       this.label = 4;
@@ -109,7 +109,7 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
       if (result == suspended) {
          return suspended;
       }
-      flagTarget.j(result);
+      flagTarget.setValue(result);
       return Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Suspend block that writes one long preference. The key is passed through IconCache.toLongKey
  * first, and the editor comes from the first invoke argument.
  */
-final class StoreLongCoroutine extends SuspendLambda implements Function2 {
+final class StoreLongCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final String key;
     public final long value;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Suspend block that writes one string preference. The key is passed through IconCache.toStringKey
  * first, and the editor comes from the first invoke argument.
  */
-final class StoreStringCoroutine extends SuspendLambda implements Function2 {
+final class StoreStringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final String key;
     public final String value;

@@ -15,7 +15,7 @@ import app.compose.AbstractEncoder;
  * Runs executeRequestWithTag on downloadDao, then releases manager.expiry when flag is 1. The
  * request's result is dropped, and the block returns Unit.
  */
-final class SuspendSearchCoroutine extends SuspendLambda implements Function2 {
+final class SuspendSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DownloadManager dao;
     public final String query;

@@ -9,7 +9,7 @@ import java.util.Collection;
  * holds the flow still to be filled across each suspension.
  */
 public final class SyncPagesCoroutine extends a7.j_2 implements h7.e_2 {
-    public u7.r0_2 target;
+    public kotlinx.coroutines.flow.MutableStateFlow target;
     public int label;
     public final DownloadStore store;
 
@@ -25,11 +25,11 @@ public final class SyncPagesCoroutine extends a7.j_2 implements h7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Z6.a_2 coroutineSingletons = Z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Z6.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         DownloadStore downloadStore = this.store;
-        u7.r0_2 allFlow;
-        u7.r0_2 activeFlow;
+        kotlinx.coroutines.flow.MutableStateFlow allFlow;
+        kotlinx.coroutines.flow.MutableStateFlow activeFlow;
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) {
@@ -41,7 +41,7 @@ public final class SyncPagesCoroutine extends a7.j_2 implements h7.e_2 {
                 U6.a_2.e(result);
                 ArrayList list = V6.l_2.B0((Collection) result);
                 allFlow.getClass();
-                allFlow.k(null, list);
+                allFlow.setValue(list);
                 return U6.B_2.a;
             }
             activeFlow = this.target;
@@ -60,7 +60,7 @@ public final class SyncPagesCoroutine extends a7.j_2 implements h7.e_2 {
         }
         // activeItems gets the raw query result, while allItems gets the converted list and
         // requires a Collection.
-        activeFlow.j(result);
+        activeFlow.setValue(result);
         allFlow = this.target = downloadStore.allItems;
         this.label = 2;
         Object page = downloadStore.downloadDao.queryPage(1, this);
@@ -70,12 +70,12 @@ public final class SyncPagesCoroutine extends a7.j_2 implements h7.e_2 {
         result = page;
         ArrayList list = V6.l_2.B0((Collection) result);
         allFlow.getClass();
-        allFlow.k(null, list);
+        allFlow.setValue(list);
         return U6.B_2.a;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SyncPagesCoroutine) create((continuation.D_2) scope, (Y6.d_2) completion)).invokeSuspend(U6.B_2.a);
+        return ((SyncPagesCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(U6.B_2.a);
     }
 }

@@ -15,7 +15,7 @@ import app.cache.TrimCallable;
  * Writes through TrimCallable with kind, time and name on downloadDao.database, then returns Unit.
  * The callable's result is ignored.
  */
-final class TimedRemoveCoroutine extends SuspendLambda implements Function2 {
+final class TimedRemoveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DownloadManager dao;
     public final String name;

@@ -15,7 +15,7 @@ import app.cache.KeyedActionCallable;
  * Writes name and time through KeyedActionCallable on downloadDao.database and returns Unit.
  * PutEntryCoroutine creates it after the in-memory update.
  */
-final class TimestampCoroutine extends SuspendLambda implements Function2 {
+final class TimestampCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DownloadManager dao;
     public final String name;

@@ -15,7 +15,7 @@ import app.cache.DownloadDao;
  * Writes through DeleteCallable for name and kind on downloadDao.database, then returns Unit. The
  * callable's result is ignored.
  */
-final class TouchCoroutine extends SuspendLambda implements Function2 {
+final class TouchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DownloadManager dao;
     public final String name;

@@ -42,7 +42,7 @@ public final class UpdatePageCoroutine extends a7.j_2 implements h7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Z6.a_2 coroutineSingletons = Z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Z6.a_2.COROUTINE_SUSPENDED;
         int state = this.label;
         DownloadManager downloadManager = this.manager;
         if (state != 0) {
@@ -73,6 +73,6 @@ public final class UpdatePageCoroutine extends a7.j_2 implements h7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdatePageCoroutine) create((continuation.D_2) scope, (Y6.d_2) completion)).invokeSuspend(U6.B_2.a);
+        return ((UpdatePageCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(U6.B_2.a);
     }
 }

@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Looks up one stored value for pageId and publishes it to urlState, including null when nothing
  * is found.
  */
-public final class ReadPageIdCoroutine extends SuspendLambda implements Function2 {
+public final class ReadPageIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public r0_2 target;
+    public MutableStateFlow target;
     public int label;
     public final PageViewModel owner;
     public final String pageId;
@@ -48,7 +48,7 @@ public final class ReadPageIdCoroutine extends SuspendLambda implements Function
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         PageViewModel pageViewModel = this.owner;
-        r0_2 target;
+        MutableStateFlow target;
         if(label != 0) {
             if(label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(-1551980303358282L));
@@ -91,7 +91,7 @@ public final class ReadPageIdCoroutine extends SuspendLambda implements Function
             }
             v = storedValue;
         }
-        target.j(v);
+        target.setValue(v);
         String title = pageViewModel.title;
         StringDecoder.decode(-1551851454339402L);
         String value = (String) pageViewModel.urlState.getValue();

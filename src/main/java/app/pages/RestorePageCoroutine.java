@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.X_2;
-import app.flow.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Suspend lambda with two resume points. Label 1 resumes after the stored url goes to the
  * database, and label 2 resumes after submitHostEvent returns. stateHolder keeps what each resumed
  * branch reads.
  */
-public final class RestorePageCoroutine extends SuspendLambda implements Function2 {
+public final class RestorePageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object stateHolder;
     public int label;
@@ -51,14 +51,14 @@ public final class RestorePageCoroutine extends SuspendLambda implements Functio
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Unit unit = Unit.INSTANCE;
-        X_2 urlStateHolder;
+        MutableStateFlow urlStateHolder;
         PageViewModel pageViewModel;
         if(label != 0) {
             // Resumed after the stored url was handed to the database
             if(label == 1) {
                 pageViewModel = (PageViewModel) this.stateHolder;
                 ResultKt.throwOnFailure(v);
-                pageViewModel.urlState.j(null);
+                pageViewModel.urlState.setValue(null);
                 return unit;
             }
             if(label != 2) {
@@ -66,14 +66,14 @@ public final class RestorePageCoroutine extends SuspendLambda implements Functio
                 // never set.
                 throw new IllegalStateException(StringDecoder.decode(-1551645295909194L));
             }
-            urlStateHolder = (X_2) this.stateHolder;
+            urlStateHolder = (MutableStateFlow) this.stateHolder;
             ResultKt.throwOnFailure(v);
         }
         else {
             ResultKt.throwOnFailure(v);
             pageViewModel = this.owner;
             Object urlValue = pageViewModel.urlState.getValue();
-            r0_2 urlStateFlow = pageViewModel.urlState;
+            MutableStateFlow urlStateFlow = pageViewModel.urlState;
             // A stored url is sent to the database under code 4 and then cleared. Without one, the
             // result of submitHostEvent becomes the new urlState.
             if(urlValue != null) {
@@ -94,7 +94,7 @@ public final class RestorePageCoroutine extends SuspendLambda implements Functio
                 if((result != suspended ? unit : result) == suspended) {
                     return suspended;
                 }
-                pageViewModel.urlState.j(null);
+                pageViewModel.urlState.setValue(null);
                 return unit;
             }
             // Here stateHolder holds the flow itself, which the label 2 branch casts back to r0_2.
@@ -106,7 +106,7 @@ public final class RestorePageCoroutine extends SuspendLambda implements Functio
             }
             urlStateHolder = urlStateFlow;
         }
-        ((r0_2) urlStateHolder).j(v);
+        ((MutableStateFlow) urlStateHolder).setValue(v);
         return unit;
     }
 }

@@ -8,7 +8,7 @@ public final class ResumeFetch extends a7.c_2 {
    public Object result;
    public int label;
    public final PipelineFetcher owner;
-   public z7.a_2 lock;
+   public kotlinx.coroutines.sync.Mutex lock;
    public Object savedValue;
 
    public ResumeFetch(PipelineFetcher owner, Y6.d_2 completion) {

@@ -21,8 +21,8 @@ public final class StringAction extends a7.j_2 implements h7.e_2 {
    @Override
    public final Object invoke(Object value, Object completion) {
       // Runs the body at once and always returns Unit, whatever invokeSuspend returns.
-      StringAction action = (StringAction)this.create((String)value, (Y6.d_2)completion);
-      U6.B_2 unit = U6.B_2.a;
+      StringAction action = (StringAction)this.create((String)value, (kotlin.coroutines.Continuation) completion);
+      Object unit = U6.B_2.a;
       action.invokeSuspend(unit);
       return unit;
    }

@@ -16,14 +16,14 @@ import continuation.F_2;
 
 import ps.all.video.downloader.freevideodownloader.screens.playerScreen.PlayerActivity;
 
-public final class PlayerInitCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final V0_2 store;
     public final CoroutineScope scope;
     public final t2_2 session;
     public final PlayerActivity activity;
 
-    public PlayerInitCoroutine(Z_2 mutableState, w7.e_2 contextScope, t2_2 sessionHolder, PlayerActivity playerActivity, Continuation continuation2) {
+    public PlayerInitCoroutine(Z_2 mutableState, kotlinx.coroutines.CoroutineScope contextScope, t2_2 sessionHolder, PlayerActivity playerActivity, Continuation continuation2) {
         super(2, continuation2);
         this.store = mutableState;
         this.scope = contextScope;
@@ -35,7 +35,7 @@ public final class PlayerInitCoroutine extends SuspendLambda implements Function
     public final Continuation create(Object obj, Continuation continuation2) {
         // The casts hold because the constructor accepts only Z_2 and w7.e_2 for these fields.
         Z_2 mutableState = (Z_2) this.store;
-        w7.e_2 contextScope = (w7.e_2) this.scope;
+        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         return new PlayerInitCoroutine(mutableState, contextScope, this.session, this.activity, continuation2);
     }
 

@@ -2,7 +2,7 @@ package app.player;
 
 import a2.S_2;
 
-import app.flow.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
  public final class PlayerStateListener implements S_2 {
     public final PlayerViewModel owner;
@@ -15,11 +15,11 @@ import app.flow.r0_2;
     public final void J(boolean z) {
         // Compare-and-set loop: it re-reads and retries until i(old, new) succeeds, so a
         // concurrent update is not overwritten.
-        r0_2 mutableStateFlow = this.owner.uiStateFlow;
+        MutableStateFlow mutableStateFlow = this.owner.uiStateFlow;
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, PlayerUiState.copy((PlayerUiState) value, null, 0, false, 0L, 0L, z, false, false, false, false, 1983)));
+        } while (!mutableStateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, 0, false, 0L, 0L, z, false, false, false, false, 1983)));
     }
 
     @Override
@@ -27,31 +27,31 @@ import app.flow.r0_2;
         // State 2 and state 4 each set a different flag, and state 4 also saves the position.
         // State 3 stores player.B(), and other states are ignored.
         if (i == 2) {
-            r0_2 mutableStateFlow = this.owner.uiStateFlow;
+            MutableStateFlow mutableStateFlow = this.owner.uiStateFlow;
             Object value;
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, PlayerUiState.copy((PlayerUiState) value, null, 0, false, 0L, 0L, false, false, true, false, false, 1791)));
+            } while (!mutableStateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, 0, false, 0L, 0L, false, false, true, false, false, 1791)));
             return;
         }
         if (i != 3) {
             if (i != 4) {
                 return;
             }
-            r0_2 mutableStateFlow2 = this.owner.uiStateFlow;
+            MutableStateFlow mutableStateFlow2 = this.owner.uiStateFlow;
             Object value;
             do {
                 value = mutableStateFlow2.getValue();
-            } while (!mutableStateFlow2.i(value, PlayerUiState.copy((PlayerUiState) value, null, 0, false, 0L, 0L, false, false, false, true, false, 1471)));
+            } while (!mutableStateFlow2.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, 0, false, 0L, 0L, false, false, false, true, false, 1471)));
             // The position is saved only after the state update has succeeded.
             this.owner.savePlaybackPosition();
             return;
         }
-        r0_2 mutableStateFlow3 = this.owner.uiStateFlow;
+        MutableStateFlow mutableStateFlow3 = this.owner.uiStateFlow;
         PlayerUiState playerUiState = (PlayerUiState) mutableStateFlow3.getValue();
         PlayerViewModel playerViewModel = this.owner;
         // B() is called again on every retry, so the stored value reflects the latest attempt.
-        while (!mutableStateFlow3.i(playerUiState, PlayerUiState.copy(playerUiState, null, 0, false, ((h2.z_2) playerViewModel.player).B(), 0L, false, false, false, false, false, 1775))) {
+        while (!mutableStateFlow3.compareAndSet(playerUiState, PlayerUiState.copy(playerUiState, null, 0, false, ((h2.z_2) playerViewModel.player).B(), 0L, false, false, false, false, false, 1775))) {
             playerUiState = (PlayerUiState) mutableStateFlow3.getValue();
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import ps.all.video.downloader.freevideodownloader.screens.playerScreen.PlayerActivity;
 
- public final class PlayerStatusCoroutine extends SuspendLambda implements Function2 {
+ public final class PlayerStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerActivity activity;
     public final t2_2 sessionHolder;
     public int label;

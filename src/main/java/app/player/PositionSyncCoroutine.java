@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import continuation.F_2;
 
- public final class PositionSyncCoroutine extends SuspendLambda implements Function2 {
+ public final class PositionSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U_2 playerState;
     public final PlayerUiState stateHolder;
     public final Function1 onPositionChanged;

@@ -19,7 +19,7 @@ import continuation.F_2;
   * invokeSuspend starts PositionSyncCoroutine on scope through F_2.A and then returns Unit without
   * checking for suspension.
   */
- public final class PositionSyncLauncher extends SuspendLambda implements Function2 {
+ public final class PositionSyncLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final U_2 playerState;
     public final PlayerUiState stateHolder;
@@ -27,7 +27,7 @@ import continuation.F_2;
     public final Z_2 settings;
     public final g0_2 progress;
 
-    public PositionSyncLauncher(w7.e_2 contextScope, U_2 playerState, PlayerUiState stateHolder, PlayerActionHandler playerActionHandler, Z_2 mutableState, g0_2 progressState, Continuation continuation2) {
+    public PositionSyncLauncher(kotlinx.coroutines.CoroutineScope contextScope, U_2 playerState, PlayerUiState stateHolder, PlayerActionHandler playerActionHandler, Z_2 mutableState, g0_2 progressState, Continuation continuation2) {
         super(2, continuation2);
         this.scope = contextScope;
         this.playerState = playerState;
@@ -39,7 +39,7 @@ import continuation.F_2;
 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-        w7.e_2 contextScope = (w7.e_2) this.scope;
+        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // The cast holds because the constructor accepts only a PlayerActionHandler for
         // onPositionChanged.
         return new PositionSyncLauncher(contextScope, this.playerState, this.stateHolder, (PlayerActionHandler) this.onPositionChanged, this.settings, this.progress, continuation2);

@@ -12,7 +12,7 @@ import app.strings.StringDecoder;
 
 import continuation.D_2;
 
-import app.flow.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Saves each non-null field of settings in a fixed order: primaryFlag, textSetting, secondaryFlag,
@@ -37,14 +37,14 @@ public final class ApplyPrivacySettingsCoroutine extends a7.j_2 implements h7.e_
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyPrivacySettingsCoroutine) create((D_2) obj, (Y6.d_2) obj2)).invokeSuspend(B_2.a);
+        return ((ApplyPrivacySettingsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z6.a_2 suspended = Z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z6.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         SettingsViewModel settingsViewModel = this.host;
         FormState formState = this.settings;
         modeDone: {
@@ -118,11 +118,11 @@ public final class ApplyPrivacySettingsCoroutine extends a7.j_2 implements h7.e_
                     SettingsRepository repository = settingsViewModel.settingsRepository;
                     boolean booleanValue = storedFlag;
                     this.label = 4;
-                    r0_2 storedFlagState = repository.storedFlagState;
+                    MutableStateFlow storedFlagState = repository.storedFlagState;
                     // storedFlagState.k is called before the write starts, so it has already
                     // happened if the write suspends or fails. mode and status below follow the
                     // same order.
-                    storedFlagState.k(null, storedFlag);
+                    storedFlagState.setValue(storedFlag);
                     BooleanPreferenceWriter writer = new BooleanPreferenceWriter(booleanValue, null);
                     Object result = N3.f_2.Y(repository.dataStore, writer, this);
                     // Any result other than COROUTINE_SUSPENDED counts as done, and execution
@@ -136,8 +136,8 @@ public final class ApplyPrivacySettingsCoroutine extends a7.j_2 implements h7.e_
             if (mode != null) {
                 SettingsRepository repository = settingsViewModel.settingsRepository;
                 this.label = 5;
-                r0_2 modeState = repository.modeState;
-                modeState.k(null, mode);
+                MutableStateFlow modeState = repository.modeState;
+                modeState.setValue(mode);
                 EnumPreferenceWriter writer = new EnumPreferenceWriter(mode, null);
                 Object result = N3.f_2.Y(repository.dataStore, writer, this);
                 if ((result != suspended ? unit : result) == suspended) {
@@ -149,8 +149,8 @@ public final class ApplyPrivacySettingsCoroutine extends a7.j_2 implements h7.e_
         if (status != null) {
             SettingsRepository repository = settingsViewModel.settingsRepository;
             this.label = 6;
-            r0_2 statusState = repository.statusState;
-            statusState.k(null, status);
+            MutableStateFlow statusState = repository.statusState;
+            statusState.setValue(status);
             StatusPreferenceWriter writer = new StatusPreferenceWriter(status, null);
             Object result = N3.f_2.Y(repository.dataStore, writer, this);
             if ((result != suspended ? unit : result) == suspended) {

@@ -11,7 +11,7 @@ import app.strings.StringDecoder;
 import continuation.D_2;
 import continuation.F_2;
 
-import app.flow.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Clears browser data according to the mode ordinal, then writes a result string into uiState.
@@ -37,14 +37,14 @@ public final class ClearCookiesCoroutine extends a7.j_2 implements h7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCookiesCoroutine) create((D_2) obj, (Y6.d_2) obj2)).invokeSuspend(B_2.a);
+        return ((ClearCookiesCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z6.a_2 suspended = Z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z6.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         SettingsViewModel settingsViewModel = this.viewModel;
         String str;
         // Resumes at 1, 2 and 5 reuse the string of the path that set them. A resume at 3 falls
@@ -136,12 +136,12 @@ public final class ClearCookiesCoroutine extends a7.j_2 implements h7.e_2 {
             }
             str = StringDecoder.decode(-1646847540992330L);
         }
-        r0_2 uiState = settingsViewModel.uiState;
+        MutableStateFlow uiState = settingsViewModel.uiState;
         Object value;
         // Retries until uiState.i accepts a copy built from the value just read. A concurrent
         // change between the read and the write is therefore not overwritten. Only the fifth
         // argument, str, is supplied.
-        while (!uiState.i(value = uiState.getValue(), DialogState.copyWith((DialogState) value, null, null, null, null, str, 15))) {
+        while (!uiState.compareAndSet(value = uiState.getValue(), DialogState.copyWith((DialogState) value, null, null, null, null, str, 15))) {
         }
         return unit;
     }

@@ -25,8 +25,8 @@ public final class ClearWebViewCacheCoroutine extends a7.j_2 implements h7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearWebViewCacheCoroutine clearWebViewCacheCoroutine = (ClearWebViewCacheCoroutine) create((D_2) obj, (Y6.d_2) obj2);
-        B_2 unit = B_2.a;
+        ClearWebViewCacheCoroutine clearWebViewCacheCoroutine = (ClearWebViewCacheCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Object unit = B_2.a;
         clearWebViewCacheCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class PrepareLoadCoroutine extends a7.j_2 implements h7.e_2 {
     public final h7.a_2 callback;
     public final t2_2 store;
 
-    public PrepareLoadCoroutine(DialogState dialogState, w7.e_2 scope, MixedAction mixedAction, t2_2 store, Y6.d_2 continuation) {
+    public PrepareLoadCoroutine(DialogState dialogState, kotlinx.coroutines.CoroutineScope scope, MixedAction mixedAction, t2_2 store, Y6.d_2 continuation) {
         super(2, continuation);
         this.state = dialogState;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class PrepareLoadCoroutine extends a7.j_2 implements h7.e_2 {
     public final Y6.d_2 create(Object obj, Y6.d_2 continuation) {
         // Casts back to the constructor's parameter types. The fields are only ever set from those
         // parameters, so the casts hold.
-        w7.e_2 scope = (w7.e_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         MixedAction mixedAction = (MixedAction) this.callback;
         return new PrepareLoadCoroutine(this.state, scope, mixedAction, this.store, continuation);
     }
@@ -39,8 +39,8 @@ public final class PrepareLoadCoroutine extends a7.j_2 implements h7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend has no suspension point, so its result is dropped and unit is returned.
-        PrepareLoadCoroutine prepareLoadCoroutine = (PrepareLoadCoroutine) create((D_2) obj, (Y6.d_2) obj2);
-        B_2 unit = B_2.a;
+        PrepareLoadCoroutine prepareLoadCoroutine = (PrepareLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Object unit = B_2.a;
         prepareLoadCoroutine.invokeSuspend(unit);
         return unit;
     }

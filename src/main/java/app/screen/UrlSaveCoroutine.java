@@ -33,12 +33,12 @@ public final class UrlSaveCoroutine extends a7.j_2 implements h7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UrlSaveCoroutine) create((D_2) obj, (Y6.d_2) obj2)).invokeSuspend(B_2.a);
+        return ((UrlSaveCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z6.a_2 suspended = Z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z6.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             // Any label other than 0 or 1 is an invalid resume and throws.

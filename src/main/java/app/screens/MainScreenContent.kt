@@ -12,7 +12,7 @@ import app.config.AppConfig
 import app.content.ContentViewModel
 import app.contracts.ResultContract
 import app.activity.ResultLaunchers
-import app.coroutines.BoundScope
+import kotlinx.coroutines.CoroutineScope as BoundScope
 import app.di.ScopeLocator
 import app.dialogs.PromptDialog
 import app.dialogs.RatingDialog

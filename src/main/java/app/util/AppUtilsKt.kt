@@ -8,10 +8,10 @@ import app.download.ui.DownloadSource
 import app.download.ui.FbDownloadAction
 import app.download.ui.LaunchPackageAction
 import collection.ListenerList
-import continuation.Continuation2
-import core.ResultKt
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.Result as ResultKt
 import drawing.DrawScope
-import functions.Function2
+import kotlin.Function2
 import graphics.ColorValue
 import graphics.DrawCommand
 import graphics.DrawFactory
@@ -26,6 +26,7 @@ import material.Surface3
 import resume.CoroutineUtils
 import style.StrokeStyle
 import time.DurationUnit
+import time.timeUnit
 import java.util.regex.Matcher
 
 fun createStrokeStyle(

@@ -28,7 +28,7 @@ public final class IconContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         g_2 imageVector;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         boolean debug = this.debug;
         // Kinds 0 and 1 draw text only when debug is true. Any other kind always draws one of two
         // icons.

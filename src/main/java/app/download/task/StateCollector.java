@@ -3,12 +3,12 @@ package app.download.task;
 import T.t2_2;
 import U6.ResultKt;
 import U6.Unit;
-import Y6.Continuation;
-import a7.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import h7.Function0;
 import h7.Function2;
 import continuation.BuildersKt;
-import continuation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateCollector extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
@@ -19,14 +19,14 @@ public final class StateCollector extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The constructor only accepts w7.e_2, so this cast always succeeds.
-        w7.e_2 contextScope = (w7.e_2) this.scope;
+        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         return new StateCollector(this.state, contextScope, this.onReady, this.store, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         StateCollector stateCollector = (StateCollector) create((CoroutineScope) obj, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         // The result is discarded. invokeSuspend has no suspension point, so it always runs to
         // completion here.
         stateCollector.invokeSuspend(unit);
@@ -48,7 +48,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
         return Unit.a;
     }
 
-    public StateCollector(ToggleState toggleState, w7.e_2 scope, Function0 onReady, t2_2 store, Continuation continuation) {
+    public StateCollector(ToggleState toggleState, kotlinx.coroutines.CoroutineScope scope, Function0 onReady, t2_2 store, Continuation continuation) {
         super(2, continuation);
         this.state = toggleState;
         this.scope = scope;

@@ -3,11 +3,11 @@ package app.download.task;
 import T.t2_2;
 import U6.ResultKt;
 import U6.Unit;
-import Y6.Continuation;
-import Z6.CoroutineSingletons;
-import a7.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import h7.Function2;
-import continuation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.strings.StringDecoder;
 
 public final class StoreObserver extends SuspendLambda implements Function2 {

@@ -8,11 +8,11 @@ import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDo
  * it is cancelled.
  */
 public final class CollectFlowCoroutine extends a7.SuspendLambda implements h7.Function2 {
-    public final u7.p0_2 flow;
+    public final kotlinx.coroutines.flow.StateFlow flow;
     public int label;
     public final FBDownloadActivity activity;
 
-    public CollectFlowCoroutine(u7.p0_2 flow, FBDownloadActivity activity, Y6.Continuation continuation) {
+    public CollectFlowCoroutine(kotlinx.coroutines.flow.StateFlow flow, FBDownloadActivity activity, Y6.Continuation continuation) {
         super(2, continuation);
         this.flow = flow;
         this.activity = activity;
@@ -25,7 +25,7 @@ public final class CollectFlowCoroutine extends a7.SuspendLambda implements h7.F
 
     @Override // h7.Function2
     public final Object invoke(Object scope, Object completion) {
-        ((CollectFlowCoroutine) create((continuation.CoroutineScope) scope, (Y6.Continuation) completion)).invokeSuspend(U6.Unit.a);
+        ((CollectFlowCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(U6.Unit.a);
         // The body's own return value is discarded, so callers of invoke always receive the
         // suspended marker and never a normal result.
         return Z6.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -33,7 +33,7 @@ public final class CollectFlowCoroutine extends a7.SuspendLambda implements h7.F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Z6.CoroutineSingletons suspended = Z6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = Z6.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             U6.ResultKt.e(result);

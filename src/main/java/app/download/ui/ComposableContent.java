@@ -2,7 +2,7 @@ package app.download.ui;
 
 import runtime.Composer;
 import resources.PainterLoader;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.material3.SelectorComposablesKt;
 import modifier.ModifierCompanion;
 import functions.Function2;

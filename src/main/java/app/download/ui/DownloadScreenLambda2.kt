@@ -74,8 +74,8 @@ class DownloadScreenLambda2(
                     // Each flow is read through the composer on every pass. Reordering these calls
                     // shifts the slots every later read and remember relies on.
                     val itemsState = android.support.v4.media.session.b_2.l(activity.listViewModel().itemsFlow, composer)
-                    val payloadState = android.support.v4.media.session.b_2.l(payload as u7.p0_2, composer)
-                    val extraState = android.support.v4.media.session.b_2.l(extra as u7.p0_2, composer)
+                    val payloadState = android.support.v4.media.session.b_2.l(payload as u7.p0_2<*>, composer)
+                    val extraState = android.support.v4.media.session.b_2.l(extra as u7.p0_2<*>, composer)
                     val selectionState = android.support.v4.media.session.b_2.l(activity.selectionViewModel().selectionFlow, composer)
                     val progressState = android.support.v4.media.session.b_2.l(activity.listViewModel().progressFlow, composer)
                     val baseModifier = j0.n_2.b

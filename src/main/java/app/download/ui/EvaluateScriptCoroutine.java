@@ -1,12 +1,12 @@
 package app.download.ui;
 
 import coroutines.Continuation2;
-import core.Unit;
-import core.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.strings.StringDecoder;
 import lambdas.SuspendLambda;
 import functions.Function2;
-import continuation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a decoded script in the WebView and passes its result to ScriptResultCallback with $url,
@@ -31,7 +31,7 @@ public final class EvaluateScriptCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EvaluateScriptCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EvaluateScriptCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

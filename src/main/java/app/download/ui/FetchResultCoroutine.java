@@ -1,14 +1,14 @@
 package app.download.ui;
 
 import coroutines.Continuation2;
-import suspension.CoroutineSingletons;
-import core.Unit;
-import core.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.strings.StringDecoder;
 import lambdas.SuspendLambda;
 import functions.Function2;
-import continuation.CoroutineScope;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.ApiResult;
 import app.model.TaskInfo;
 import android.webkit.CookieManager;
@@ -37,7 +37,7 @@ public final class FetchResultCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchResultCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchResultCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,13 +4,13 @@ import feedback.CoroutineScopeHolder;
 import feedback.MessageResult;
 import errors.NoWhenBranchException;
 import coroutines.Continuation2;
-import suspension.CoroutineSingletons;
-import core.Unit;
-import core.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.strings.StringDecoder;
 import lambdas.SuspendLambda;
 import functions.Function2;
-import continuation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a decoded message through $store and waits for the user's result. label 1 resumes with
@@ -32,7 +32,7 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadPageCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadPageCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class PollLoopThree extends a7.SuspendLambda implements h7.Function
 
     @Override // h7.Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((PollLoopThree) create((continuation.CoroutineScope) scope, (Y6.Continuation) completion)).invokeSuspend(U6.Unit.a);
+        return ((PollLoopThree) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(U6.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Z6.CoroutineSingletons suspended = Z6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = Z6.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             U6.ResultKt.e(result);

@@ -3,16 +3,16 @@ package app.download.ui;
 import paging.PageRepository;
 import paging.PageRepositoryImpl;
 import coroutines.Continuation2;
-import suspension.CoroutineSingletons;
-import core.Unit;
-import core.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.strings.StringDecoder;
 import runtime.MutableState;
 import runtime.ReadableState;
 import lambdas.SuspendLambda;
 import functions.Function2;
-import continuation.CoroutineScope;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity;
 
 /**
@@ -40,7 +40,7 @@ public final class ProcessUrlCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProcessUrlCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProcessUrlCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

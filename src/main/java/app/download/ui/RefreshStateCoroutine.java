@@ -4,13 +4,13 @@ import feedback.CoroutineScopeHolder;
 import runtime.MutableState;
 import runtime.ReadableState;
 import coroutines.Continuation2;
-import core.Unit;
-import core.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import lambdas.SuspendLambda;
 import functions.Function2;
 import continuation.BuildersKt;
-import continuation.CoroutineScope;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity;
 
 /**
@@ -22,7 +22,7 @@ public final class RefreshStateCoroutine extends SuspendLambda implements Functi
     public final CoroutineScopeHolder $store;
     public final ReadableState $uiState$delegate;
 
-    public RefreshStateCoroutine(MutableState mutableState, LaunchScope launchScope, FBDownloadActivity fBDownloadActivity, CoroutineScopeHolder coroutineScopeHolder, Continuation2 continuation) {
+    public RefreshStateCoroutine(MutableState mutableState, CoroutineScope launchScope, FBDownloadActivity fBDownloadActivity, CoroutineScopeHolder coroutineScopeHolder, Continuation2 continuation) {
         super(2, continuation);
         this.$uiState$delegate = mutableState;
         this.$this_launch = launchScope;
@@ -32,12 +32,12 @@ public final class RefreshStateCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation) {
-        return new RefreshStateCoroutine((MutableState) this.$uiState$delegate, (LaunchScope) this.$this_launch, this.$this_apply, this.$store, continuation);
+        return new RefreshStateCoroutine((MutableState) this.$uiState$delegate, (CoroutineScope) this.$this_launch, this.$this_apply, this.$store, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshStateCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshStateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

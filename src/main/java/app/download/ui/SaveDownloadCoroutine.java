@@ -3,13 +3,13 @@ package app.download.ui;
 import paging.PageRepository;
 import paging.PageRepositoryImpl;
 import coroutines.Continuation2;
-import suspension.CoroutineSingletons;
-import core.Unit;
-import core.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.strings.StringDecoder;
 import lambdas.SuspendLambda;
 import functions.Function2;
-import continuation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that scrolls $this_syncStates to page $eventId once. label 0 means not started
@@ -33,7 +33,7 @@ public final class SaveDownloadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveDownloadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveDownloadCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.download.ui;
 
 import coroutines.Continuation2;
-import suspension.CoroutineSingletons;
-import core.Unit;
-import core.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.strings.StringDecoder;
 import lambdas.SuspendLambda;
 import functions.Function2;
 import continuation.BuildersKt;
-import continuation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.Dispatcher;
 import scopes.IoDispatcher;
 import scheduling.MainContext;
@@ -38,7 +38,7 @@ public final class ScheduledLoadCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScheduledLoadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScheduledLoadCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

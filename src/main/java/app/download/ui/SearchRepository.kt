@@ -10,7 +10,7 @@ import app.model.ApiResult
 import app.model.ResultItem
 import app.util.extractLink
 import app.webview.SystemProperties
-import continuation.ApiConfig
+import kotlinx.coroutines.CoroutineDispatcher as ApiConfig
 import java.net.URL
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.jsonArray

@@ -3,13 +3,13 @@ package app.download.ui;
 import paging.PageRepository;
 import paging.PageRepositoryImpl;
 import coroutines.Continuation2;
-import suspension.CoroutineSingletons;
-import core.Unit;
-import core.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.strings.StringDecoder;
 import lambdas.SuspendLambda;
 import functions.Function2;
-import continuation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scrolls $this_syncStateWhenVisible to page 1. label 0 means not started and label 1 means
@@ -31,7 +31,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.download.ui;
 import paging.PageRepository;
 import paging.PageRepositoryImpl;
 import coroutines.Continuation2;
-import suspension.CoroutineSingletons;
-import core.Unit;
-import core.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.strings.StringDecoder;
 import lambdas.SuspendLambda;
 import functions.Function2;
-import continuation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scrolls $this_syncOnceWhenVisible to page 1 once. label 0 starts, label 1 resumes after a
@@ -31,7 +31,7 @@ public final class SyncOnceCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncOnceCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncOnceCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

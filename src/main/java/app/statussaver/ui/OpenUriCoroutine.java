@@ -27,7 +27,7 @@ public final class OpenUriCoroutine
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenUriCoroutine) create((D_2) obj, (Y6.d_2) obj2)).invokeSuspend(U6.B_2.a);
+        return ((OpenUriCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(U6.B_2.a);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PermissionCheckCoroutine extends a7.j_2 implements h7.e_2 {
     public final t2_2 reloadHolder;
     public final V0_2 state;
 
-    public PermissionCheckCoroutine(Z_2 mutableState, w7.e_2 scope, StatusSaverActivity statusSaverActivity, t2_2 holder, Y6.d_2 continuation) {
+    public PermissionCheckCoroutine(Z_2 mutableState, kotlinx.coroutines.CoroutineScope scope, StatusSaverActivity statusSaverActivity, t2_2 holder, Y6.d_2 continuation) {
         super(2, continuation);
         state = mutableState;
         this.scope = scope;
@@ -30,12 +30,12 @@ public final class PermissionCheckCoroutine extends a7.j_2 implements h7.e_2 {
     @Override
     public final Y6.d_2 create(Object obj, Y6.d_2 continuation) {
         // The fields hold supertypes, so create casts back to the constructor's types.
-        return new PermissionCheckCoroutine((Z_2) state, (w7.e_2) scope, activity, reloadHolder, continuation);
+        return new PermissionCheckCoroutine((Z_2) state, (kotlinx.coroutines.CoroutineScope) scope, activity, reloadHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PermissionCheckCoroutine) create((D_2) obj, (Y6.d_2) obj2)).invokeSuspend(U6.B_2.a);
+        return ((PermissionCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(U6.B_2.a);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class RefreshStatusCoroutine extends a7.j_2 implements h7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshStatusCoroutine) create((D_2) obj, (Y6.d_2) obj2)).invokeSuspend(U6.B_2.a);
+        return ((RefreshStatusCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(U6.B_2.a);
     }
 
     @Override

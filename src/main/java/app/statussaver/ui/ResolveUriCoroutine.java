@@ -10,14 +10,14 @@ import app.download.SettingsRepository;
 
 import app.strings.StringDecoder;
 
-import app.flow.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Reads a stored string and a flag, publishes them as a new StatusSaverState and passes the URI to
  * prefs.
  */
 public final class ResolveUriCoroutine extends a7.j_2 implements h7.e_2 {
-    public r0_2 target;
+    public MutableStateFlow target;
     public String key;
     public int step;
     public final UriPreferences prefs;
@@ -34,13 +34,13 @@ public final class ResolveUriCoroutine extends a7.j_2 implements h7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveUriCoroutine) create((D_2) obj, (Y6.d_2) obj2)).invokeSuspend(U6.B_2.a);
+        return ((ResolveUriCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(U6.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z6.a_2 suspended = Z6.a_2.COROUTINE_SUSPENDED;
-        r0_2 flow;
+        Object suspended = Z6.a_2.COROUTINE_SUSPENDED;
+        MutableStateFlow flow;
         String str;
 
         // Resumes at the step saved before the last suspension
@@ -74,7 +74,7 @@ public final class ResolveUriCoroutine extends a7.j_2 implements h7.e_2 {
             }
 
             str = (String) obj;
-            flow = (r0_2) prefs.uriState;
+            flow = (MutableStateFlow) prefs.uriState;
             String key2 = StringDecoder.decode(-1654857654999370L);
             // Kept in fields because locals do not survive the suspension before step 2.
             key = str;
@@ -93,7 +93,7 @@ public final class ResolveUriCoroutine extends a7.j_2 implements h7.e_2 {
         // No stored string gives a null URI, both here and in updateUri.
         Uri uri = (str != null) ? Uri.parse(str) : null;
         StatusSaverState entry = new StatusSaverState(canWrite, uri, 46);
-        flow.k(null, entry);
+        flow.setValue(entry);
         Uri uri2 = (str != null) ? Uri.parse(str) : null;
         prefs.updateUri(uri2);
 

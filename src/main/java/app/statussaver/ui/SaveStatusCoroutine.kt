@@ -28,7 +28,7 @@ class SaveStatusCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as D_2, o1 as Y6.d_2) as SaveStatusCoroutine).invokeSuspend(U6.B_2.a)
+        return (create(o as D_2, o1 as kotlin.coroutines.Continuation<*>) as SaveStatusCoroutine).invokeSuspend(U6.B_2.a)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

@@ -1,0 +1,7 @@
+// Stand-in for the shrunk kotlin.jvm.functions.Function1 `h7.c_2` as Java code sees it: a Function1,
+// so an object of a class that implements it is a function value to Kotlin and the library
+// (Kotlin code sees the typealias of the same name in Aliases.kt).
+package h7;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

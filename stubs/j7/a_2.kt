@@ -1,0 +1,15 @@
+// Stand-in for the shrunk class `j7.a_2`, which the shrinker merged from several origins: N is
+// kotlin.collections' toList (a copy of a collection); d and e are the caches in which the code keeps
+// image vectors it built once (Compose material-icon style).
+package j7
+
+object a_2 {
+    @JvmStatic
+    fun <T> N(elements: Iterable<T>): List<T> = elements.toList()
+
+    @JvmField
+    var d: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    @JvmField
+    var e: androidx.compose.ui.graphics.vector.ImageVector? = null
+}
