@@ -1,7 +1,7 @@
 package app.pages
 
 import app.download.ui.ColumnScopeSpec
-import app.sync.Lock
+import kotlinx.coroutines.sync.Mutex as Lock
 
 /**
  * Passes the picked value to [onSuccess], releases [lock] and reports `false` to [onFinished].
@@ -15,8 +15,8 @@ class ActionHandler(
     override fun invoke(value: Any): Unit {
         when (kind) {
             // A value of the wrong type throws before the lock is released.
-            0 -> { onSuccess(value as ColumnScopeSpec); Lock.release(lock); onFinished(false) }
-            else -> { onSuccess(value as String); Lock.release(lock); onFinished(false) }
+            0 -> { onSuccess(value as ColumnScopeSpec); lock.unlock(); onFinished(false) }
+            else -> { onSuccess(value as String); lock.unlock(); onFinished(false) }
         }
         return Unit
     }
