@@ -8,7 +8,7 @@ import app.strings.StringDecoder;
  * A single w_2 subclass serves many statements. The variant fixed at construction decides which
  * SQL b returns.
  */
-public final class CacheStatement extends w_2 {
+public class CacheStatement extends w_2 {
     public final int variant;
 
     public CacheStatement(q_2 sqlDatabase, int i) {

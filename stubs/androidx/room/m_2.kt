@@ -1,0 +1,12 @@
+package androidx.room
+
+/**
+ * Stand-in for the shrunk Room class `androidx.room.m_2`, InvalidationTracker: the tracker itself,
+ * built over the given tables.
+ */
+class m_2(
+    database: RoomDatabase,
+    shadowTablesMap: Map<String, String>,
+    viewTables: Map<String, Set<String>>,
+    vararg tableNames: String
+) : InvalidationTracker(database, shadowTablesMap, viewTables, *tableNames)

@@ -1,0 +1,12 @@
+package app.util
+
+import android.database.Cursor
+import androidx.room.util.getColumnIndexOrThrow
+
+/**
+ * Stand-in for the shrunk merged class `app.util.i_2`. j is Room's CursorUtil.getColumnIndexOrThrow.
+ */
+object i_2 {
+    @JvmStatic
+    fun j(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
+}
