@@ -93,7 +93,7 @@ class DatabaseOpenDelegate(private val database: MyDatabase) : RoomOpenHelper.De
             Column("taskId", "TEXT"), text("fileName"), text("url"), intOrNull("httpResponseCode"),
             text("filePath"), text("folderPath"), textOrNull("thumbnail"), text("headers"),
             textOrNull("userAgent"), textOrNull("referer"), text("state"), textOrNull("errorType"),
-            text("title"), text("extras"), textOrNull("checksumType"), textOrNull("tag"),
+            text("title"), Column("extras", "TEXT", default = "'{}'"), textOrNull("checksumType"), textOrNull("tag"),
             int("chunks"), int("retries"), int("completed"), int("code"), int("retryPolicy"),
             int("rangeEnd"), int("flags"), textOrNull("failureReason"), textOrNull("errorMessage"),
             int("progress"), int("totalBytes"), int("downloaded"), int("speed"), int("lastUpdateTime"),

@@ -1,6 +1,7 @@
 package app.display
 
 import android.content.Context
+import coil.size.Dimension.Pixels as PixelSize
 
 class ScreenSizeProvider(val context: Context) : SizeResolver {
     override suspend fun size(): Size {

@@ -1,6 +1,6 @@
 package app.display
 
-import app.geometry.Dimension
+import coil.size.Dimension
 
 data class Size(val width: Dimension, val height: Dimension) {
     companion object {

@@ -1,3 +1,6 @@
+// The library class this file names is internal to it (the code was written against its compiled form).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.model
 
 import app.strings.StringDecoder
