@@ -27,7 +27,7 @@ import java.util.Arrays
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.DownloadItem
+import app.model.DownloadTask as DownloadItem
 import app.strings.StringDecoder
 import W.b0_2
 
@@ -55,16 +55,16 @@ class C_2(
                     folderName
                 )
                 if (DownloadUtils.useMediaStore()) {
-                    return MediaFileUtils.copyViaMediaStore(context, file, uri, name, downloads)
+                    return MediaFileUtils.copyUriToDownloads(context, file, uri, name, downloads)
                 }
                 val sdk = Build.VERSION.SDK_INT
                 // API levels 26 to 28 take the legacy helper, but only when MediaStore is not in
                 // use.
                 if (sdk == 27 || sdk == 26 || sdk == 28) {
-                    return MediaFileUtils.copyLegacy(context, file, name, downloads)
+                    return MediaFileUtils.copyFileToDirectory(context, file, name, downloads)
                 }
                 // If the directory cannot be made, false is returned before any copy is tried.
-                if (!MediaFileUtils.ensureDirectory(downloads)) {
+                if (!MediaFileUtils.run { downloads.ensureDirectory() }) {
                     return false
                 }
                 val copy = File(downloads, name)
@@ -106,9 +106,9 @@ class C_2(
             // Any failure of either export path is swallowed, and the caller gets no signal.
             try {
                 if (DownloadUtils.useMediaStore()) {
-                    MediaFileUtils.exportViaMediaStore(context, name, StringDecoder.decode(-1742195814963530L))
+                    MediaFileUtils.deleteFromMediaStore(context, name, StringDecoder.decode(-1742195814963530L))
                 } else {
-                    MediaFileUtils.exportLegacy(context, name, StringDecoder.decode(-1742273124374858L))
+                    MediaFileUtils.deleteDownloadedFile(context, name, StringDecoder.decode(-1742273124374858L))
                 }
             } catch (e: Exception) {
             }
@@ -179,15 +179,15 @@ class C_2(
                 val useMediaStore = DownloadUtils.useMediaStore()
                 val name = item.fileName
                 if (useMediaStore) {
-                    MediaFileUtils.moveViaMediaStore(context, file, name, downloads)
+                    MediaFileUtils.copyFileViaProvider(context, file, name, downloads)
                     return
                 }
                 val sdk = Build.VERSION.SDK_INT
                 if (sdk == 27 || sdk == 26 || sdk == 28) {
-                    MediaFileUtils.moveLegacy(context, file, name, downloads)
+                    MediaFileUtils.moveFileToDirectory(context, file, name, downloads)
                     return
                 }
-                if (!MediaFileUtils.ensureDirectory(downloads)) {
+                if (!MediaFileUtils.run { downloads.ensureDirectory() }) {
                     return
                 }
                 val target = File(downloads, name)

@@ -24,7 +24,7 @@ public abstract class FileConcat {
    public static void appendFiles(File target, List paths) throws IOException {
       // The target must already exist. It is never created here.
       if (!target.exists()) {
-         throw new f7.a_2(target, null, StringDecoder.a(-1326503110252874L));
+         throw new kotlin.io.NoSuchFileException(target, null, StringDecoder.a(-1326503110252874L));
       }
 
       if (target.isDirectory()) {
@@ -63,17 +63,17 @@ public abstract class FileConcat {
                   output.write(buffer, 0, read);
                }
             } catch (Throwable error) {
-               a5.f_2.n(input, error);
+               kotlin.io.CloseableKt.closeFinally(input, error);
                throw error;
             }
 
-            a5.f_2.n(input, null);
+            kotlin.io.CloseableKt.closeFinally(input, null);
          }
       } catch (Throwable error) {
-         a5.f_2.n(output, error);
+         kotlin.io.CloseableKt.closeFinally(output, error);
          throw error;
       }
 
-      a5.f_2.n(output, null);
+      kotlin.io.CloseableKt.closeFinally(output, null);
    }
 }

@@ -223,6 +223,10 @@ object DownloadUtils {
                     )
         }
 
+    /** Finished files go to Downloads through MediaStore from Android 11 on. */
+    @JvmStatic
+    fun useMediaStore(): Boolean = isAndroid11OrNewer
+
     @JvmStatic
     val isAndroid13OrNewer: Boolean
         get() {

@@ -31,6 +31,10 @@ object MediaFileUtils {
         decryptUrl(-1747732027808074L)
     )
 
+    /** The same list, under the name C_2 reads it by. */
+    @JvmStatic
+    val fileList: List<String> get() = MEDIA_EXTENSIONS
+
     @JvmStatic
     fun copyFileToDirectory(
         context: Context,

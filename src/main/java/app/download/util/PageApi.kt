@@ -1,0 +1,3 @@
+package app.download.util
+
+typealias PageApi = api.PageApi

@@ -1,0 +1,11 @@
+// Stand-in for the shrunk gms measurement flag set `w4`: its flags d and h read off (a() gives
+// false); the remote flag service is not part of this build.
+package com.google.android.gms.internal.measurement
+
+object w4 {
+    @JvmField
+    val d = k4_2.Flag(false)
+
+    @JvmField
+    val h = k4_2.Flag(false)
+}
