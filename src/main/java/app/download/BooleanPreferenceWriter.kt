@@ -7,6 +7,6 @@ import androidx.datastore.preferences.core.MutablePreferences
  */
 class BooleanPreferenceWriter(private val preferences: MutablePreferences, private val enabled: Boolean) {
     fun write() {
-        preferences[SettingsRepository.booleanKey] = enabled
+        preferences[SettingsRepository.ENUM_KEY_PREFIX] = enabled
     }
 }

@@ -76,7 +76,7 @@ final class BulkSearchCoroutine extends SuspendLambda implements Function2<Objec
         // The release runs only after the request finished without error. An exception skips it,
         // and flag values other than 1 never release.
         if (this.flag == 1) {
-            manager.expiry.release();
+            manager.expiry.refreshExpiry();
         }
         return Unit.INSTANCE;
     }

@@ -37,40 +37,7 @@ public final class CacheEntryAction implements h7.j_2 {
             if (index != -1) {
                DownloadStore state = manager.state;
                // The mask keeps every field that is not passed here.
-               DownloadTask updated = DownloadTask.copy(
-                  (DownloadTask)((List)state.activeItemsFlow.stateFlow.getValue()).get(index),
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  progress,
-                  paused,
-                  completed,
-                  code,
-                  0,
-                  failed,
-                  message,
-                  0,
-                  0L,
-                  0L,
-                  0L,
-                  0L,
-                  0L,
-                  null,
-                  null,
-                  0,
-                  -13565953,
-                  511
-               );
+               DownloadTask updated = TaskCopies.failure(state.getActiveItemsFlow().getValue().get(index), progress, paused, completed, code, failed, message);
                state.replaceItem(updated, index);
                manager.updateProgressNotification(updated);
             }
@@ -102,40 +69,7 @@ public final class CacheEntryAction implements h7.j_2 {
             DownloadStore state = manager.state;
             if (index != -1) {
                // The mask keeps every field that is not passed here.
-               DownloadTask updated = DownloadTask.copy(
-                  (DownloadTask)((List)state.activeItemsFlow.stateFlow.getValue()).get(index),
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  null,
-                  progress,
-                  paused,
-                  completed,
-                  code,
-                  0,
-                  failed,
-                  message,
-                  0,
-                  0L,
-                  0L,
-                  0L,
-                  0L,
-                  0L,
-                  null,
-                  null,
-                  0,
-                  -13565953,
-                  511
-               );
+               DownloadTask updated = TaskCopies.failure(state.getActiveItemsFlow().getValue().get(index), progress, paused, completed, code, failed, message);
                state.replaceItem(updated, index);
                if (completed == 1) {
                   // The completed item is added before removeFromActive runs below.

@@ -46,7 +46,7 @@ public final class ClearEntriesCoroutine extends a7.j_2 implements h7.f_2 {
             int pageId = this.pageId;
             long timestamp = this.timestamp;
 
-            CacheDao cacheDao = manager.cacheDao;
+            CacheDao cacheDao = manager.mediaDao;
             this.label = 1;
             cacheDao.getClass();
 

@@ -25,7 +25,7 @@ class DownloadCallbacks(private val kind: Int, private val owner: Any) : Functio
                 val items = stateFlow.activeItemsFlow.value
                 val current = items[index]
                 val now = nowMillis()
-                val elapsed = now - current.lastUpdate
+                val elapsed = now - current.lastUpdateTime
                 // Under a second since the last speed update, speed, lastUpdate and the byte
                 // baseline stay unchanged. The next window therefore spans the whole interval.
                 if (elapsed < 1_000) {
@@ -36,10 +36,10 @@ class DownloadCallbacks(private val kind: Int, private val owner: Any) : Functio
                     manager.updateProgressNotification(updated)
 
                     CoroutineScope(manager.scope).launch(
-                        block = TimedRemoveCoroutine(manager, assetId, pending, downloading))
+                        block = TimedRemoveCoroutine(manager, assetId, pending, downloading, null) as suspend CoroutineScope.() -> Unit)
                 } else {
                     // Speed is measured against the byte count of the last speed update.
-                    val bytesSince = downloading - current.bytesAtLastUpdate
+                    val bytesSince = downloading - current.lastUpdateBytes
                     // Multiplying before dividing keeps millisecond precision. For example
                     // 2,000,000 bytes in 2,500 ms gives 800,000 bytes per second.
                     val bytesPerSecond = (bytesSince * 1_000) / elapsed
@@ -49,14 +49,14 @@ class DownloadCallbacks(private val kind: Int, private val owner: Any) : Functio
                     val updated = current.copy(
                         progress = pending, downloaded = downloading,
                         speed = speed,
-                        lastUpdate = now,
-                        bytesAtLastUpdate = downloading
+                        lastUpdateTime = now,
+                        lastUpdateBytes = downloading
                     )
                     stateFlow.replaceItem(updated, index)
                     manager.updateProgressNotification(updated)
 
                     CoroutineScope(manager.scope).launch(
-                        block = RangeCoroutine(manager, assetId, pending, downloading, speed, now))
+                        block = RangeCoroutine(manager, assetId, pending, downloading, speed, now, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
 

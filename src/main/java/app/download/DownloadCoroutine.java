@@ -17,17 +17,17 @@ import kotlinx.coroutines.CoroutineScope;
 import retrofit2.Call;
 
 /**
- * Suspend lambda that builds the download flow for one file and collects it into a DownloadConfig.
+ * Suspend lambda that builds the download flow for one file and collects it into a DownloadStateCollector.
  * It suspends at most once, at the collect, so label only ever takes the values 0 and 1.
  */
 public final class DownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function2 callback;
    public final Call call;
-   public final DownloadSession downloadStore;
+   public final DownloadConfig downloadStore;
    public final Function1 sinkFlow;
    public final h7.l_2 sizeCallback;
    public final Function3 sourceFlowAlt;
-   public final h7.l_2 timeoutPolicy;
+   public final h7.j_2 timeoutPolicy;
    public final Function3 sourceFlow;
    public final DownloadTask progressSink;
    public final Function4 rateCollector;
@@ -37,7 +37,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
    public Object output;
    public final File rateCollector2;
 
-   public DownloadCoroutine(Call call, File rateCollector2, DownloadTask progressSink, boolean url, PutEntryCoroutine sourceFlow, PageLoader sinkFlow, DownloadCallbacks sourceFlowAlt, PageUpdater rateCollector, PageCheck callback, DownloadSession downloadStore, String retryPolicy, SizeCallback sizeCallback, EntryUpdater timeoutPolicy, Continuation completion) {
+   public DownloadCoroutine(Call call, File rateCollector2, DownloadTask progressSink, boolean url, PutEntryCoroutine sourceFlow, PageLoader sinkFlow, DownloadCallbacks sourceFlowAlt, PageUpdater rateCollector, PageCheck callback, DownloadConfig downloadStore, String retryPolicy, EntryUpdater sizeCallback, CacheEntryAction timeoutPolicy, Continuation completion) {
       super(2, completion);
       this.call = call;
       this.rateCollector2 = rateCollector2;
@@ -61,8 +61,8 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       DownloadCallbacks sourceFlowAlt = (DownloadCallbacks)this.sourceFlowAlt;
       PageUpdater rateCollector = (PageUpdater)this.rateCollector;
       PageCheck callback = (PageCheck)this.callback;
-      SizeCallback sizeCallback = (SizeCallback)this.sizeCallback;
-      EntryUpdater timeoutPolicy = (EntryUpdater)this.timeoutPolicy;
+      EntryUpdater sizeCallback = (EntryUpdater)this.sizeCallback;
+      CacheEntryAction timeoutPolicy = (CacheEntryAction)this.timeoutPolicy;
       DownloadCoroutine coroutine = new DownloadCoroutine(this.call, this.rateCollector2, this.progressSink, this.url, sourceFlow, sinkFlow, sourceFlowAlt, rateCollector, callback, this.downloadStore, this.retryPolicy, sizeCallback, timeoutPolicy, completion);
       // The scope given to create is kept here and read back when label is 0.
       coroutine.output = value;
@@ -92,15 +92,15 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
          CoroutineScope scope = (CoroutineScope)this.output;
          // Reading the field makes sure StoreConstants is initialised.
          int defaultIndex = StoreConstants.DEFAULT_INDEX;
-         DownloadFileFlow fileFlow = new DownloadFileFlow(this.call, this.rateCollector2, this.url, this.progressSink, this.sourceFlow, this.sinkFlow, null);
-         kotlinx.coroutines.flow.Flow flow = u7.e0_2.j(u7.e0_2.n(new u7.j_2(fileFlow), continuation.O.b));
+         kotlinx.coroutines.flow.Flow fileFlow = DownloadFileFlowKt.downloadFile(this.call, this.rateCollector2, this.url, this.progressSink, this.sourceFlow, this.sinkFlow);
+         kotlinx.coroutines.flow.Flow flow = u7.e0_2.j(u7.e0_2.n(fileFlow, continuation.O.b));
          ErrorFlowHandler errorHandler = new ErrorFlowHandler(3, null, 1);
          ErrorFlowWrapper wrappedFlow = new ErrorFlowWrapper(flow, errorHandler, 1);
-         DownloadConfig collector = new DownloadConfig(scope, this.sourceFlowAlt, this.progressSink, this.rateCollector, this.callback, this.rateCollector2, this.downloadStore, this.retryPolicy, this.sizeCallback, this.timeoutPolicy);
+         DownloadStateCollector collector = new DownloadStateCollector(scope, this.sourceFlowAlt, this.progressSink, this.rateCollector, this.callback, this.rateCollector2, this.downloadStore, this.retryPolicy, (kotlin.jvm.functions.Function9) this.sizeCallback, (kotlin.jvm.functions.Function7) this.timeoutPolicy);
          // Label is set before collect, so a resume after suspension goes to the label-1 branch
          // instead of building a second flow.
          this.label = 1;
-         if (wrappedFlow.collect(collector, this) == suspended) {
+         if (wrappedFlow.collect((kotlinx.coroutines.flow.FlowCollector) collector, this) == suspended) {
             return suspended;
          }
       }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -25,8 +27,6 @@ import app.datastore.ExceptionLogger;
 import app.layout.LayoutUtils;
 import app.model.DownloadRequest;
 import app.model.DownloadTask;
-import callbacks.DownloadRunner;
-import callbacks.ErrorCallback;
 import continuation.ScopeHelpers;
 import flowops.CatchFlow;
 import flows.BlockFlow;
@@ -41,12 +41,12 @@ import app.strings.StringDecoder;
  */
 public final class DownloadFileAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Semaphore $cancelHandle;
-   public final ErrorCallback $onError;
+   public final Function7 $onError;
    public final Function5 $onFailure;
    public final Function5 callback;
    public final int chunkSize;
    public final Function4 onCancel;
-   public final DownloadRunner onComplete;
+   public final Function8 onComplete;
    public int label;
    public Object result;
    public final boolean resume;
@@ -57,7 +57,7 @@ public final class DownloadFileAction extends SuspendLambda implements Function2
    public final DownloadRequest url;
    public final PageDownloader value;
 
-   public DownloadFileAction(Semaphore cancelHandle, Function1 service, DownloadTask state, DownloadRequest url, String type, boolean resume, PageDownloader value, Function3 scope, Function5 callback, int chunkSize, ErrorCallback onError, Function5 onFailure, DownloadRunner onComplete, Function4 onCancel, Continuation continuation) {
+   public DownloadFileAction(Semaphore cancelHandle, Function1 service, DownloadTask state, DownloadRequest url, String type, boolean resume, PageDownloader value, Function3 scope, Function5 callback, int chunkSize, Function7 onError, Function5 onFailure, Function8 onComplete, Function4 onCancel, Continuation continuation) {
       super(2, continuation);
       this.$cancelHandle = cancelHandle;
       this.service = service;
@@ -156,8 +156,8 @@ public final class DownloadFileAction extends SuspendLambda implements Function2
       Map headers = MapsKt.toMutableMap(task.extras);
       headers.put(StringDecoder.decode(-1321559602895178L), offset);
       Call<ResponseBody> call = this.value.api.fetchFile(request.url, headers);
-      DefaultValueSupplier alwaysFalse = new DefaultValueSupplier(0);
-      int unusedConstant = DownloadConstants.value;
+      kotlin.jvm.functions.Function0<Boolean> alwaysFalse = () -> Boolean.FALSE;
+      int unusedConstant = StoreConstants.DEFAULT_INDEX;
       DownloadToFile download = new DownloadToFile(call, file, this.resume, this.url, this.scope, alwaysFalse, null);
       // flowOn runs the file write on the default dispatcher. conflate lets a slow collector skip
       // intermediate updates and still receive the latest one.
@@ -165,12 +165,12 @@ public final class DownloadFileAction extends SuspendLambda implements Function2
       CatchFlow caught = new CatchFlow(flow, new ErrorFlowHandler(3, null, 0), 1);
       // Errors first reach ErrorFlowHandler, and anything escaping that stage reaches
       // ExceptionLogger.
-      CatchFlow logged = new CatchFlow(caught, new ExceptionLogger(3, null), 1);
+      CatchFlow logged = new CatchFlow(caught, new ExceptionLogger(), 1);
       DownloadStateCollector2 collector = new DownloadStateCollector2(this.callback, this.state, this.url, this.chunkSize, this.$onError, this.$onFailure, path, this.onComplete, this.onCancel);
       // The scope is no longer needed after this point. The label-2 branch does not read result.
       this.result = null;
       this.label = 2;
-      if (logged.collect(collector, this) == suspended) {
+      if (logged.collect((kotlinx.coroutines.flow.FlowCollector) collector, this) == suspended) {
          return suspended;
       }
 

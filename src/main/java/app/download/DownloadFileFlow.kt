@@ -43,15 +43,15 @@ fun downloadFile(call: Call<ResponseBody>, file: File, resume: Boolean, config: 
                 val downloadedBytes: Long
                 // Opened in append mode so resumed bytes follow the data already in the file.
                 FileOutputStream(file, true).use { fos ->
-                    totalBytes = if (resume && config.startTime > 0) config.startTime else contentLengthHeader?.toLongOrNull() ?: body.contentLength()
-                    // Starts from the stored endTime on resume, so the percentage covers bytes
+                    totalBytes = if (resume && config.totalBytes > 0) config.totalBytes else contentLengthHeader?.toLongOrNull() ?: body.contentLength()
+                    // Starts from the stored downloaded count on resume, so the percentage covers bytes
                     // written earlier.
-                    var localDownloaded = if (resume && config.endTime > 0) config.endTime else 0L
+                    var localDownloaded = if (resume && config.downloaded > 0) config.downloaded else 0L
                     val buffer = ByteArray(8192)
                     var read: Int
                     read = input.read(buffer)
                     // Reports the size only when it did not come from a resumed task.
-                    if (!resume || config.startTime <= 0) {
+                    if (!resume || config.totalBytes <= 0) {
                         val key = StringDecoder.decode(-1328637708998986L)
                         val value = StringDecoder.decode(-1328762263050570L)
                         sizeCallback(config.taskId, totalBytes)

@@ -34,14 +34,14 @@ class DownloadManager(
     val networkSource: PageDownloader,
     val settingsHolder: DownloadConfig,
     val prefs: SettingsRepository,
-    val expiry: ExpiryPolicy,
-    val state: DownloadStore,
+    @JvmField val expiry: ExpiryPolicy,
+    @JvmField val state: DownloadStore,
     database: MyDatabase,
-    val scope: CoroutineDispatcher,
-    val context: Context
+    @JvmField val scope: CoroutineDispatcher,
+    @JvmField val context: Context
 ) {
-    private val downloadDao = database.downloadDao()
-    private val mediaDao = database.mediaDao()
+    @JvmField val downloadDao = database.downloadDao()
+    @JvmField val mediaDao = database.mediaDao()
 
     private var lastUpdateMillis = 0L
     private var elapsedSinceUpdate = 0L
@@ -49,6 +49,9 @@ class DownloadManager(
 
     private val pendingRequests: ArrayList<DownloadStoreItem> = arrayListOf()
     private val pendingRemovals = LinkedHashMap<String, Any>()
+
+    // The parts of segmented downloads as ProgressReporter last heard of them, by task id.
+    @JvmField val parts = LinkedHashMap<String, List<PageEntry>>()
 
     fun isActiveDownload(taskId: String): Boolean {
         val item = findItem(taskId) ?: return false
@@ -73,7 +76,7 @@ class DownloadManager(
         } else if (task?.taskId != null) {
             val idx = indexOfItem(task.taskId)
             if (idx != -1) {
-                val updated = state.allItems.value[idx].copy(
+                val updated = state.activeItems.value[idx].copy(
                     chunks = if (validateSsl) 1 else 0,
                     retries = 0,
                     completed = 0,
@@ -82,7 +85,7 @@ class DownloadManager(
                 state.replaceItem(updated, idx)
                 // The item is replaced in state before the database coroutine runs, so readers see
                 // the reset fields at once.
-                CoroutineScope(scope).launch(block = UpdateDownload(this, updated, null))
+                CoroutineScope(scope).launch(block = ClearEntryAction(this, updated, null) as suspend CoroutineScope.() -> Unit)
                 updated
             } else task
         } else {
@@ -110,7 +113,7 @@ class DownloadManager(
             e.message
         }
 
-        val job = CoroutineScope(scope + DownloadCoroutine(targetTask, this))
+        val job = CoroutineScope(scope + CacheExceptionHandler(targetTask, this))
             .launch(block = LaunchDownload(request, task, this, targetTask, isResume, null))
         // The job is kept under its taskId for later lookup.
         pendingRequests.add(DownloadStoreItem(targetTask.taskId, job))
@@ -185,30 +188,30 @@ class DownloadManager(
             val savePath = "${context.filesDir.absolutePath}/$fileName"
             val pathUri = prefs.downloadPath
             val newTask = app.model.DownloadTask(
-                generateId(), fileName, req.mediaUrl, req.duration, savePath, pathUri,
-                req.thumbnailUrl, req.description, req.metadata, req.type, req.extension, req.headers, req.source,
-                if (useWifi) 0 else 1, if (useWifi) 1 else 0,
-                if (useWifi) Date().time else 0L, Date().time,
-                scheduledCallback = scheduledTime ?: req.pageUrl,
-                showNotification = req.showNotification, showCompletionNotification = req.showCompletionNotification, action = req.action
+                taskId = generateId(), fileName = fileName, url = req.url, filePath = savePath, folderPath = pathUri,
+                thumbnail = req.thumbnailUrl, headers = req.headers.joinToString("\n"), userAgent = req.agent, referer = req.referrer,
+                state = req.type, errorType = req.policy, title = req.title ?: fileName, extras = req.extras, checksumType = null,
+                chunks = if (useWifi) 0 else 1, flags = if (useWifi) 1 else 0, code = 0,
+                lastUpdateTime = if (useWifi) Date().time else 0L, createdAt = Date().time,
+                sourceUrl = req.pageUrl, redirectUrl = scheduledTime ?: req.pageUrl, description = req.description
             )
             // Tasks enter state before the batch database write is launched.
             state.insertActive(newTask)
             result.add(newTask)
         }
-        CoroutineScope(scope).launch(block = EnqueueRequests(this, result, null))
+        CoroutineScope(scope).launch(block = SaveAllAction(this, result, null) as suspend CoroutineScope.() -> Unit)
         return result
     }
 
     fun resumeQueued() {
         val active = state.countRunning()
         // This fills the free slots up to two running downloads. With 1 running, at most one
-        // queued item starts, and the one with the smallest retryBackoffMs goes first.
+        // queued item starts, and the one queued first (smallest lastUpdateTime) goes first.
         val queued = if (active < 2) {
             try {
                 state.activeItems.value
                     .filter { it.chunks != 1 && it.retries == 1 && it.code != 1 }
-                    .sortedBy { it.retryBackoffMs }
+                    .sortedBy { it.lastUpdateTime }
                     .take(2 - active)
             } catch (e: Exception) { emptyList() }
         } else emptyList()
@@ -233,32 +236,32 @@ class DownloadManager(
         }
     }
 
-    fun findItem(taskId: String): app.model.DownloadTask? = state.allItems.value.firstOrNull { it.taskId == taskId }
+    fun findItem(taskId: String): app.model.DownloadTask? = state.activeItems.value.firstOrNull { it.taskId == taskId }
 
     fun indexOfItem(taskId: String): Int =
-        state.allItems.value.indexOfFirst { it.taskId == taskId }
+        state.activeItems.value.indexOfFirst { it.taskId == taskId }
 
     @SuppressLint("MissingPermission")
     fun updateProgressNotification(task: app.model.DownloadTask) {
-        // Task fields feed showProgressNotification in this order: startTime, endTime, elapsed,
-        // chunkCount, downloaded, completed, speedLimit, errorType.
+        // Task fields feed showProgressNotification in this order: totalBytes, downloaded, speed,
+        // progress, chunks, completed, flags, errorType.
         val attempt = task.completed
-        val total = task.endTime
-        val downloaded = task.chunkCount
-        val next = task.elapsed
+        val total = task.downloaded
+        val downloaded = task.progress
+        val next = task.speed
         val taskId = task.taskId
-        val action = task.startTime
+        val action = task.totalBytes
 
         // Flagged items are shown at once; other updates are throttled to about one per second
         if (attempt == 1) {
             showProgressNotification(
                 taskId.hashCode(), task.fileName, action, total, next, downloaded,
-                task.downloaded, task.completed, task.speedLimit, task.errorType
+                task.chunks, task.completed, task.flags, task.errorType
             )
         } else if (elapsedSinceUpdate > 1000L) {
             showProgressNotification(
                 taskId.hashCode(), task.fileName, action, total, next, downloaded,
-                task.downloaded, task.completed, task.speedLimit, task.errorType
+                task.chunks, task.completed, task.flags, task.errorType
             )
             lastUpdateMillis = System.currentTimeMillis()
             elapsedSinceUpdate = 0L
@@ -275,11 +278,11 @@ class DownloadManager(
         if (idx != -1) {
             // Setting retries to 1 with chunks at 0 makes the item eligible for resumeQueued
             // again, unless its code is 1.
-            state.replaceItem(state.allItems.value[idx].copy(chunks = 0, retries = 1, completed = 0, flags = 0), idx)
+            state.replaceItem(state.activeItems.value[idx].copy(chunks = 0, retries = 1, completed = 0, flags = 0), idx)
             pendingRemovals.remove(taskId)
         }
         // The reset copy has completed 0, so this update goes through the throttle.
         if (isNotification) updateProgressNotification(task.copy(chunks = 0, retries = 1, completed = 0, flags = 0))
-        CoroutineScope(scope).launch(block = RemoveDownload(this, task, null))
+        CoroutineScope(scope).launch(block = RefreshStore(this, task, null) as suspend CoroutineScope.() -> Unit)
     }
 }

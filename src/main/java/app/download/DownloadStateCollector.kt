@@ -82,7 +82,7 @@ class DownloadStateCollector(
                     )
                 }
 
-                Log.d(StringDecoder.decode(-1326898247244106L), StringDecoder.decode(-1327022801295690L)+if(File(directory+StringDecoder.decode(-1327100110707018L)+task.payload).exists()) File(directory+StringDecoder.decode(-1327100110707018L)+task.payload).length() else -1L)
+                Log.d(StringDecoder.decode(-1326898247244106L), StringDecoder.decode(-1327022801295690L)+if(File(directory+StringDecoder.decode(-1327100110707018L)+task.fileName).exists()) File(directory+StringDecoder.decode(-1327100110707018L)+task.fileName).length() else -1L)
             }
 
             is CancelState -> {

@@ -22,14 +22,14 @@ class DownloadStore(
     val scope: CoroutineDispatcher,
     database: MyDatabase
 ) {
-    val label = StringDecoder.decode(-1304070496065866L)
+    @JvmField val label = StringDecoder.decode(-1304070496065866L)
 
-    val downloadDao = database.downloadDao()
+    @JvmField val downloadDao = database.downloadDao()
     val settingsDao = database.cacheDao()
 
-    val activeItems = MutableStateFlow<List<DownloadTask>>(emptyList())
+    @JvmField val activeItems = MutableStateFlow<List<DownloadTask>>(emptyList())
 
-    val allItems = MutableStateFlow<List<DownloadTask>>(emptyList())
+    @JvmField val allItems = MutableStateFlow<List<DownloadTask>>(emptyList())
 
     fun add(w: DownloadTask) {
         val a = w.taskId
@@ -76,7 +76,7 @@ class DownloadStore(
         }
     }
 
-    fun countRunning(): Int = activeItems.value.count { it.downloaded == 1 }
+    fun countRunning(): Int = activeItems.value.count { it.chunks == 1 }
 
     fun updateProgress(s: String) {
         val s2 = StringDecoder.decode(-1305479245338954L)
@@ -247,56 +247,56 @@ class DownloadStore(
     val allItemsFlow = allItems.asStateFlow()
 
     /**
-     * Each flow filters by a downloaded code. These flows read activeItems, and the later ones
+     * Each flow filters by a chunks code. These flows read activeItems, and the later ones
      * read allItems. Code 1 appears in both runningFlow and queuedFlow. Each flow is collected
      * eagerly in its own scope, which is never cancelled.
      */
     val pendingFlow = activeItems.map {
-        it.filter { it.downloaded == 6 }
+        it.filter { it.chunks == 6 }
     }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
 
     val runningFlow = activeItems.map {
-        it.filter { it.downloaded == 1 }
+        it.filter { it.chunks == 1 }
     }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
 
     val pausedFlow = activeItems.map {
-        it.filter { it.downloaded == 5 }
+        it.filter { it.chunks == 5 }
     }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
 
     val completedFlow = activeItems.map {
-        it.filter { it.downloaded == 2 }
+        it.filter { it.chunks == 2 }
     }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
 
     val failedFlow = activeItems.map {
-        it.filter { it.downloaded == 4 }
+        it.filter { it.chunks == 4 }
     }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
 
     val canceledFlow = activeItems.map {
-        it.filter { it.downloaded == 3 }
+        it.filter { it.chunks == 3 }
     }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
 
     val videoFlow = allItems.map {
-        it.filter { it.downloaded == 0 }
+        it.filter { it.chunks == 0 }
     }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
 
     val audioFlow = allItems.map {
-        it.filter { it.downloaded == 7 }
+        it.filter { it.chunks == 7 }
     }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
 
     val subtitleFlow = allItems.map {
-        it.filter { it.downloaded == 10 }
+        it.filter { it.chunks == 10 }
     }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
 
     val queuedFlow = allItems.map {
-        it.filter { it.downloaded == 1 }
+        it.filter { it.chunks == 1 }
     }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
 
     val retryFlow = allItems.map {
-        it.filter { it.downloaded == 8 }
+        it.filter { it.chunks == 8 }
     }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
 
     val finishedFlow = allItems.map {
-        it.filter { it.downloaded == 11 }
+        it.filter { it.chunks == 11 }
     }.stateIn(CoroutineScope(EmptyCoroutineContext), SharingStarted.Eagerly, emptyList())
 
     init {

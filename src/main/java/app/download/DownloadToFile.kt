@@ -11,6 +11,7 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.ResponseBody
 import retrofit2.Call
+import kotlin.coroutines.Continuation
 
 /**
  * Streams the body of a Retrofit call into targetFile and reports start, progress, cancel and
@@ -23,7 +24,16 @@ class DownloadToFile(
     private val request: DownloadRequest,
     private val onProgress: suspend (Int, Long) -> Unit,
     private val cancelCheck: () -> Boolean,
-) {
+) : suspend (FlowCollector<DownloadEvent>) -> Unit {
+
+    /** The form DownloadFileAction creates it in, as the block of its flow (no continuation). */
+    constructor(
+        call: Call<ResponseBody>, targetFile: File, resume: Boolean, request: DownloadRequest,
+        onProgress: suspend (Int, Long) -> Unit, cancelCheck: () -> Boolean, completion: Continuation<*>?
+    ) : this(call, targetFile, resume, request, onProgress, cancelCheck)
+
+    override suspend fun invoke(state: FlowCollector<DownloadEvent>) = run(state)
+
     suspend fun run(
         state: FlowCollector<DownloadEvent>,
     ) {
@@ -35,8 +45,8 @@ class DownloadToFile(
         val response = call.execute()
 
         if (!response.isSuccessful) {
-            val url = call.request().url().toString()
-            val header = call.request().headers().toString()
+            val url = call.request().url.toString()
+            val header = call.request().headers.toString()
             val code = response.code().toString()
             val body = response.body()?.string()
             val error = response.errorBody()?.string()
@@ -52,8 +62,8 @@ class DownloadToFile(
             val output = FileOutputStream(targetFile)
 
             // A resumed download keeps the size and offset stored on the request.
-            val total = if (resume && request.knownSize > 0) {
-                request.knownSize
+            val total = if (resume && request.expectedSize > 0) {
+                request.expectedSize
             } else {
                 body.contentLength()
             }

@@ -41,40 +41,7 @@ public final class EntryUpdater implements h7.l_2 {
       DownloadStore state = manager.state;
       if (index != -1) {
          // The mask keeps every field that is not passed here.
-         DownloadTask updated = DownloadTask.copy(
-            (DownloadTask)((List)state.activeItemsFlow.stateFlow.getValue()).get(index),
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            progress,
-            paused,
-            completed,
-            code,
-            0,
-            failed,
-            null,
-            partCount,
-            totalBytes,
-            downloadedBytes,
-            0L,
-            0L,
-            0L,
-            null,
-            null,
-            0,
-            -240058369,
-            511
-         );
+         DownloadTask updated = TaskCopies.report(state.getActiveItemsFlow().getValue().get(index), progress, paused, completed, code, failed, partCount, totalBytes, downloadedBytes);
          state.replaceItem(updated, index);
          if (completed == 1) {
             state.add(updated);

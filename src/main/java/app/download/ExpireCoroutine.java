@@ -65,7 +65,7 @@ final class ExpireCoroutine extends SuspendLambda implements Function2<Object, O
         // This check reads to, not kind or from. The release runs only after the request finished
         // without error.
         if (this.to == 1) {
-            manager.expiry.release();
+            manager.expiry.refreshExpiry();
         }
         return Unit.INSTANCE;
     }

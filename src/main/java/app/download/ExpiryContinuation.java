@@ -31,16 +31,16 @@ public final class ExpiryContinuation extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((ExpiryContinuation)this.create((M1.b_2)preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ExpiryContinuation)this.create((androidx.datastore.preferences.core.MutablePreferences)preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      M1.b_2 preferences = (M1.b_2)this.interestTree;
-      M1.f_2 preferenceKey = StringKeyHolder.booleanKey(this.key);
+      androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.interestTree;
+      androidx.datastore.preferences.core.Preferences.Key preferenceKey = StringKeyHolder.booleanKey(this.key);
       Boolean value = this.flag;
-      preferences.d(preferenceKey, value);
+      preferences.set(preferenceKey, value);
       return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.util.Date
 
-class ExpiryPolicy (private val settings: SettingsRepository, val dispatcher : CoroutineDispatcher) {
+class ExpiryPolicy (val settings: SettingsRepository, val dispatcher : CoroutineDispatcher) {
     private val expiryDays = 7
      val flowState = MutableStateFlow(false)
      /**
@@ -17,7 +17,7 @@ class ExpiryPolicy (private val settings: SettingsRepository, val dispatcher : C
 
     // True when no time is stored or the stored time is at least expiryDays old
     suspend fun isExpired(): Boolean {
-        val lastTime = settings.lastUpdateTime()
+        val lastTime = settings.readTimestamp()
         var expired = true
         if (lastTime != 0L) {
             val now = Date().time
@@ -34,11 +34,11 @@ class ExpiryPolicy (private val settings: SettingsRepository, val dispatcher : C
         flowState.value = z
         // A refresh is launched only when the new state is true and isNew is set.
         if (z && isNew) {
-            CoroutineScope(dispatcher).launch(block = RefreshExpiry(this, null))
+            CoroutineScope(dispatcher).launch(block = LogEventAction(this, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
     fun refreshExpiry() {
-        CoroutineScope(dispatcher).launch(block = RefreshExpiryAction(this, null))
+        CoroutineScope(dispatcher).launch(block = RefreshIfNeededAction(this, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -31,17 +31,17 @@ public final class IntSetter extends SuspendLambda implements Function2<Object, 
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((IntSetter)this.create((M1.b_2)preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((IntSetter)this.create((androidx.datastore.preferences.core.MutablePreferences)preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      M1.b_2 preferences = (M1.b_2)this.interestTree;
-      M1.f_2 preferenceKey = StringKeyHolder.intKey(this.userListFlow);
+      androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.interestTree;
+      androidx.datastore.preferences.core.Preferences.Key preferenceKey = StringKeyHolder.intKey(this.userListFlow);
       // Boxed because the preferences call takes an Object value.
       Integer boxedValue = new Integer(this.value);
-      preferences.d(preferenceKey, boxedValue);
+      preferences.set(preferenceKey, boxedValue);
       return Unit.INSTANCE;
    }
 }

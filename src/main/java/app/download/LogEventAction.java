@@ -47,7 +47,7 @@ public final class LogEventAction extends SuspendLambda implements Function2<Obj
          ResultKt.throwOnFailure(result);
       } else {
          ResultKt.throwOnFailure(result);
-         SettingsRepository prefs = this.owner.prefs;
+         SettingsRepository prefs = this.owner.getSettings();
          // Set before the edit so that a suspended edit resumes into the label-1 branch, which
          // only rethrows a failure and returns Unit.
          this.label = 1;
@@ -56,7 +56,7 @@ public final class LogEventAction extends SuspendLambda implements Function2<Obj
          // than the time the write lands.
          long now = LayoutUtils.nowMillis();
          StoreLongCoroutine update = new StoreLongCoroutine(key, now, null);
-         Object edited = DataStoreEdits.edit(prefs.dataStore, update, this);
+         Object edited = DataStoreEdits.edit(prefs.getDataSource(), update, this);
          if (edited != suspended) {
             edited = unit;
          }

@@ -33,7 +33,7 @@ public final class PageCheck implements Function2 {
          // launched.
          if (index != -1) {
             DownloadStore state = store.state;
-            DownloadTask updated = DownloadTask.copy$default((DownloadTask)((List)state.activeItemsFlow.a.getValue()).get(index), null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, value, 0, null, 0, 0L, 0L, 0L, 0L, 0L, null, null, 0, -1048577, 511);
+            DownloadTask updated = TaskCopies.retryPolicy(state.getActiveItemsFlow().getValue().get(index), value);
             state.replaceItem(updated, index);
             store.updateProgressNotification(updated);
          }
@@ -48,7 +48,7 @@ public final class PageCheck implements Function2 {
          int index = store.indexOfItem(key);
          if (index != -1) {
             DownloadStore state = store.state;
-            DownloadTask updated = DownloadTask.copy$default((DownloadTask)((List)state.activeItemsFlow.a.getValue()).get(index), null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, value, 0, null, 0, 0L, 0L, 0L, 0L, 0L, null, null, 0, -1048577, 511);
+            DownloadTask updated = TaskCopies.retryPolicy(state.getActiveItemsFlow().getValue().get(index), value);
             state.replaceItem(updated, index);
             store.updateProgressNotification(updated);
          }

@@ -20,7 +20,7 @@ import retrofit2.Response
 import storage.FileUtils
 
 class PageDownloader(
-    private val api: PageApi,
+    @JvmField val api: PageApi,
     private val dispatcher: CoroutineDispatcher,
     private val context: Context
 ) {
@@ -90,7 +90,7 @@ class PageDownloader(
     ) {
         // Status 1 is the value this method writes once every page is done, so finished tasks are
         // not downloaded again.
-        if (task.status == 1) return
+        if (task.code == 1) return
         if (isCancelled(task.id)) return
         StringDecoder.a(-1322594690013514L)
         StringDecoder.a(-1322732128966986L)
@@ -180,7 +180,6 @@ class PageDownloader(
         }
     }
 
-    @Throws(IOException::class)
     suspend fun fetchPageNames(fileUrl: String): List<String> {
         val parsed = fetchResponse(fileUrl)
         // A null response becomes an IOException, while a page the parser cannot read gives an

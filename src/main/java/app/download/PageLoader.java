@@ -15,12 +15,13 @@ public final class PageLoader implements Function1 {
    public final Object invoke(Object item) {
       int variant = this.variant;
       String key = (String)item;
-      // Both branches make the same startUrl call, so variant does not change the result.
+      // Both branches ask the same question (is the task no longer active, that is, cancelled), so
+      // variant does not change the result.
       switch(variant) {
       case 0:
-         return DownloadManager.startUrl(this.store, key);
+         return !this.store.isActiveDownload(key);
       default:
-         return DownloadManager.startUrl(this.store, key);
+         return !this.store.isActiveDownload(key);
       }
    }
 }

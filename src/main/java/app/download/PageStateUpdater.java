@@ -33,7 +33,7 @@ public final class PageStateUpdater implements Function8<Object, Integer, Intege
       if (index != -1) {
          // totalBytes comes before downloaded in the copy arguments, the reverse of the invoke
          // order. Keep that order.
-         DownloadTask updated = DownloadTask.copy$default((DownloadTask)((List)state.activeItemsFlow.a.getValue()).get(index), null, null, null, null, null, null, null, null, null, null, null, null, null, status, failed, completed, 0, 0, stopped, null, progress, totalBytes, downloaded, 0L, 0L, 0L, null, null, 0, -239534081, 511);
+         DownloadTask updated = TaskCopies.report(state.getActiveItemsFlow().getValue().get(index), status, failed, completed, state.getActiveItemsFlow().getValue().get(index).getCode(), stopped, progress, totalBytes, downloaded);
          state.replaceItem(updated, index);
          if (completed == 1) {
             state.add(updated);
@@ -52,7 +52,7 @@ public final class PageStateUpdater implements Function8<Object, Integer, Intege
       }
 
       // Launched even when the key is not in the active list.
-      continuation.F_2.A(continuation.F_2.c(store.scope), null, null, new UpdateCoroutine(store, key, status, failed, completed, stopped, progress, totalBytes, downloaded, null), 3);
+      continuation.F_2.A(continuation.F_2.c(store.scope), null, null, new UpdatePageCoroutine(store, key, status, failed, completed, stopped, progress, totalBytes, downloaded, null), 3);
       return Unit.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class PageUpdater implements Function4 {
       // With an unknown key the in-memory update and notification are skipped, but the removal,
       // queue resume and coroutine below still run.
       if (index != -1) {
-         DownloadTask updated = DownloadTask.copy$default((DownloadTask)((List)state.activeItemsFlow.a.getValue()).get(index), null, null, null, null, null, null, null, null, null, null, null, null, null, status, failed, completed, 0, 0, 0, null, 0, 0L, 0L, 0L, 0L, 0L, null, null, 0, -458753, 511);
+         DownloadTask updated = TaskCopies.status(state.getActiveItemsFlow().getValue().get(index), status, failed, completed);
          state.replaceItem(updated, index);
          if (completed == 1) {
             // The completed task is added here, before it leaves the active list.

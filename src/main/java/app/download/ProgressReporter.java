@@ -1,7 +1,7 @@
 package app.download;
 
 import app.model.DownloadTask;
-import app.text.ByteFormatter;
+import app.download.util.DownloadUtils;
 import app.time.Clock;
 import app.strings.StringDecoder;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class ProgressReporter implements Function5<Object, Object, Integer
             // Finished parts plus the current one, as a percentage of all parts.
             int progress = (int)((float)((task != null ? task.retryPolicy : 0) + 1) / totalParts * 100.0);
             DownloadStore state = store.state;
-            DownloadTask updated = DownloadTask.copy$default((DownloadTask)((List)state.activeItemsFlow.a.getValue()).get(index), null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, null, progress, 0L, downloaded, 0L, 0L, 0L, null, null, doneCount, -167772161, 383);
+            DownloadTask updated = TaskCopies.progress(state.getActiveItemsFlow().getValue().get(index), progress, downloaded, doneCount);
             state.replaceItem(updated, index);
             store.updateProgressNotification(updated);
             continuation.F_2.A(continuation.F_2.c(store.scope), null, null, new ProgressCoroutine(store, key, progress, downloaded, doneCount, null), 3);
@@ -68,7 +68,7 @@ public final class ProgressReporter implements Function5<Object, Object, Integer
             StringDecoder.decode(-1314112129603914L);
             StringDecoder.decode(-1314253863524682L);
             StringDecoder.decode(-1314378417576266L);
-            ByteFormatter.format(downloaded);
+            DownloadUtils.formatFileSize(downloaded);
             StringDecoder.decode(-1314498676660554L);
             StringDecoder.decode(-1314567396137290L);
             StringDecoder.decode(-1314657590450506L);
@@ -132,7 +132,7 @@ public final class ProgressReporter implements Function5<Object, Object, Integer
          int index = store.indexOfItem(key);
          if (index != -1) {
             DownloadStore state = store.state;
-            DownloadTask task = (DownloadTask)((List)state.activeItemsFlow.a.getValue()).get(index);
+            DownloadTask task = state.getActiveItemsFlow().getValue().get(index);
             long now = Clock.now();
             long elapsed = now - task.lastUpdateTime;
             List entries = (List)parts.get(key);
@@ -161,12 +161,12 @@ public final class ProgressReporter implements Function5<Object, Object, Integer
                   clampedSpeed = speed;
                }
 
-               DownloadTask updated = DownloadTask.copy$default((DownloadTask)((List)state.activeItemsFlow.a.getValue()).get(index), null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, null, progress, 0L, downloaded, clampedSpeed, now, downloaded, null, null, 0, -2046820353, 511);
+               DownloadTask updated = TaskCopies.speed(state.getActiveItemsFlow().getValue().get(index), progress, downloaded, clampedSpeed, now);
                state.replaceItem(updated, index);
                store.updateProgressNotification(updated);
                continuation.F_2.A(continuation.F_2.c(scope), null, null, new SpeedUpdateCoroutine(store, task, progress, downloaded, clampedSpeed, null), 3);
             } else {
-               DownloadTask updated = DownloadTask.copy$default(task, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, null, progress, 0L, downloaded, 0L, 0L, 0L, null, null, 0, -167772161, 511);
+               DownloadTask updated = TaskCopies.progress(task, progress, downloaded, task.getDoneCount());
                state.replaceItem(updated, index);
                store.updateProgressNotification(updated);
                continuation.F_2.A(continuation.F_2.c(scope), null, null, new ProgressUpdateCoroutine(store, task, progress, downloaded, null), 3);

@@ -42,7 +42,7 @@ public final class PruneCacheCoroutine extends a7.j_2 implements h7.k {
             int status = this.status;
             long createdAt = this.createdAt;
             long accessedAt = this.accessedAt;
-            CacheDao cacheDao = manager.cacheDao;
+            CacheDao cacheDao = manager.mediaDao;
             // Set before the call so a resume skips the update and returns.
             this.label = 1;
 

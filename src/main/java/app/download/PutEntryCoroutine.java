@@ -42,12 +42,10 @@ final class PutEntryCoroutine extends SuspendLambda implements Function3<Object,
         // notification are then left untouched.
         if (index != -1) {
             DownloadStore store = cache.state;
-            DownloadTask copy = DownloadTask.copy((DownloadTask) ((List) store.activeItemsFlow.delegate.getValue()).get(index), null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, null, 0, time, 0L, 0L, 0L, 0L, null, null, 0,
-                    -67108865, 511);
+            DownloadTask copy = TaskCopies.totalBytes(store.getActiveItemsFlow().getValue().get(index), time);
             // The same copy is put in the list and passed to the notification, so both show the
             // new time.
-            store.replaceItem(copy, new Integer(index));
+            store.replaceItem(copy, index);
             cache.updateProgressNotification(copy);
         }
         // This runs even when the index is -1. Only the in-memory update above depends on finding

@@ -50,14 +50,14 @@ public final class RefreshIfNeededAction extends SuspendLambda implements Functi
          // Set before the call so that a suspended isExpired resumes into the label-1 branch,
          // which reads the Boolean from result.
          this.label = 1;
-         result = ExpiryPolicy.isExpired(policy, this);
+         result = policy.isExpired(this);
          if (result == suspended) {
             return suspended;
          }
       }
 
       if ((Boolean)result) {
-         policy.refresh(true, true);
+         policy.setState(true, true);
       }
 
       return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.cache.DownloadDao;
 import app.model.DownloadTask;
 
 /**
- * Runs the N7.b_2.r0 store call for the task, then calls resumeQueued on the manager.
+ * Stores the task as paused (chunks 0, retries 1, completed 0), then calls resumeQueued on the manager.
  */
 public final class RefreshStore extends a7.j_2 implements h7.e_2 {
    public int label;
@@ -46,7 +46,7 @@ public final class RefreshStore extends a7.j_2 implements h7.e_2 {
          // label is set before the call, so a resume skips the store call and goes to
          // resumeQueued.
          this.label = 1;
-         if (N7.b_2.r0(dao, taskId, 0, 1, 0, this, 32) == suspended) {
+         if (app.compose.AbstractEncoder.executeRequestSimple(dao, taskId, 0, 1, 0, this, 32) == suspended) {
             return suspended;
          }
       }

@@ -2,15 +2,17 @@ package app.download
 
 import app.strings.StringDecoder
 import androidx.datastore.preferences.core.Preferences
-import app.datastore.DataStore
+import androidx.datastore.core.DataStore
 import app.flow.FlowUtils
-import app.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.flow.PagerState
 import app.model.ErrorInfo
 import app.model.SearchResult
 import kotlinx.coroutines.CoroutineDispatcher as ApiConfig
 import continuation.Coroutines
 import app.ui.res.IconCache
+import android.os.Environment
+import java.io.File
 
 /**
  * Wraps a preferences DataStore. Each MutableStateFlow here is paired with a PagerState built from
@@ -39,8 +41,12 @@ class SettingsRepository(
      */
     init {
         // Mask 3 leaves the context and start arguments at their defaults.
-        Coroutines.launch(Coroutines.scopeOf(config), null, null, StepRunner(this, null), 3)
+        Coroutines.launch(Coroutines.scopeOf(config), null, null, StateRefreshCoroutine(this, null), 3)
     }
+
+    /** The public Downloads folder of the app, where finished files go (see C_2.moveToDownloads). */
+    val downloadPath: String
+        get() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), StringDecoder.decode(-1741809267906890L)).absolutePath
 
     suspend fun keyEnum(): Boolean {
         // An absent key reads as true, not false.
@@ -75,7 +81,7 @@ class SettingsRepository(
     }
 
     suspend fun saveFlag(flagKey: String?, flagValue: Boolean) {
-        ImageLoaderKt.edit(dataSource, ErrorReporter(flagKey, flagValue, null))
+        ImageLoaderKt.edit(dataSource, ExpiryContinuation(flagKey, flagValue, null))
     }
 
     suspend fun saveName(nameKey: String?, nameValue: String?) {

@@ -73,39 +73,39 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
                ResultKt.throwOnFailure(result);
             } else {
                ResultKt.throwOnFailure(result);
-               enumTarget = repository.enumFlow;
+               enumTarget = repository.getNestedState();
                // Target and label are both set before the suspending call. Otherwise a resume
                // would publish into the wrong flow.
                this.state = enumTarget;
                this.label = 1;
-               result = SettingsRepository.readEnum(repository, this);
+               result = repository.keyEnum(this);
                if (result == suspended) {
                   return suspended;
                }
             }
             enumTarget.setValue(result);
-            secondTarget = repository.secondEnumState;
+            secondTarget = repository.getErrorInfoState();
             this.state = secondTarget;
             this.label = 2;
-            result = SettingsRepository.readSecondEnum(repository, this);
+            result = repository.keyEnum2(this);
             if (result == suspended) {
                return suspended;
             }
          }
          secondTarget.setValue(result);
-         nameTarget = repository.primaryNameKey;
+         nameTarget = repository.getSearchResultState();
          this.state = nameTarget;
          this.label = 3;
-         result = repository.readPrimaryName(this);
+         result = repository.readSearchResult(this);
          if (result == suspended) {
             return suspended;
          }
       }
       nameTarget.setValue(result);
-      flagTarget = repository.flagState;
+      flagTarget = repository.getLiveUserProfileState();
       this.state = flagTarget;
       this.label = 4;
-      result = SettingsRepository.readFlag(repository, this);
+      result = repository.readLongFlag(this);
       if (result == suspended) {
          return suspended;
       }

@@ -1,7 +1,7 @@
 package app.download;
 
-import app.prefs.PreferenceEditor;
-import app.icons.IconCache;
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.ui.res.IconCache;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
- * Suspend block that writes one long preference. The key is passed through IconCache.toLongKey
+ * Suspend block that writes one long preference. The key is passed through IconCache.longKey
  * first, and the editor comes from the first invoke argument.
  */
 final class StoreLongCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,13 +31,13 @@ final class StoreLongCoroutine extends SuspendLambda implements Function2<Object
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoreLongCoroutine) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreLongCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resumption rethrows here, so nothing is written after an error.
         ResultKt.throwOnFailure(obj);
-        ((PreferenceEditor) this.collector).put(IconCache.toLongKey(this.key), new Long(this.value));
+        ((MutablePreferences) this.collector).set(IconCache.longKey(this.key), this.value);
         return Unit.INSTANCE;
     }
 }

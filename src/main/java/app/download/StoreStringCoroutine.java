@@ -1,7 +1,7 @@
 package app.download;
 
-import app.prefs.PreferenceEditor;
-import app.icons.IconCache;
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.ui.res.IconCache;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
- * Suspend block that writes one string preference. The key is passed through IconCache.toStringKey
+ * Suspend block that writes one string preference. The key is passed through IconCache.stringKey
  * first, and the editor comes from the first invoke argument.
  */
 final class StoreStringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,13 +31,13 @@ final class StoreStringCoroutine extends SuspendLambda implements Function2<Obje
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoreStringCoroutine) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreStringCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resumption rethrows here, so nothing is written after an error.
         ResultKt.throwOnFailure(obj);
-        ((PreferenceEditor) this.collector).put(IconCache.toStringKey(this.key), this.value);
+        ((MutablePreferences) this.collector).set(IconCache.stringKey(this.key), this.value);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class TrimCacheCoroutine extends a7.j_2 implements h7.e_2 {
             U6.a_2.e(result);
         } else {
             U6.a_2.e(result);
-            CacheDao cacheDao = manager.cacheDao;
+            CacheDao cacheDao = manager.mediaDao;
             // Set before the call so a resume skips the prune and returns.
             this.label = 1;
             cacheDao.getClass();

@@ -1,7 +1,7 @@
 package app.download;
 
 import app.cache.DownloadDao;
-import app.compose.DownloadQueries;
+import app.compose.AbstractEncoder;
 import app.strings.StringDecoder;
 
 /**
@@ -59,7 +59,7 @@ public final class UpdatePageCoroutine extends a7.j_2 implements h7.e_2 {
             this.label = 1;
             long accessedAt = this.accessedAt;
             // 176 is the mask of the arguments left at their defaults
-            if (DownloadQueries.executeRequest(downloadDao, tag, priority, networkType, refreshFlag, 0, retries, chunkCount, createdAt, accessedAt, this, 176) == coroutineSingletons) {
+            if (AbstractEncoder.executeRequest(downloadDao, tag, priority, networkType, refreshFlag, 0, retries, chunkCount, createdAt, accessedAt, this, 176) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

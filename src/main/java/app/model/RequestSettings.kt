@@ -24,5 +24,13 @@ data class RequestSettings(
     val timeout: Int? = null,
     val extras: Map<String, String> = emptyMap(),
     val policy: ColumnScopeSpec? = null,
-    val note: String? = null
+    val note: String? = null,
+    // What DownloadManager reads of a download request; url is the media address, extras the
+    // request headers and policy the source.
+    val title: String? = null,
+    val extension: String? = null,
+    val type: DownloadState = DownloadState.STANDARD,
+    val thumbnailUrl: String? = null,
+    val description: String? = null,
+    val pageUrl: String? = null
 )

@@ -1,0 +1,4 @@
+package app.download
+
+/** The profile entry SettingsRepository keeps: the text stored under its LONG_FLAG_KEY. */
+typealias UserProfile = String

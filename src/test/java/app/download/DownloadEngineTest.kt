@@ -1,0 +1,140 @@
+package app.download
+
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import api.PageApi
+import app.download.util.PageParser
+import app.model.CancelState
+import app.model.CompleteState
+import app.model.DownloadEvent
+import app.model.DownloadRequest
+import app.model.DownloadState
+import app.model.DownloadTask
+import app.model.ErrorState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import migrations.Migrations
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ps.all.video.downloader.freevideodownloader.db.MyDatabase
+import retrofit2.Retrofit
+import storage.FileUtils
+import java.io.File
+
+/**
+ * The download job through the engine's classes as DownloadCoroutine joins them (the file flow,
+ * its error handler and the state collector, the task kept by DownloadStore), against a server on
+ * loopback; then the rules it rests on.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DownloadEngineTest {
+    private val server = MockWebServer().apply { start() }
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val api: PageApi = Retrofit.Builder().baseUrl(server.url("/")).build().create(PageApi::class.java)
+    private val body = ByteArray(200_000) { (it * 31 % 251).toByte() }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun task(id: String, file: File, state: DownloadState = DownloadState.STANDARD) = DownloadTask(
+        taskId = id, fileName = file.name, url = server.url("/${file.name}").toString(), filePath = file.path,
+        folderPath = file.parent!!, headers = "", userAgent = null, state = state, title = id, checksumType = null,
+        chunks = 1, code = 0, createdAt = 1L, sourceUrl = null, redirectUrl = null, description = null
+    )
+
+    /** Runs the file flow into a DownloadStateCollector, as DownloadCoroutine does. */
+    private suspend fun download(task: DownloadTask, resume: Boolean, onFinished: (Long, Long) -> Unit): List<String> {
+        val seen = ArrayList<String>()
+        val collector = DownloadStateCollector(
+            kotlinx.coroutines.CoroutineScope(Dispatchers.IO), { _, percent, _ -> seen += "progress $percent" }, task,
+            { _, _, downloading, queued -> seen += "status $downloading $queued" }, { _, _ -> }, File(task.filePath),
+            DownloadConfig(api, Dispatchers.IO, context), "${context.filesDir}/${task.taskId}",
+            { _, _, _, _, completed, _, _, read, total -> seen += "finished $completed"; onFinished(read, total) },
+            { _, _, _, _, _, _, reason -> seen += "error $reason" }
+        )
+        @Suppress("UNCHECKED_CAST")
+        downloadFile(api.fetchFile(task.url, task.extras), File(task.filePath), resume, task, { _, _ -> }, { false })
+            .flowOn(Dispatchers.IO).conflate().catch(ErrorFlowHandler(1) as suspend FlowCollector<Any>.(Throwable) -> Unit)
+            .collect(collector as FlowCollector<Any>)
+        return seen
+    }
+
+    @Test
+    fun fileIsFetchedIntoTheTaskFileAndItsRecordStored() = runBlocking {
+        server.enqueue(MockResponse().setBody(Buffer().write(body)))
+        val database = q3.d_2.a(context, MyDatabase::class.java, "engine.db").a(Migrations.first).a(Migrations.second).b()
+        database.downloadDao().getAll()
+        val store = DownloadStore(Dispatchers.IO, database)
+        Thread.sleep(200)
+        val task = task("job", File(context.filesDir, "clip.mp4"))
+        val seen = download(task, false) { read, total ->
+            store.add(task.copy(completed = 1, progress = 100, downloaded = read, totalBytes = total))
+        }
+        assertEquals("finished 1", seen.last())
+        assertArrayEquals(body, File(task.filePath).readBytes())
+        var stored: DownloadTask? = null
+        for (i in 1..100) {
+            stored = database.downloadDao().find("job")
+            if (stored != null) break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(1L, 200_000L, 200_000L), listOf(stored!!.completed.toLong(), stored.downloaded, stored.totalBytes))
+        assertEquals("job", store.allItems.value.single().taskId)
+        database.close()
+    }
+
+    @Test
+    fun resumedRangeFailedResponseAndMergeOfSegments() = runBlocking {
+        // A resumed download appends the rest to the bytes already in the file and counts from them.
+        val file = File(context.filesDir, "part.mp4").apply { writeBytes(body.copyOf(50_000)) }
+        server.enqueue(MockResponse().setBody(Buffer().write(body.copyOfRange(50_000, body.size))))
+        val resumed = task("resumed", file).copy(totalBytes = 200_000L, downloaded = 50_000L)
+        var counted = 0L to 0L
+        assertEquals("finished 1", download(resumed, true) { read, total -> counted = read to total }.last())
+        assertEquals(200_000L to 200_000L, counted)
+        assertArrayEquals(body, file.readBytes())
+
+        // A failed response ends the file flow with no result, and the single-request download
+        // turns it into an error that carries the error body.
+        server.enqueue(MockResponse().setResponseCode(500).setBody("gone"))
+        val failed = task("failed", File(context.filesDir, "failed.mp4"))
+        assertEquals(emptyList<String>(), download(failed, false) { _, _ -> })
+        server.enqueue(MockResponse().setResponseCode(404).setBody("missing"))
+        val part = DownloadRequest(7, server.url("/seg").toString(), "failed", 1, 0, 0, 0, null, 0, 0L, 0L)
+        val events = flow<DownloadEvent> {
+            DownloadToFile(api.fetchFile(part.url, emptyMap()), File(context.filesDir, "seg7"), false, part, { _, _ -> }, { false }).invoke(this)
+        }.catch(ErrorFlowHandler(0)).toList()
+        assertEquals("missing", (events.last() as ErrorState).error?.message)
+        assertTrue(events.none { it is CompleteState || it is CancelState })
+
+        // The segments a playlist names are joined in its order into the task's file; a missing
+        // one is skipped.
+        val playlist = PageParser.parse("#EXTM3U\n#EXTINF:2,\na.ts\n#EXTINF:2,\nhttps://cdn.example/b.ts\n", "https://host.example/v/index.m3u8")!!
+        assertEquals(listOf("https://host.example/v/a.ts", "https://cdn.example/b.ts"), playlist.pages.map { it.name })
+        val dir = File(context.filesDir, "segments").apply { mkdirs() }
+        val segments = listOf("1", "2", "3").map { File(dir, it) }
+        segments[0].writeText("one,")
+        segments[2].writeText("three")
+        val list = File(dir, "list").apply { writeText(segments.joinToString("\n") { it.path }) }
+        val merged = task("merged", File(context.filesDir, "merged.ts"), DownloadState.FIXED_FORMAT)
+        FileUtils.mergeFiles(list, context, merged)
+        assertEquals("one,three", File(merged.filePath).readText())
+    }
+}
