@@ -4,7 +4,7 @@ import app.strings.StringDecoder
 import androidx.datastore.preferences.core.Preferences
 import app.datastore.DataStore
 import app.flow.FlowUtils
-import app.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.flow.PagerState
 import app.model.ErrorInfo
 import app.model.SearchResult

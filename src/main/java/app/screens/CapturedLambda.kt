@@ -19,7 +19,7 @@ import app.webview.RateViewModel
 import app.webview.TrackingParams
 import composables.ComposableLambda
 import continuation.BuildersKt
-import continuation.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import images.ImageRequest
 import keys.ItemFactory
 import lazylist.LazyListScope

@@ -1,5 +1,6 @@
 package app.screens
 
+import p7.a
 import app.webview.MediaInfo
 import app.model.DownloadTask
 
