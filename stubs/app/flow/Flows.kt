@@ -5,6 +5,7 @@
 //   e0_2              FlowKt (r: stateIn)
 //   h0_2              SharingStarted (a: WhileSubscribed with its defaults)
 //   FlowUtils         StateFlowKt and FlowKt (stateFlowOf: MutableStateFlow(value), firstValue: first)
+//   Flow, FlowCollector the library's own types
 package app.flow
 
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,10 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 
-@Suppress("UNCHECKED_CAST")
+typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
+
+typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
+
 class Z_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow
 
 typealias PagerState<T> = Z_2<T>

@@ -1,6 +1,9 @@
+// The library class this file names is internal to it (the code was written against its compiled form).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.flow
 
-import app.di.FlowAbortedException
+import kotlinx.coroutines.flow.internal.AbortFlowException as FlowAbortedException
 import kotlin.jvm.internal.Ref
 
 class AbortableFlow(source: ProducerFlow) : Producer {

@@ -1,6 +1,9 @@
+// The library class this file names is internal to it (the code was written against its compiled form).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.flow
 
-import app.di.ContextSafeCollector
+import kotlinx.coroutines.flow.internal.SafeCollector as ContextSafeCollector
 import kotlin.coroutines.coroutineContext
 
 // Passes emissions straight to [downstream]; [collectSafely] runs [transform] on a context-checked
