@@ -15,6 +15,8 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 
 class q_2(@JvmField val c: Composer) {
 
@@ -35,6 +37,7 @@ class q_2(@JvmField val c: Composer) {
     fun A(): Boolean = c.skipping
     val skipping: Boolean get() = c.skipping
     fun isSkipping(): Boolean = c.skipping
+    fun canSkip(): Boolean = c.skipping
     fun shouldSkip(): Boolean = c.skipping
 
     /** skipToGroupEnd(). */
@@ -103,11 +106,15 @@ class q_2(@JvmField val c: Composer) {
     /** currentCompositionLocalMap. */
     fun n(): CompositionLocalMap = c.currentCompositionLocalMap
     fun currentCompositionLocalMap(): CompositionLocalMap = c.currentCompositionLocalMap
+    fun currentLocals(): CompositionLocalMap = c.currentCompositionLocalMap
     val currentCompositionLocalMap: CompositionLocalMap get() = c.currentCompositionLocalMap
 
-    /** consume(local). */
-    fun l(local: CompositionLocal<*>): Any? = c.consume(local)
-    fun consume(local: CompositionLocal<*>): Any? = c.consume(local)
+    /** consume(local): the value goes to the code as W0_2.handOver (or [handOver]) gives it. */
+    fun l(local: Any?): Any? = when (local) {
+        is W0_2 -> local.handOver(c.consume(local.real))
+        else -> handOver(c.consume(local as CompositionLocal<*>))
+    }
+    fun consume(local: Any?): Any? = l(local)
 
     /** changed(value) in its typed forms, and changedInstance. */
     fun g(value: Any?): Boolean = c.changed(value)
@@ -147,8 +154,23 @@ class q_2(@JvmField val c: Composer) {
     }
 
     companion object {
+        /** The runtime's own empty-slot marker, Composer.Empty (what rememberedValue() returns). */
+        @JvmField
+        val Empty: Any = Composer.Empty
+
         /** The code's view of a composer that the library hands in. */
         @JvmStatic
         fun wrap(composer: Composer): q_2 = q_2(composer)
+
+        /**
+         * A value that a composition local hands to the code, in the code's own type: a Color as
+         * a q0.t_2, a TextStyle as an R0.K_2; other values as they are.
+         */
+        @JvmStatic
+        fun handOver(value: Any?): Any? = when (value) {
+            is Color -> q0.t_2.of(value)
+            is TextStyle -> R0.K_2(value)
+            else -> value
+        }
     }
 }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
 class y_2(@JvmField val a: CoroutineScope) : RememberObserver {
+    /** [a] under the code's readable name (`app.runtime.ScopeHolder`). */
+    val scope: CoroutineScope get() = a
+
     override fun onRemembered() {}
 
     override fun onForgotten() = a.cancel(LeftCompositionException())

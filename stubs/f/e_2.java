@@ -13,4 +13,9 @@ public final class e_2 {
     public static void a(ComponentActivity activity, e0.c_2 content) {
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) content);
     }
+
+    /** [a] under the name the code also calls it by (`content.ContentSetter`). */
+    public static void setContent(ComponentActivity activity, e0.c_2 content) {
+        a(activity, content);
+    }
 }

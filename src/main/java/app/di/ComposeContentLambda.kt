@@ -14,7 +14,7 @@ import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Applier
-import androidx.compose.runtime.Composer
+import W.q_2 as Composer
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -40,7 +40,7 @@ import app.modifiers.coloredBackground
 import app.outline.LayoutOutlines
 import app.pages.HomeMenuItem
 import app.playerui.PlayerScreenContent
-import app.runtime.RuntimeHelpers
+import runtime.ComposerUtils as RuntimeHelpers
 import app.statussaver.StatusSaverBackAction
 import app.strings.StringDecoder
 import app.theme2.AppColors

@@ -23,7 +23,7 @@ import iconset.IconCache
 import androidx.compose.material3.SelectorComposablesKt
 import imaging.ImageComposables
 import interaction.MutableInteractionSource
-import lambdas.ComposableLambdaKt
+import e0.h_2 as ComposableLambdaKt
 import layout.Arrangement
 import layout.BoxKt
 import layout.BoxScope
@@ -43,15 +43,15 @@ import material.ThemeColors
 import measure.ContentScaleDefaults
 import model.MediaItem
 import navigation.NavController
-import node.ComposeNodeKeys
+import I0.j_2 as ComposeNodeKeys
 import ps.all.video.downloader.freevideodownloader.R
 import ranges.RangeUtils
-import runtime.Applier
-import runtime.Composer
-import runtime.ComposerCompanion
+import W.e_2 as Applier
+import W.q_2 as Composer
+import runtime.ComposerMarkers as ComposerCompanion
 import runtime.ComposerUtils
-import runtime.EmptyMarker
-import runtime.MutableState
+import runtime.Marker as EmptyMarker
+import androidx.compose.runtime.MutableState
 import app.pages.DispatchingThunk
 import app.pages.WebPageScreenKt
 import app.statussaver.ui.ContentModifier
@@ -61,10 +61,10 @@ import app.screens.StateToggler
 import app.strings.StringDecoder
 import textinput.TextFieldValue
 import app.theme2.AppColors
-import ui.Alignment
-import ui.ComposedModifiers
-import ui.Modifier
-import ui.ModifierCompanion
+import j0.b_2 as Alignment
+import j0.a_2 as ComposedModifiers
+import androidx.compose.ui.Modifier
+import j0.n_2 as ModifierCompanion
 import app.compose.util.ComposeUtils
 import app.compose.util.StateDialogs
 

@@ -32,7 +32,7 @@ import actions.RevealClickAction
 import actions.ValueChangeAction
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import J0.t0_2 as AndroidCompositionLocals_androidKt
 import clickhandlers.OptionClickHandler
 import com.google.android.gms.internal.ads.yx
 import components.RadioOptions
@@ -95,7 +95,7 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
     @JvmField
     val owner: Any?
 
-    constructor(data: Z_2<*>, owner: A_2) {
+    constructor(data: Z_2, owner: A_2) {
         // This constructor always yields the tab row (kind 17); data is read there as the
         // selected-tab state and owner as the target passed to each NavigateAction.
         kind = 17
@@ -203,7 +203,7 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
                 cachedState = W.d_2.O(null, T_2.f)
                 composer.f0(cachedState)
             }
-            val valueState = cachedState as Z_2<*>
+            val valueState = cachedState as Z_2
             composer.r(false)
             val fillMaxSize = androidx.compose.foundation.layout.c_2.a
             // A weight of 1.0 passes this check; 0 or a negative weight would throw
@@ -737,7 +737,7 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
             for (tab in TabItems.items as List<TabEntry>) {
                 // A tab counts as selected when its key equals the key of the entry held in data;
                 // duplicate keys would mark several tabs selected.
-                val selected = ((data as V0_2<*>).value as TabEntry).key == tab.key
+                val selected = ((data as V0_2).value as TabEntry).key == tab.key
                 if (!(1.0f > 0.0)) {
                     val message = B_2.f("invalid weight ", 1.0f, "; must be greater than zero")
                     throw IllegalArgumentException(message.toString())
@@ -1045,7 +1045,7 @@ class ContentLambda : h7.e_2<Any?, Any?, Any?> {
                     composer.r(true)
                     composer.V(-361313050)
                     // Hint text shown while the field is empty.
-                    if (((data as Z_2<*>).value as String).length == 0) {
+                    if (((data as Z_2).value as String).length == 0) {
                         // The hint is drawn at 0.8 opacity and 16 size and vanishes as soon as the
                         // value has one character.
                         val fontSize = android.support.v4.media.session.b_2.u(16)

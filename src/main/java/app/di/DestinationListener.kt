@@ -46,7 +46,7 @@ class DestinationListener(@JvmField val target: Any, @JvmField val kind: Int) {
             }
 
             else -> {
-                val state = target as Z_2<Any?>
+                val state = target as Z_2
                 // Each check is lazy, so A0.c_2.B(destination) is walked only when the when below
                 // reaches it. A match stops the later walks.
                 val hasRoute by lazy {

@@ -1,7 +1,7 @@
 package app.flow3
 
 import collectors.ListCollector
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 class CollectToListJob(val flowSource: FlowSource, val collector: MutableState<Any?>) {
 

@@ -1,6 +1,6 @@
 package app.internal
 
-import androidx.compose.runtime.Composer
+import W.q_2 as Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.choice.ChoiceCallback
 import app.download.actions.DownloadActionBindings

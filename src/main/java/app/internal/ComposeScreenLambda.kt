@@ -64,7 +64,7 @@ class ComposeScreenLambda : Function2<Any?, Any?, Any?> {
 
     private val case: Any?
 
-    constructor(slotContent: () -> Unit, navArgs: Z_2<*>, videoUrlInput: Z_2<*>) {
+    constructor(slotContent: () -> Unit, navArgs: Z_2, videoUrlInput: Z_2) {
         // This constructor always selects branch 4, which reads navArgs (target) as a state
         // holding a Boolean, slotContent (case) as the callback and videoUrlInput (lambda) as a
         // second state.
@@ -136,7 +136,7 @@ class ComposeScreenLambda : Function2<Any?, Any?, Any?> {
                     val setModifier = I0.j_2.d
                     W.d_2.V(composer, setModifier, materialized)
                     StringDecoder.decode(-1337184693918026L)
-                    val firstState = target as Z_2<*>
+                    val firstState = target as Z_2
                     val firstValue = firstState.value as String
                     val fieldColor = q0.t_2.h
                     val firstColors = r1.c(fieldColor, fieldColor, 0L, 0L, composer, 2147483599)
@@ -152,7 +152,7 @@ class ComposeScreenLambda : Function2<Any?, Any?, Any?> {
                     composer.r(false)
                     y1_2.a(firstValue, onFirstChange, fill, false, false, null, ScreenComposables.firstFieldLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 1, 0, null, null, firstColors, composer, 1573296, 100663296, 0, 3932088)
-                    val secondState = lambda as Z_2<*>
+                    val secondState = lambda as Z_2
                     val secondValue = secondState.value as String
                     val secondColors = r1.c(fieldColor, fieldColor, 0L, 0L, composer, 2147483599)
                     composer.V(-1066158368)
@@ -239,7 +239,7 @@ class ComposeScreenLambda : Function2<Any?, Any?, Any?> {
                 if (((p1 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val mutableState = target as Z_2<*>
+                    val mutableState = target as Z_2
                     val checked = mutableState.value as Boolean
                     composer.V(427550268)
                     val fn = case as Function0<Unit>
@@ -248,7 +248,7 @@ class ComposeScreenLambda : Function2<Any?, Any?, Any?> {
                     // Rebuilt when `fn` changes so the handler never calls an outdated callback.
                     // The two states are captured alongside it.
                     if (fnChanged || rememberReward === empty) {
-                        val fn2 = lambda as Z_2<*>
+                        val fn2 = lambda as Z_2
                         rememberReward = ScreenCallbacks(fn, mutableState, fn2, 6)
                         composer.f0(rememberReward)
                     }
@@ -313,7 +313,7 @@ class ComposeScreenLambda : Function2<Any?, Any?, Any?> {
                         selectedRemembered = W.d_2.O(if (!options.contains(string)) options.first() as String else string, policy)
                         composer.f0(selectedRemembered)
                     }
-                    val selectedState = selectedRemembered as Z_2<*>
+                    val selectedState = selectedRemembered as Z_2
                     composer.r(false)
                     val selected = selectedState.e() as String
                     val setSelected = selectedState.a()
@@ -327,7 +327,7 @@ class ComposeScreenLambda : Function2<Any?, Any?, Any?> {
                         customRemembered = W.d_2.O(if (OptionSelector.options.contains(string)) StringDecoder.decode(-1624191588505930L) else string, policy)
                         composer.f0(customRemembered)
                     }
-                    val customState = customRemembered as Z_2<*>
+                    val customState = customRemembered as Z_2
                     composer.r(false)
                     PageComponentsKt.SectionTitle(StringDecoder.decode(-1624294667721034L), null, composer, 6)
                     val customValue = customState.value as String
@@ -376,7 +376,7 @@ class ComposeScreenLambda : Function2<Any?, Any?, Any?> {
                         remembered = W.d_2.O(case as SettingValue, policy)
                         composer.f0(remembered)
                     }
-                    val reference = remembered as Z_2<*>
+                    val reference = remembered as Z_2
                     composer.r(false)
                     val value = reference.e() as SettingValue
                     val setValue = reference.a()
@@ -413,7 +413,7 @@ class ComposeScreenLambda : Function2<Any?, Any?, Any?> {
                         remembered = W.d_2.O(case as SearchResult, policy)
                         composer.f0(remembered)
                     }
-                    val reference = remembered as Z_2<*>
+                    val reference = remembered as Z_2
                     composer.r(false)
                     val value = reference.e() as SearchResult
                     val setValue = reference.a()

@@ -1,6 +1,6 @@
 package app.internal
 
-import androidx.compose.runtime.Composer
+import W.q_2 as Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.rating.ObservableUtils
 import app.screens.ActivityLaunchAction

@@ -19,7 +19,7 @@ import W.e0_2
 import W.f0
 import actions.ActionWrapper
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import J0.t0_2 as AndroidCompositionLocals_androidKt
 import callbacks.ClickAction
 import callbacks.ContextAction
 import callbacks.ItemAction

@@ -1,6 +1,6 @@
 package app.pages
 
-import androidx.compose.runtime.Composer
+import W.q_2 as Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.download.DownloadState
 import app.model.SearchResult

@@ -5,7 +5,7 @@ import app.model.MediaItem;
 import app.model.RequestSettings;
 import app.webview.TrackingParams;
 
-import W.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class DispatchingThunk implements Function0 {
             // Every kind outside 0 to 4 ends up here. The roles are reversed: argument is the
             // state being written and target is the value.
             default:
-                ((Z_2)this.argument).setValue(((TrackingParams)this.target));
+                ((MutableState)this.argument).setValue(((TrackingParams)this.target));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.pages
 
 import android.graphics.Bitmap
-import androidx.compose.runtime.Composer
+import W.q_2 as Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.crash.ErrorInfo

@@ -3,7 +3,7 @@ package app.pages;
 import T.S1_2;
 
 import W.T_2;
-import W.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -27,7 +27,7 @@ public final class MediaPageContent implements Function2 {
     public final Function1 onBack;
     public final Function1 onOpen;
     public final Context context;
-    public final Z_2 pageState;
+    public final MutableState pageState;
     public final String title;
     public final String subtitle;
     public final Bitmap thumbnail;
@@ -35,7 +35,7 @@ public final class MediaPageContent implements Function2 {
     public final Function0 secondaryAction;
     public final List items;
 
-    public MediaPageContent(ErrorInfo scope, Function1 onBack, CapturedLambda onOpen, Context context, Z_2 pageState, String title, String subtitle, Bitmap thumbnail, TabShareAction primaryAction, TabShareAction secondaryAction, List items) {
+    public MediaPageContent(ErrorInfo scope, Function1 onBack, CapturedLambda onOpen, Context context, MutableState pageState, String title, String subtitle, Bitmap thumbnail, TabShareAction primaryAction, TabShareAction secondaryAction, List items) {
         this.scope = scope;
         this.onBack = onBack;
         this.onOpen = onOpen;
@@ -68,10 +68,10 @@ public final class MediaPageContent implements Function2 {
             }
             // One textState instance is handed to both the top bar and the content, so text
             // entered in one is seen by the other.
-            Z_2 textState = (Z_2) remembered;
+            MutableState textState = (MutableState) remembered;
             composer.r(false);
             final long color = q0.t_2.h;
-            j0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(A.e_2.e(), 8, 0.0f, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(A.e_2.e(), 8, 0.0f, 2);
             // The casts back to CapturedLambda and TabShareAction always succeed, because the
             // constructor accepts only those types for onOpen and both actions.
             final e0.c_2 topBar = e0.h_2.b(-2078234229, new DownloadCardContent(this.scope, this.onBack, (CapturedLambda) this.onOpen, textState, this.context, this.pageState, 1), composer);

@@ -3,7 +3,7 @@ package app.pages
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.Applier
-import androidx.compose.runtime.Composer
+import W.q_2 as Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import app.compose.ComposeHelpers

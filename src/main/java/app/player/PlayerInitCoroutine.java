@@ -2,8 +2,8 @@ package app.player;
 
 import T.t2_2;
 
-import W.V0_2;
-import W.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,12 +18,12 @@ import ps.all.video.downloader.freevideodownloader.screens.playerScreen.PlayerAc
 
 public final class PlayerInitCoroutine extends SuspendLambda implements Function2 {
 
-    public final V0_2 store;
+    public final State store;
     public final CoroutineScope scope;
     public final t2_2 session;
     public final PlayerActivity activity;
 
-    public PlayerInitCoroutine(Z_2 mutableState, w7.e_2 contextScope, t2_2 sessionHolder, PlayerActivity playerActivity, Continuation continuation2) {
+    public PlayerInitCoroutine(MutableState mutableState, w7.e_2 contextScope, t2_2 sessionHolder, PlayerActivity playerActivity, Continuation continuation2) {
         super(2, continuation2);
         this.store = mutableState;
         this.scope = contextScope;
@@ -34,7 +34,7 @@ public final class PlayerInitCoroutine extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
         // The casts hold because the constructor accepts only Z_2 and w7.e_2 for these fields.
-        Z_2 mutableState = (Z_2) this.store;
+        MutableState mutableState = (MutableState) this.store;
         w7.e_2 contextScope = (w7.e_2) this.scope;
         return new PlayerInitCoroutine(mutableState, contextScope, this.session, this.activity, continuation2);
     }

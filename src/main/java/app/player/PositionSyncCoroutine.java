@@ -1,7 +1,7 @@
 package app.player;
 
 import app.strings.StringDecoder;
-import W.Z_2;
+import androidx.compose.runtime.MutableState;
 import W.g0_2;
 
 import a2.U_2;
@@ -21,11 +21,11 @@ import continuation.F_2;
     public final U_2 playerState;
     public final PlayerUiState stateHolder;
     public final Function1 onPositionChanged;
-    public final Z_2 settings;
+    public final MutableState settings;
     public final g0_2 progress;
     public int label;
 
-    public PositionSyncCoroutine(U_2 playerState, PlayerUiState stateHolder, Function1 onPositionChanged, Z_2 mutableState, g0_2 progressState, Continuation continuation2) {
+    public PositionSyncCoroutine(U_2 playerState, PlayerUiState stateHolder, Function1 onPositionChanged, MutableState mutableState, g0_2 progressState, Continuation continuation2) {
         super(2, continuation2);
         this.playerState = playerState;
         this.stateHolder = stateHolder;

@@ -1,6 +1,6 @@
 package app.player;
 
-import W.Z_2;
+import androidx.compose.runtime.MutableState;
 import W.g0_2;
 
 import a2.U_2;
@@ -24,10 +24,10 @@ import continuation.F_2;
     public final U_2 playerState;
     public final PlayerUiState stateHolder;
     public final Function1 onPositionChanged;
-    public final Z_2 settings;
+    public final MutableState settings;
     public final g0_2 progress;
 
-    public PositionSyncLauncher(w7.e_2 contextScope, U_2 playerState, PlayerUiState stateHolder, PlayerActionHandler playerActionHandler, Z_2 mutableState, g0_2 progressState, Continuation continuation2) {
+    public PositionSyncLauncher(w7.e_2 contextScope, U_2 playerState, PlayerUiState stateHolder, PlayerActionHandler playerActionHandler, MutableState mutableState, g0_2 progressState, Continuation continuation2) {
         super(2, continuation2);
         this.scope = contextScope;
         this.playerState = playerState;

@@ -1,6 +1,6 @@
 package app.screen
 
-import androidx.compose.runtime.Composer
+import W.q_2 as Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.common.TitleText
 import app.settings.HeaderText

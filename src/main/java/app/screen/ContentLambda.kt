@@ -1,6 +1,6 @@
 package app.screen
 
-import androidx.compose.runtime.Composer
+import W.q_2 as Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.ui.page.SettingsItem

@@ -17,7 +17,7 @@ import app.ui.browser.TabsViewModel
 import app.util.StringPredicates
 import app.webview.RateViewModel
 import app.webview.TrackingParams
-import composables.ComposableLambda
+import e0.c_2 as ComposableLambda
 import continuation.BuildersKt
 import continuation.CoroutineScope
 import images.ImageRequest
@@ -29,8 +29,8 @@ import paging.PageRepository
 import permissions.PermissionState
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 import result.ActivityResultLauncher
-import runtime.MutableState
-import runtime.ReadableState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State as ReadableState
 
 // One class for several captured lambdas; kind selects the body that runs.
 class CapturedLambda(

@@ -1,7 +1,7 @@
 package app.screens
 
 import E.DefaultPageRepository
-import W.ComposerUtils
+import runtime.ComposerUtils
 import app.datastore.EventCollector
 import app.ui.browser.TabsViewModel
 

@@ -21,7 +21,7 @@ import navigation.DownloadState
 import navigation.ImageMetadata
 import owners.LocalViewModelStoreOwner
 import permissionutils.rememberPermissionsState
-import runtime.Composer
+import W.q_2 as Composer
 import viewmodels.IconCache
 
 /**

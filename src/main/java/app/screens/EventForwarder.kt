@@ -10,7 +10,7 @@ import app.pages.SourceScreens
 import app.model.DownloadTask
 import app.screen.FormState
 import app.webview.DownloadRequest
-import e0.ComposableLambdaImpl
+import e0.c_2 as ComposableLambdaImpl
 import o0.ItemWrapper
 import Z7.ErrorInfo
 

@@ -13,13 +13,13 @@ import app.webview.PageState
  */
 class HomeStateAction private constructor(
     val actionIndex: Int,
-    val initDataState: V0_2<*>,
+    val initDataState: V0_2,
     val homeViewModel: PageViewModel
 ) : () -> Any {
 
-    constructor(initDataState: Z_2<*>, homeViewModel: PageViewModel) : this(0, initDataState, homeViewModel)
+    constructor(initDataState: Z_2, homeViewModel: PageViewModel) : this(0, initDataState, homeViewModel)
 
-    constructor(homeViewModel: PageViewModel, currentTabState: Z_2<*>) : this(1, currentTabState, homeViewModel)
+    constructor(homeViewModel: PageViewModel, currentTabState: Z_2) : this(1, currentTabState, homeViewModel)
 
     override fun invoke(): Any {
         when (this.actionIndex) {

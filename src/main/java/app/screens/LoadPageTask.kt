@@ -1,7 +1,7 @@
 package app.screens
 
 import E.PageRepository
-import W.ReadableState
+import androidx.compose.runtime.State as ReadableState
 
 class LoadPageTask(
     private val repository: PageRepository,

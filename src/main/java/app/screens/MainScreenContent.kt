@@ -18,7 +18,7 @@ import app.dialogs.PromptDialog
 import app.dialogs.RatingDialog
 import app.extras.NoExtras
 import app.graphics.Colors
-import app.lambdas.ComposableLambdas
+import e0.h_2 as ComposableLambdas
 import app.layout.Modifiers
 import app.main.MainViewModel
 import app.main.SessionViewModel
@@ -30,10 +30,10 @@ import app.owners.LocalOwner
 import app.pager.PagerStates
 import app.permissions.Permissions
 import app.prompts.PromptDialogs
-import app.runtime.Effects
-import app.runtime.GroupComposer
-import app.runtime.ScopeHolder
-import app.runtime.SlotMarkers
+import runtime.ComposerUtils as Effects
+import W.q_2 as GroupComposer
+import W.y_2 as ScopeHolder
+import runtime.ComposerMarkers as SlotMarkers
 import app.shared.SharedComposables
 import app.ui.browser.TabsViewModel
 import app.ui.LayoutModifier

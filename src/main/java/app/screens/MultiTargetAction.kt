@@ -86,13 +86,13 @@ class MultiTargetAction(
                 return Unit
             }
             6 -> {
-                ((this.target as V0_2<*>).value as WebViewState).webView.loadUrl(
+                ((this.target as V0_2).value as WebViewState).webView.loadUrl(
                     this.argument as String
                 )
                 return Unit
             }
             7 -> {
-                val state = this.argument as Z_2<Any?>
+                val state = this.argument as Z_2
                 val s = this.target as String
                 val length = s.length
                 // Both range arguments are the string length; for "abc" this gives (3, 3).

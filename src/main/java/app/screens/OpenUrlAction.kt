@@ -1,6 +1,6 @@
 package app.screens
 
-import W.MutableState
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import f.ActivityResultLauncher
 import app.ads2.AdStateViewModel

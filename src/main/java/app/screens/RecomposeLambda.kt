@@ -26,8 +26,8 @@ import app.pickers.QualityPicker
 import app.prompts.PromptDialogs
 import app.prompts.TabDialogs
 import app.results.ResultList
-import app.runtime.Effects
-import app.runtime.GroupComposer
+import runtime.ComposerUtils as Effects
+import W.q_2 as GroupComposer
 import app.shared.SharedComposables
 import app.sheets.SheetCloseAction
 import app.ui.LayoutModifier

@@ -1,6 +1,6 @@
 package app.screens
 
-import W.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * A lambda that sets its argument into a [MutableState], or, for [kind] 11,

@@ -1,8 +1,8 @@
 package app.screens
 
 import app.strings.StringDecoder
-import W.MutableState
-import X0.TextFieldValue
+import androidx.compose.runtime.MutableState
+import X0.x_2 as TextFieldValue
 
 /**
  * A [Function0] that, depending on [kind], sets a state to true or false,

@@ -11,7 +11,7 @@ import app.webview.PageState
  * state holding the matching type, or the cast throws.
  */
 class TabNavigationAction(
-    val tabsState: V0_2<*>,
+    val tabsState: V0_2,
     val actionIndex: Int
 ) : () -> Any? {
 

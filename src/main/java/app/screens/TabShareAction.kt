@@ -18,11 +18,11 @@ import app.webview.PageState
  */
 class TabShareAction(
     val actionIndex: Int,
-    tabState: Z_2<*>,
+    tabState: Z_2,
     val context: Context
 ) : () -> Any {
 
-    val tabState: V0_2<*> = tabState
+    val tabState: V0_2 = tabState
 
     override fun invoke(): Any {
         when (this.actionIndex) {

@@ -12,13 +12,13 @@ import continuation.Continuation2
 import core.ResultKt
 import drawing.DrawScope
 import functions.Function2
-import graphics.ColorValue
+import q0.Q as ColorValue
 import graphics.DrawCommand
 import graphics.DrawFactory
 import graphics.ImageCommand
 import graphics.PathCommand
 import graphics.PathOps
-import graphics.nativeCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import intrinsics.CoroutineIntrinsics
 import layer.NodeDrawContext
 import material.LocalAppColors

@@ -124,7 +124,7 @@ class VideoItemContent(
                     val borderWidth = 2f
                     composer.V(-609928507)
                     @Suppress("UNCHECKED_CAST")
-                    val selection = extra as Z_2<VideoFormat?>
+                    val selection = extra as Z_2
                     // Highlight the border of the selected format
                     val borderColor = if (format == selection.value) {
                         (composer.l(P.a) as N).a

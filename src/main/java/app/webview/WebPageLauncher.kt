@@ -1,7 +1,7 @@
 package app.webview
 
 import android.webkit.WebView
-import androidx.compose.runtime.Composer
+import W.q_2 as Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.browser.WebPageScreen
 import app.model.SearchResult

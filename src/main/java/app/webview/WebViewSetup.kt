@@ -17,7 +17,7 @@ class WebViewSetup(
     val applyAdjust: (Int, Int) -> Unit,
     val startListening: (String) -> Unit,
     val nextDispatch: () -> Unit,
-    val isLoadingWithSpeed: Z_2<Boolean>,
+    val isLoadingWithSpeed: Z_2,
     val requestVisitorId: () -> Unit,
     val scope: CoroutineScope,
     val intent: Context,

@@ -5,15 +5,15 @@ import android.graphics.drawable.Drawable
 import drawing.DrawScope
 import androidx.compose.material3.ComposeHelpers
 import geometry.SizeValue
-import graphics.CanvasProvider
+import graphics.DrawFactory as CanvasProvider
 import graphics.PainterColorFilter
 import kotlin.math.roundToInt
 import layout.LayoutDirection
 import painter.PainterValue
 import runtime.ComposerUtils
-import runtime.EmptyMarker
-import runtime.RememberObserver
-import runtime.StateCell
+import runtime.Marker as EmptyMarker
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.MutableState as StateCell
 import util.clampInt
 
 /**

@@ -12,12 +12,12 @@ import boxes.BoxContent
 import com.google.android.gms.internal.ads.dr
 import com.google.android.gms.internal.measurement.K0
 import common.AppContext
-import composable.ComposableLambda
-import composable.ComposableLambdaKt
+import e0.c_2 as ComposableLambda
+import e0.h_2 as ComposableLambdaKt
 import functions.Function0
 import functions.Function1
 import functions.Function2
-import graphics.ColorValue2
+import q0.t_2 as ColorValue2
 import groups.NodeHelpers
 import handlers.HandlerApi28
 import images.ImageWithErrorHandlerContent
@@ -34,26 +34,26 @@ import material.ColorSchemeLocals
 import material.Dividers
 import material.LocalProviders
 import material.ProgressIndicators
-import node.ComposeNodeKeys
+import I0.j_2 as ComposeNodeKeys
 import painter.PainterValue
 import pointer.PointerInput
 import progress.ProgressIndicatorRestart
 import progress.ProgressValue
-import runtime.Applier
-import runtime.Composer
+import W.e_2 as Applier
+import W.q_2 as Composer
 import runtime.ComposerMarkers
 import runtime.ComposerUtils
 import runtime.Marker
-import runtime.MutableState
+import W.Z_2 as MutableState
 import runtime.StringBuilders
 import app.screens.StateSetter
 import app.strings.StringDecoder
 import text.Formats
-import ui.Alignment
-import ui.ComposedModifiers
-import ui.Modifier2
-import ui.ModifierCompanion
-import unit.DpValue
+import j0.b_2 as Alignment
+import j0.a_2 as ComposedModifiers
+import androidx.compose.ui.Modifier as Modifier2
+import j0.n_2 as ModifierCompanion
+import androidx.compose.ui.unit.Dp as DpValue
 import unit.Offset
 import vector.ImageVector
 import java.io.IOException

@@ -10,7 +10,7 @@ import q0.t_2;
 import app.strings.StringDecoder;
 import w0.H_2;
 import w0.f_2;
-import w0.g_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconContent implements Function2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class IconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        g_2 imageVector;
+        ImageVector imageVector;
         Unit unit = Unit.a;
         boolean debug = this.debug;
         // Kinds 0 and 1 draw text only when debug is true. Any other kind always draws one of two
@@ -60,7 +60,7 @@ public final class IconContent implements Function2 {
                     // their label.
                     if (debug) {
                         // Pause icon, built once and cached
-                        g_2 imageVector2 = android.support.v4.media.session.b_2.f_3;
+                        ImageVector imageVector2 = android.support.v4.media.session.b_2.f_3;
                         // Null means the vector has not been built yet. The first draw builds and
                         // stores it, and later draws reuse that same instance.
                         if (imageVector2 == null) {

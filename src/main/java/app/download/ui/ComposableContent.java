@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import runtime.Composer;
+import W.q_2;
 import resources.PainterLoader;
 import core.Unit;
 import androidx.compose.material3.SelectorComposablesKt;
@@ -22,7 +22,7 @@ public final class ComposableContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Flags masked with 11 equal to 2 mean unchanged inputs, but drawing still happens
         // whenever the composer is not skipping.
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         // Skips drawing when the composer reports that nothing changed.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
             SelectorComposablesKt.IconWithLabel(PainterLoader.load(this.$iconRes, composer), null,

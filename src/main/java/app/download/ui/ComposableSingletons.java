@@ -38,7 +38,7 @@ public final class ComposableSingletons implements h7.Function2 {
         // changed, and if the composer also agrees the body is skipped.
         switch (this.index) {
             case 0:
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if (((((Number) changed).intValue() & 11) == 2) && composer.A()) {
                     composer.P();
                 } else {
@@ -49,7 +49,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 }
                 return U6.Unit.a;
             case 1:
-                W.Composer composer2 = (W.Composer) composerArg;
+                W.q_2 composer2 = (W.q_2) composerArg;
                 if (((((Number) changed).intValue() & 11) == 2) && composer2.A()) {
                     composer2.P();
                 } else {
@@ -59,7 +59,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 }
                 return U6.Unit.a;
             case 2:
-                W.Composer composer3 = (W.Composer) composerArg;
+                W.q_2 composer3 = (W.q_2) composerArg;
                 if (((((Number) changed).intValue() & 11) == 2) && composer3.A()) {
                     composer3.P();
                 } else {
@@ -67,7 +67,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 }
                 return U6.Unit.a;
             case 3:
-                W.Composer composer4 = (W.Composer) composerArg;
+                W.q_2 composer4 = (W.q_2) composerArg;
                 if (((((Number) changed).intValue() & 11) == 2) && composer4.A()) {
                     composer4.P();
                 } else {
@@ -75,7 +75,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 }
                 return U6.Unit.a;
             case 4:
-                W.Composer composer5 = (W.Composer) composerArg;
+                W.q_2 composer5 = (W.q_2) composerArg;
                 if (((((Number) changed).intValue() & 11) == 2) && composer5.A()) {
                     composer5.P();
                 } else {
@@ -83,7 +83,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 }
                 return U6.Unit.a;
             case 5:
-                W.Composer composer6 = (W.Composer) composerArg;
+                W.q_2 composer6 = (W.q_2) composerArg;
                 if (((((Number) changed).intValue() & 11) == 2) && composer6.A()) {
                     composer6.P();
                 } else {
@@ -91,7 +91,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 }
                 return U6.Unit.a;
             case 6:
-                W.Composer composer7 = (W.Composer) composerArg;
+                W.q_2 composer7 = (W.q_2) composerArg;
                 if (((((Number) changed).intValue() & 11) == 2) && composer7.A()) {
                     composer7.P();
                 } else {
@@ -99,7 +99,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 }
                 return U6.Unit.a;
             case 7:
-                W.Composer composer8 = (W.Composer) composerArg;
+                W.q_2 composer8 = (W.q_2) composerArg;
                 if (((((Number) changed).intValue() & 11) == 2) && composer8.A()) {
                     composer8.P();
                 } else {
@@ -107,7 +107,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 }
                 return U6.Unit.a;
             case 8:
-                W.Composer composer9 = (W.Composer) composerArg;
+                W.q_2 composer9 = (W.q_2) composerArg;
                 if (((((Number) changed).intValue() & 11) == 2) && composer9.A()) {
                     composer9.P();
                 } else {
@@ -115,7 +115,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 }
                 return U6.Unit.a;
             case 9:
-                W.Composer composer10 = (W.Composer) composerArg;
+                W.q_2 composer10 = (W.q_2) composerArg;
                 if (((((Number) changed).intValue() & 11) == 2) && composer10.A()) {
                     composer10.P();
                 } else {
@@ -123,7 +123,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 }
                 return U6.Unit.a;
             case 10:
-                W.Composer composer11 = (W.Composer) composerArg;
+                W.q_2 composer11 = (W.q_2) composerArg;
                 if (((((Number) changed).intValue() & 11) == 2) && composer11.A()) {
                     composer11.P();
                 } else {
@@ -131,7 +131,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 }
                 return U6.Unit.a;
             case 11:
-                W.Composer composer12 = (W.Composer) composerArg;
+                W.q_2 composer12 = (W.q_2) composerArg;
                 if (((((Number) changed).intValue() & 11) == 2) && composer12.A()) {
                     composer12.P();
                 } else {
@@ -139,7 +139,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 }
                 return U6.Unit.a;
             case 12:
-                W.Composer composer13 = (W.Composer) composerArg;
+                W.q_2 composer13 = (W.q_2) composerArg;
                 if (((((Number) changed).intValue() & 11) == 2) && composer13.A()) {
                     composer13.P();
                 } else {
@@ -148,7 +148,7 @@ public final class ComposableSingletons implements h7.Function2 {
                 return U6.Unit.a;
             // Index 13 lands here. An unexpected index also renders this icon and does not fail.
             default:
-                W.Composer composer14 = (W.Composer) composerArg;
+                W.q_2 composer14 = (W.q_2) composerArg;
                 if (((((Number) changed).intValue() & 11) == 2) && composer14.A()) {
                     composer14.P();
                 } else {

@@ -122,7 +122,7 @@ class DownloadCardContent(
                     composer.P()
                 } else {
                     @Suppress("UNCHECKED_CAST")
-                    val textState = second as W.Z_2<Any?>
+                    val textState = second as W.Z_2
                     val textValue = textState.value as X0.x_2
                     composer.V(808641489)
                     val onTextChange = third as Function1<*, *>
@@ -138,7 +138,7 @@ class DownloadCardContent(
                     composer.r(false)
                     val context = isExpanded as Context
                     @Suppress("UNCHECKED_CAST")
-                    val contextState = valueFormatter as W.Z_2<Any?>
+                    val contextState = valueFormatter as W.Z_2
                     val contextAction = ContextAction(0, contextState, context)
                     composer.V(808652698)
                     @Suppress("UNCHECKED_CAST")

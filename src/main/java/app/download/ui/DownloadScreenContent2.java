@@ -19,12 +19,12 @@ public final class DownloadScreenContent2 implements h7.Function2 {
     public final String mimeType;
     public final DownloadSource screenType;
     public final continuation.CoroutineScope scope;
-    public final W.V0_2 viewModelState;
+    public final androidx.compose.runtime.State viewModelState;
     public final int sizeBytes;
     public final FBDownloadActivity activity;
     public final String videoUrl;
 
-    public DownloadScreenContent2(FBDownloadActivity activity, String videoUrl, String fileName, String mimeType, int quality, t2_2 navigator, DownloadSource screenType, W.Z_2 viewModelState, int sizeBytes, long durationMillis, q0.C_2 colors, R3.ImageMetadata dimensions, w7.e_2 scope) {
+    public DownloadScreenContent2(FBDownloadActivity activity, String videoUrl, String fileName, String mimeType, int quality, t2_2 navigator, DownloadSource screenType, androidx.compose.runtime.MutableState viewModelState, int sizeBytes, long durationMillis, q0.C_2 colors, R3.ImageMetadata dimensions, w7.e_2 scope) {
         this.activity = activity;
         this.videoUrl = videoUrl;
         this.fileName = fileName;
@@ -42,7 +42,7 @@ public final class DownloadScreenContent2 implements h7.Function2 {
 
     @Override // h7.Function2
     public final Object invoke(Object composerArg, Object changed) {
-        W.Composer composer = (W.Composer) composerArg;
+        W.q_2 composer = (W.q_2) composerArg;
         // When changed & 11 is 2, no input changed. If composer.A() also agrees, the whole body is
         // skipped.
         if (((((Number) changed).intValue() & 11) == 2) && composer.A()) {
@@ -50,8 +50,8 @@ public final class DownloadScreenContent2 implements h7.Function2 {
         } else {
             E.d_2 pagerState = E.J_2.b(0, new app.download.DefaultValueSupplier(2), composer, 390);
             FBDownloadActivity fBDownloadActivity = this.activity;
-            W.Z_2 contentState = android.support.v4.media.session.b_2.l(fBDownloadActivity.getDownloadViewModel().uiState, composer);
-            W.Z_2 tabState = android.support.v4.media.session.b_2.l(fBDownloadActivity.getDownloadViewModel().selectedTab, composer);
+            androidx.compose.runtime.MutableState contentState = android.support.v4.media.session.b_2.l(fBDownloadActivity.getDownloadViewModel().uiState, composer);
+            androidx.compose.runtime.MutableState tabState = android.support.v4.media.session.b_2.l(fBDownloadActivity.getDownloadViewModel().selectedTab, composer);
             // The effect is keyed on the current tab value, so it restarts each time the selected
             // tab changes. This keeps the pager in step with the view model.
             W.d_2.e(composer, new PageSyncEffect(tabState, pagerState, fBDownloadActivity, null), tabState.getValue());
@@ -63,7 +63,7 @@ public final class DownloadScreenContent2 implements h7.Function2 {
             e0.c_2 actionButton = e0.h_2.b(1698278854, new app.internal.SourceActionLambda(downloadSource, pagerState, fBDownloadActivity, 2), composer);
             // The trailing ints are masks for the argument list. Keep them in step if you add,
             // remove or reorder arguments.
-            S1_2.a(null, topBar, bottomBar, snackbarHost, actionButton, 0, 0L, 0L, null, e0.h_2.b(1121156238, new FbDownloadContent(fBDownloadActivity, downloadSource, contentState, (W.Z_2) this.viewModelState, this.sizeBytes, this.fileName, pagerState, this.durationMillis, (q0.C_2) this.colors, (R3.ImageMetadata) this.dimensions, (w7.e_2) this.scope, hostState, this.mimeType), composer), composer, 805334448, 481);
+            S1_2.a(null, topBar, bottomBar, snackbarHost, actionButton, 0, 0L, 0L, null, e0.h_2.b(1121156238, new FbDownloadContent(fBDownloadActivity, downloadSource, contentState, (androidx.compose.runtime.MutableState) this.viewModelState, this.sizeBytes, this.fileName, pagerState, this.durationMillis, (q0.C_2) this.colors, (R3.ImageMetadata) this.dimensions, (w7.e_2) this.scope, hostState, this.mimeType), composer), composer, 805334448, 481);
         }
         return U6.Unit.a;
     }

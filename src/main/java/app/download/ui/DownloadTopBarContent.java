@@ -36,7 +36,7 @@ public final class DownloadTopBarContent implements h7.Function2 {
 
     @Override // h7.Function2
     public final Object invoke(Object composerArg, Object changed) {
-        W.Composer composer = (W.Composer) composerArg;
+        W.q_2 composer = (W.q_2) composerArg;
         if (((((Number) changed).intValue() & 11) == 2) && composer.A()) {
             composer.P();
         } else {
@@ -60,7 +60,7 @@ public final class DownloadTopBarContent implements h7.Function2 {
             t2_2 selectOptions = (t2_2) rememberedHost;
             composer.r(false);
             FBDownloadActivity fBDownloadActivity = this.activity;
-            W.Z_2 options = android.support.v4.media.session.b_2.l(fBDownloadActivity.getDownloadViewModel().searchResult, composer);
+            androidx.compose.runtime.MutableState options = android.support.v4.media.session.b_2.l(fBDownloadActivity.getDownloadViewModel().searchResult, composer);
             app.theme2.AppTheme.themeContent((app.model.SearchResult) options.getValue(), 0L, 0L, null, false, false, e0.h_2.b(-2059345345, new DownloadScreenContent2(fBDownloadActivity, this.videoUrl, this.fileName, this.mimeType, this.quality, selectOptions, this.screenType, options, this.sizeBytes, this.durationMillis, (q0.C_2) this.colors, (R3.ImageMetadata) this.dimensions, (w7.e_2) scope), composer), composer, 1572864, 62);
         }
         return U6.Unit.a;

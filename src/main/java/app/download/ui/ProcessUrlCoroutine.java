@@ -7,8 +7,8 @@ import suspension.CoroutineSingletons;
 import core.Unit;
 import core.ResultKt;
 import app.strings.StringDecoder;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import lambdas.SuspendLambda;
 import functions.Function2;
 import continuation.CoroutineScope;
@@ -23,7 +23,7 @@ public final class ProcessUrlCoroutine extends SuspendLambda implements Function
     public FBDownloadActivity L$0;
     public final FBDownloadActivity $this_apply;
     public final PageRepository $this_syncStates;
-    public final ReadableState $url$delegate;
+    public final State $url$delegate;
     public int label;
 
     public ProcessUrlCoroutine(MutableState mutableState, PageRepositoryImpl pageRepository, FBDownloadActivity fBDownloadActivity, Continuation2 continuation) {

@@ -1,8 +1,8 @@
 package app.download.ui;
 
 import feedback.CoroutineScopeHolder;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import coroutines.Continuation2;
 import core.Unit;
 import core.ResultKt;
@@ -20,7 +20,7 @@ public final class RefreshStateCoroutine extends SuspendLambda implements Functi
     public final FBDownloadActivity $this_apply;
     public final CoroutineScope $this_launch;
     public final CoroutineScopeHolder $store;
-    public final ReadableState $uiState$delegate;
+    public final State $uiState$delegate;
 
     public RefreshStateCoroutine(MutableState mutableState, LaunchScope launchScope, FBDownloadActivity fBDownloadActivity, CoroutineScopeHolder coroutineScopeHolder, Continuation2 continuation) {
         super(2, continuation);

@@ -2,8 +2,8 @@ package app.download.ui
 
 import app.strings.StringDecoder
 
-import graphics.Colors
-import graphics.Shapes
+import graphics.DrawFactory as Colors
+import graphics.DrawFactory as Shapes
 
 import keys.KeyHashes
 
@@ -16,20 +16,20 @@ import material.SegmentDefaults
 import material.SegmentRowScope
 import material.ThemeLocals
 
-import nodes.NodeSetters
+import I0.j_2 as NodeSetters
 
 import app.model.ResultItem
 
-import runtime.ComposeUtils
+import runtime.ComposerUtils as ComposeUtils
 import runtime.ComposerMarkers
-import runtime.GroupComposer
-import runtime.NodeApplier
+import W.q_2 as GroupComposer
+import W.e_2 as NodeApplier
 
 import strokes.Strokes
 
-import ui.Alignments
-import ui.ModifierRoot
-import ui.Modifiers
+import j0.b_2 as Alignments
+import j0.n_2 as ModifierRoot
+import j0.a_2 as Modifiers
 
 /**
  * Composable body chosen by kind. 0 draws the first result inside a full-size box. Any other value

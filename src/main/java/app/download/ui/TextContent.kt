@@ -1,11 +1,11 @@
 package app.download.ui
 
-import lambdas.ComposableLambdas
+import e0.h_2 as ComposableLambdas
 
 import material.Badges
 import material.Texts
 
-import runtime.GroupComposer
+import W.q_2 as GroupComposer
 
 /**
  * kind 0 draws owner.count as text, and any other kind draws a badge for owner. Kind 0 is created

@@ -6,7 +6,7 @@ package app.download.ui
  */
 class ToggleAction(
     val onToggle: Function1<Any?, Unit>?,
-    val isVersionStable: W.Z_2<Any?>,
+    val isVersionStable: W.Z_2,
     val actionCount: Int
 ) : Function0<Unit> {
     override fun invoke() {

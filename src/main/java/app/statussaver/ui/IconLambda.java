@@ -25,7 +25,7 @@ public final class IconLambda implements h7.e_2 {
                 } else {
                     Object icon = this.icon;
                     boolean isRes = icon instanceof Integer;
-                    j0.n_2 spacing = j0.n_2.b;
+                    androidx.compose.ui.Modifier spacing = j0.n_2.b;
                     if (isRes) {
                         // Every branch pairs V(key) with r(false), the empty one included, and
                         // each branch has its own key.
@@ -34,9 +34,9 @@ public final class IconLambda implements h7.e_2 {
                         T.z0_2.a(A0.c_2.J(((Number) icon).intValue(), composer), null,
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.i(spacing, 18), 3), 0L, composer, 440, 8);
                         composer.r(false);
-                    } else if (icon instanceof w0.g_2) {
+                    } else if (icon instanceof androidx.compose.ui.graphics.vector.ImageVector) {
                         composer.V(-304087008);
-                        T.z0_2.b((w0.g_2) icon, null,
+                        T.z0_2.b((androidx.compose.ui.graphics.vector.ImageVector) icon, null,
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.i(spacing, 18), 3), 0L, composer, 432, 8);
                         composer.r(false);
                     } else {
@@ -53,15 +53,15 @@ public final class IconLambda implements h7.e_2 {
                 } else {
                     Object icon = this.icon;
                     boolean isRes = icon instanceof Integer;
-                    j0.n_2 spacing = j0.n_2.b;
+                    androidx.compose.ui.Modifier spacing = j0.n_2.b;
                     if (isRes) {
                         composer2.V(1687056661);
                         T.z0_2.a(A0.c_2.J(((Number) icon).intValue(), composer2), null,
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.i(spacing, 32), 5), 0L, composer2, 440, 8);
                         composer2.r(false);
-                    } else if (icon instanceof w0.g_2) {
+                    } else if (icon instanceof androidx.compose.ui.graphics.vector.ImageVector) {
                         composer2.V(1687386594);
-                        T.z0_2.b((w0.g_2) icon, null,
+                        T.z0_2.b((androidx.compose.ui.graphics.vector.ImageVector) icon, null,
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.i(spacing, 32), 5), 0L, composer2, 432, 8);
                         composer2.r(false);
                     } else {

@@ -2,8 +2,8 @@ package app.statussaver.ui;
 
 import T.t2_2;
 
-import W.V0_2;
-import W.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import ps.all.video.downloader.freevideodownloader.screens.statusSaver.StatusSaverActivity;
 
@@ -17,9 +17,9 @@ public final class PermissionCheckCoroutine extends a7.j_2 implements h7.e_2 {
     public final StatusSaverActivity activity;
     public final D_2 scope;
     public final t2_2 reloadHolder;
-    public final V0_2 state;
+    public final State state;
 
-    public PermissionCheckCoroutine(Z_2 mutableState, w7.e_2 scope, StatusSaverActivity statusSaverActivity, t2_2 holder, Y6.d_2 continuation) {
+    public PermissionCheckCoroutine(MutableState mutableState, w7.e_2 scope, StatusSaverActivity statusSaverActivity, t2_2 holder, Y6.d_2 continuation) {
         super(2, continuation);
         state = mutableState;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class PermissionCheckCoroutine extends a7.j_2 implements h7.e_2 {
     @Override
     public final Y6.d_2 create(Object obj, Y6.d_2 continuation) {
         // The fields hold supertypes, so create casts back to the constructor's types.
-        return new PermissionCheckCoroutine((Z_2) state, (w7.e_2) scope, activity, reloadHolder, continuation);
+        return new PermissionCheckCoroutine((MutableState) state, (w7.e_2) scope, activity, reloadHolder, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PermissionCheckCoroutine extends a7.j_2 implements h7.e_2 {
         U6.a_2.e(obj);
         // Nothing happens unless the state currently carries a message.
         if (((StatusSaverState) state.getValue()).message != null) {
-            PageEntry entry = new PageEntry(reloadHolder, (Z_2) state, null);
+            PageEntry entry = new PageEntry(reloadHolder, (MutableState) state, null);
             // Hands PageEntry to F_2.A with scope, then clears the message through the activity's
             // view model.
             F_2.A(scope, null, null, entry, 3);

@@ -5,8 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import components.GeneratedComponentProvider
-import composables.ComposableBlock
-import content.ContentSetter
+import e0.c_2 as ComposableBlock
+import f.e_2 as ContentSetter
 import contexts.CoroutineDispatchers
 import coroutines.CoroutineBuilders
 import app.strings.StringDecoder

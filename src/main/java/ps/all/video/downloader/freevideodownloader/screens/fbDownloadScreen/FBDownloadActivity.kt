@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.ads2.AdViewModel
 import brushes.BrushFactory
 import components.GeneratedComponentProvider
-import composables.ComposableBlock
-import content.ContentSetter
+import e0.c_2 as ComposableBlock
+import f.e_2 as ContentSetter
 import coroutines.CoroutineBuilders
 import coroutines.DispatcherPool
 import app.strings.StringDecoder
@@ -20,8 +20,8 @@ import app.download.ui.StreamViewModel
 import app.download.ui.ViewModelOwnerLambda
 import app.download.ui.WebViewState
 import factories.ImageComposables
-import graphics.AppKind
-import graphics.ColorValue2
+import q0.C_2 as AppKind
+import q0.t_2 as ColorValue2
 import app.ui.components.DownloadsViewModel
 import lists.ListUtils
 import managers.ActivityComponentManager

@@ -1,0 +1,35 @@
+// Stand-in for the shrunk class `android.support.v4.media.session.b_2`, into which the shrinker
+// merged helpers of several libraries. Compose runtime and ui members here: [l] collectAsState,
+// [u] Int.sp (packed), [H] Modifier.scale. Each hands on to the library it came from.
+package android.support.v4.media.session;
+
+import W.q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * StateFlow.collectAsState(): the state that the composition keeps and the flow's values go
+     * to (a mutable state, as produceState makes it).
+     */
+    @SuppressWarnings("unchecked")
+    public static MutableState<Object> l(StateFlow<?> flow, q_2 composer) {
+        return (MutableState<Object>) SnapshotStateKt.collectAsState(flow, null, composer.c, 0, 1);
+    }
+
+    /** Int.sp, packed (TextUnitType.Sp in bits 32 to 39, the float value below). */
+    public static long u(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.scale(scale). */
+    public static Modifier H(Modifier modifier, float scale) {
+        return ScaleKt.scale(modifier, scale);
+    }
+}
