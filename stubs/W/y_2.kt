@@ -11,6 +11,9 @@ class y_2(@JvmField val a: CoroutineScope) : RememberObserver {
     /** [a] under the code's readable name (`app.runtime.ScopeHolder`). */
     val scope: CoroutineScope get() = a
 
+    /** [a] under the library's name (`CompositionScopedCoroutineScopeCanceller.coroutineScope`). */
+    val coroutineScope: CoroutineScope get() = a
+
     override fun onRemembered() {}
 
     override fun onForgotten() = a.cancel(LeftCompositionException())
