@@ -1,12 +1,5 @@
-// Stand-in for the shrunk Compose class `q0.o_2`, androidx.compose.ui.graphics.Brush (a sealed
-// class in the library): holds the library's own brush, [real], which stubs hand to the library.
-@file:Suppress("ClassName")
-
+// The shrunk Compose name `q0.o_2` is androidx.compose.ui.graphics.Brush: the library's own type
+// (q0.C_2 and q0.Q are brushes of it).
 package q0
 
-import androidx.compose.ui.graphics.Brush
-
-open class o_2(@JvmField val real: Brush) {
-    override fun equals(other: Any?) = other is o_2 && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+typealias o_2 = androidx.compose.ui.graphics.Brush

@@ -48,7 +48,7 @@ class f_2(
                 pathData = nodes,
                 pathFillType = PathFillType.NonZero,
                 name = "",
-                fill = fill?.real,
+                fill = fill,
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

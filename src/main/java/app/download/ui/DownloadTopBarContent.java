@@ -14,7 +14,7 @@ public final class DownloadTopBarContent implements h7.Function2 {
     public final long durationMillis;
     public final int quality;
     public final DownloadSource screenType;
-    public final q0.o_2 colors;
+    public final androidx.compose.ui.graphics.Brush colors;
     public final int sizeBytes;
     public final String fileName;
     public final String mimeType;
