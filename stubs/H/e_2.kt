@@ -1,0 +1,14 @@
+// Stand-in for the shrunk foundation class `H.e_2` (RoundedCornerShapeKt): [a] is CircleShape and,
+// as a function, RoundedCornerShape(percent).
+package H
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+
+object e_2 {
+    @JvmField
+    val a: RoundedCornerShape = CircleShape
+
+    @JvmStatic
+    fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+}

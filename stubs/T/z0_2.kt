@@ -1,0 +1,30 @@
+// Stand-in for the shrunk material3 class `T.z0_2` (IconKt): Icon in its compiled forms, [a] with a
+// painter and [b] with an image vector (tint packed; the default mask marks modifier and tint left
+// at the library's defaults, the tint then being LocalContentColor).
+@file:Suppress("UNUSED_PARAMETER")
+
+package T
+
+import A.color
+import A.emit
+import A.isDefault
+import W.q_2
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object z0_2 {
+    @JvmStatic
+    fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: q_2, changed: Int, defaults: Int) =
+        composer.emit {
+            Icon(painter, contentDescription, modifier ?: Modifier, if (defaults.isDefault(3)) LocalContentColor.current else color(tint))
+        }
+
+    @JvmStatic
+    fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: q_2, changed: Int, defaults: Int) =
+        composer.emit {
+            Icon(imageVector, contentDescription, modifier ?: Modifier, if (defaults.isDefault(3)) LocalContentColor.current else color(tint))
+        }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the shrunk foundation-layout class `androidx.compose.foundation.layout.b_2`
+// (BoxScopeInstance): [a] is the instance, a BoxScope that hands on to the library's own, with
+// align under its shrunk name.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+class b_2 private constructor(private val real: BoxScope) : BoxScope by real {
+
+    /** Modifier.align(alignment) in the box. */
+    fun a(modifier: Modifier, alignment: Alignment): Modifier = with(real) { modifier.align(alignment) }
+
+    companion object {
+        @JvmField
+        val a = b_2(BoxScopeInstance)
+
+        /** The box scope the library hands to content, as the code sees it. */
+        @JvmStatic
+        fun wrap(scope: BoxScope): b_2 = if (scope is b_2) scope else b_2(scope)
+    }
+}

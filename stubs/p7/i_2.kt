@@ -1,0 +1,12 @@
+// Stand-in for the shrunk foundation class `p7.i_2` (BorderStrokeKt): [a] is BorderStroke(width,
+// color), the colour packed and the width in dp.
+package p7
+
+import A.color
+import A.dp
+import androidx.compose.foundation.BorderStroke
+
+object i_2 {
+    @JvmStatic
+    fun a(color: Long, width: Number): BorderStroke = BorderStroke(dp(width), color(color))
+}
