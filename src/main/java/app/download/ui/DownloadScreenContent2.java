@@ -18,7 +18,7 @@ public final class DownloadScreenContent2 implements h7.Function2 {
     public final String fileName;
     public final String mimeType;
     public final DownloadSource screenType;
-    public final continuation.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final W.V0_2 viewModelState;
     public final int sizeBytes;
     public final FBDownloadActivity activity;

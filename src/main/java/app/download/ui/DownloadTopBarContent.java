@@ -46,7 +46,7 @@ public final class DownloadTopBarContent implements h7.Function2 {
             // stored. Later compositions reuse it.
             Object rememberedScope = composer.K();
             W.T_2 empty = W.m_2.a;
-            continuation.CoroutineScope scope = ((W.y_2) (rememberedScope == empty ? com.google.android.gms.internal.measurement.K0.d(W.d_2.A(composer), composer) : rememberedScope)).a;
+            kotlinx.coroutines.CoroutineScope scope = ((W.y_2) (rememberedScope == empty ? com.google.android.gms.internal.measurement.K0.d(W.d_2.A(composer), composer) : rememberedScope)).a;
             // This group is opened here and closed by composer.r(false) below. The remembered host
             // must stay between the two calls.
             composer.V(1415514422);
