@@ -545,7 +545,7 @@ class DelegatingWrapper : o_2, RemoteCall<Any?, Any?>, LevelPlayInterstitialList
     }
 
     fun get(modelClass: n7.c_2): ViewModel {
-        val jClass = (modelClass as kotlin.jvm.internal.e_2).a
+        val jClass = (modelClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
         var canonicalName: String? = null
         if (!jClass.isAnonymousClass && !jClass.isLocalClass) {
             val isArray = jClass.isArray
