@@ -1,5 +1,5 @@
 // The library class this file names is internal to it (the code was written against its compiled form).
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
 package app.datastore
 

@@ -2,6 +2,7 @@ package app.flow
 
 import app.di.FlowAbortedException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 class AbortableFlow(source: ProducerFlow) : Producer {
     val source: Producer = source

@@ -1,7 +1,11 @@
+// The library class this file names is internal to it (the code was written against its compiled form).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.flow
 
-import app.di.ContextSafeCollector
+import kotlinx.coroutines.flow.internal.SafeCollector as ContextSafeCollector
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 // Passes emissions straight to [downstream]; [collectSafely] runs [transform] on a context-checked
 // wrapper of [downstream], then repeats for a nested collector of this kind.

@@ -1,11 +1,14 @@
 package app.flow
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 // Collects [upstream] through a [SafeFlowCollector] that carries [transform].
 class TransformedFlow<T>(
     val upstream: Flow<T>,
     val transform: suspend FlowCollector<T>.() -> Unit
 ) : Flow<T> {
-    override suspend fun collect(collector: FlowCollector<T>): Nothing {
+    override suspend fun collect(collector: FlowCollector<T>) {
         // Each collection wraps the given collector anew; transform runs only through
         // collectSafely.
         upstream.collect(SafeFlowCollector(collector, transform))

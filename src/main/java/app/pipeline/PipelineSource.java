@@ -5,7 +5,7 @@ package app.pipeline;
  * instead of a value.
  */
 public interface PipelineSource {
-   q7.a_2 getStore();
+   kotlin.time.Duration getStore();
 
    Double getRatio();
 

@@ -1,5 +1,7 @@
 package app.sequence;
 
+import kotlin.sequences.Sequence;
+
 import V6.t_2;
 
 import java.util.Iterator;

@@ -1,0 +1,7 @@
+package app.render;
+
+/**
+ * A view a player renders into.
+ */
+public interface RenderView {
+}

@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * Marks a holder of options.
+ */
+public interface OptionsMarker {
+}
