@@ -1,5 +1,8 @@
-// Stand-in for the shrunk Compose LinearGradient `q0.C_2`: a gradient brush over colors from
-// start to end (packed Offsets), drawn by Compose's own linear gradient.
+// Stand-in for the shrunk Compose class `q0.C_2`, androidx.compose.ui.graphics.LinearGradient (its
+// constructor is internal): a brush of the library's own kind, drawn by Compose's linear gradient
+// over the colours from start to end (packed Offsets).
+@file:Suppress("ClassName")
+
 package q0
 
 import androidx.compose.ui.geometry.Offset
@@ -12,11 +15,29 @@ import androidx.compose.ui.graphics.TileMode
 
 class C_2(colors: List<*>, start: Long, end: Long, tileMode: Int) : ShaderBrush() {
     private val gradient = Brush.linearGradient(
-        colors.map { it as Color }, unpack(start), unpack(end),
-        when (tileMode) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp }
+        colors.map(::colorOf), offsetOf(start), offsetOf(end),
+        when (tileMode) {
+            1 -> TileMode.Repeated
+            2 -> TileMode.Mirror
+            3 -> TileMode.Decal
+            else -> TileMode.Clamp
+        }
     ) as ShaderBrush
 
     override fun createShader(size: Size): Shader = gradient.createShader(size)
 
-    private fun unpack(value: Long) = Offset(Float.fromBits((value shr 32).toInt()), Float.fromBits(value.toInt()))
+    override fun equals(other: Any?) = other is C_2 && other.gradient == gradient
+    override fun hashCode() = gradient.hashCode()
 }
+
+/** A colour as the code hands it: the library's Color, the code's boxed q0.t_2 or a packed Long. */
+internal fun colorOf(value: Any?): Color = when (value) {
+    is Color -> value
+    is t_2 -> value.color
+    is Long -> Color(value.toULong())
+    else -> throw IllegalArgumentException("not a colour: $value")
+}
+
+/** An Offset from its packed form (x in the high 32 bits, y in the low ones). */
+internal fun offsetOf(packed: Long): Offset =
+    Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))

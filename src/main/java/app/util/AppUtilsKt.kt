@@ -11,14 +11,19 @@ import collection.ListenerList
 import kotlin.coroutines.Continuation as Continuation2
 import kotlin.Result as ResultKt
 import drawing.DrawScope
+<<<<<<< HEAD
+import functions.Function2
+import q0.Q as ColorValue
+=======
 import kotlin.Function2
 import graphics.ColorValue
+>>>>>>> main
 import graphics.DrawCommand
 import graphics.DrawFactory
 import graphics.ImageCommand
 import graphics.PathCommand
 import graphics.PathOps
-import graphics.nativeCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import intrinsics.CoroutineIntrinsics
 import layer.NodeDrawContext
 import material.LocalAppColors
