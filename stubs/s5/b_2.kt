@@ -28,6 +28,14 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.dp
 
 object b_2 {
+    /** Guava's Preconditions.checkElementIndex. */
+    @JvmStatic
+    fun n(index: Int, size: Int): Int = com.google.common.base.Preconditions.checkElementIndex(index, size)
+
+    /** Guava's Preconditions.checkPositionIndexes. */
+    @JvmStatic
+    fun q(start: Int, end: Int, size: Int) = com.google.common.base.Preconditions.checkPositionIndexes(start, end, size)
+
     @JvmStatic
     fun A(): ImageVector = Icons.Filled.Star
 

@@ -5,6 +5,7 @@ package app.flow
 
 import kotlinx.coroutines.flow.internal.AbortFlowException as FlowAbortedException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 class AbortableFlow(source: ProducerFlow) : Producer {
     val source: Producer = source
