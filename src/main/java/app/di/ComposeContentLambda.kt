@@ -14,14 +14,14 @@ import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Applier
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import W.q_2 as Composer
+import W.y_2 as CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
+import j0.materializeModifier
+import I0.j_2 as ComposeUiNode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -40,7 +40,7 @@ import app.modifiers.coloredBackground
 import app.outline.LayoutOutlines
 import app.pages.HomeMenuItem
 import app.playerui.PlayerScreenContent
-import app.runtime.RuntimeHelpers
+import runtime.ComposerUtils as RuntimeHelpers
 import app.statussaver.StatusSaverBackAction
 import app.strings.StringDecoder
 import app.theme2.AppColors

@@ -2,5 +2,7 @@ package app.model
 
 import kotlinx.coroutines.Job
 
-/** A started download: its task's id and the job running it. */
+/**
+ * The running job of a download, kept under the task's id.
+ */
 data class DownloadStoreItem(val taskId: String, val job: Job)

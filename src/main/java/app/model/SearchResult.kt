@@ -1,10 +1,12 @@
 package app.model
 
-/** The app's theme: light, dark, or as the system is set; a is the default one. Stored by name. */
+/**
+ * The app's theme setting, stored by name: follow the system, light or dark. a is the default.
+ */
 enum class SearchResult {
+    SYSTEM,
     LIGHT,
-    DARK,
-    SYSTEM;
+    DARK;
 
     companion object {
         @JvmField

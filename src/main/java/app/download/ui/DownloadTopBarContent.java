@@ -14,7 +14,7 @@ public final class DownloadTopBarContent implements h7.Function2 {
     public final long durationMillis;
     public final int quality;
     public final DownloadSource screenType;
-    public final q0.o_2 colors;
+    public final androidx.compose.ui.graphics.Brush colors;
     public final int sizeBytes;
     public final String fileName;
     public final String mimeType;
@@ -36,7 +36,7 @@ public final class DownloadTopBarContent implements h7.Function2 {
 
     @Override // h7.Function2
     public final Object invoke(Object composerArg, Object changed) {
-        W.Composer composer = (W.Composer) composerArg;
+        W.q_2 composer = (W.q_2) composerArg;
         if (((((Number) changed).intValue() & 11) == 2) && composer.A()) {
             composer.P();
         } else {
@@ -46,7 +46,7 @@ public final class DownloadTopBarContent implements h7.Function2 {
             // stored. Later compositions reuse it.
             Object rememberedScope = composer.K();
             W.T_2 empty = W.m_2.a;
-            continuation.CoroutineScope scope = ((W.y_2) (rememberedScope == empty ? com.google.android.gms.internal.measurement.K0.d(W.d_2.A(composer), composer) : rememberedScope)).a;
+            kotlinx.coroutines.CoroutineScope scope = ((W.y_2) (rememberedScope == empty ? com.google.android.gms.internal.measurement.K0.d(W.d_2.A(composer), composer) : rememberedScope)).a;
             // This group is opened here and closed by composer.r(false) below. The remembered host
             // must stay between the two calls.
             composer.V(1415514422);
@@ -60,8 +60,8 @@ public final class DownloadTopBarContent implements h7.Function2 {
             t2_2 selectOptions = (t2_2) rememberedHost;
             composer.r(false);
             FBDownloadActivity fBDownloadActivity = this.activity;
-            W.Z_2 options = android.support.v4.media.session.b_2.l(fBDownloadActivity.getDownloadViewModel().searchResult, composer);
-            app.theme2.AppTheme.themeContent((app.model.SearchResult) options.getValue(), 0L, 0L, null, false, false, e0.h_2.b(-2059345345, new DownloadScreenContent2(fBDownloadActivity, this.videoUrl, this.fileName, this.mimeType, this.quality, selectOptions, this.screenType, options, this.sizeBytes, this.durationMillis, (q0.C_2) this.colors, (R3.ImageMetadata) this.dimensions, (w7.e_2) scope), composer), composer, 1572864, 62);
+            androidx.compose.runtime.MutableState options = android.support.v4.media.session.b_2.l(fBDownloadActivity.getDownloadViewModel().searchResult, composer);
+            app.theme2.AppTheme.themeContent((app.model.SearchResult) options.getValue(), 0L, 0L, null, false, false, e0.h_2.b(-2059345345, new DownloadScreenContent2(fBDownloadActivity, this.videoUrl, this.fileName, this.mimeType, this.quality, selectOptions, this.screenType, options, this.sizeBytes, this.durationMillis, (q0.C_2) this.colors, (R3.ImageMetadata) this.dimensions, (kotlinx.coroutines.CoroutineScope) scope), composer), composer, 1572864, 62);
         }
         return U6.Unit.a;
     }
