@@ -1,5 +1,6 @@
 // Stand-in for the shrunk class `N3.f_2`, into which the shrinker merged helpers of several
-// libraries. Compose runtime-saveable member here: [q0] rememberSaveable(inputs, saver, init).
+// libraries. Members here: [q0] rememberSaveable(inputs, saver, init) (Compose runtime-saveable),
+// [M] Float.coerceAtMost (Kotlin ranges, as Compose's layout weight uses it).
 package N3;
 
 import W.q_2;
@@ -29,6 +30,11 @@ public final class f_2 {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
+    }
+
+    /** value.coerceAtMost(maximum). */
+    public static float M(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 
     /** rememberSaveable(*inputs, saver = saver, init = init); bit 2 of [defaults] is the key. */

@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.ShaderBrush
 
 class Q(color: Long) : ShaderBrush() {
     /** The colour painted. */
-    @JvmField
     val value: Color = Color(color.toULong())
 
     override fun createShader(size: Size): Shader =

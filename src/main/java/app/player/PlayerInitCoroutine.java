@@ -23,11 +23,7 @@ public final class PlayerInitCoroutine extends SuspendLambda implements Function
     public final t2_2 session;
     public final PlayerActivity activity;
 
-<<<<<<< HEAD
-    public PlayerInitCoroutine(MutableState mutableState, w7.e_2 contextScope, t2_2 sessionHolder, PlayerActivity playerActivity, Continuation continuation2) {
-=======
-    public PlayerInitCoroutine(Z_2 mutableState, kotlinx.coroutines.CoroutineScope contextScope, t2_2 sessionHolder, PlayerActivity playerActivity, Continuation continuation2) {
->>>>>>> main
+    public PlayerInitCoroutine(MutableState mutableState, kotlinx.coroutines.CoroutineScope contextScope, t2_2 sessionHolder, PlayerActivity playerActivity, Continuation continuation2) {
         super(2, continuation2);
         this.store = mutableState;
         this.scope = contextScope;
@@ -38,13 +34,8 @@ public final class PlayerInitCoroutine extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
         // The casts hold because the constructor accepts only Z_2 and w7.e_2 for these fields.
-<<<<<<< HEAD
         MutableState mutableState = (MutableState) this.store;
-        w7.e_2 contextScope = (w7.e_2) this.scope;
-=======
-        Z_2 mutableState = (Z_2) this.store;
         kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) this.scope;
->>>>>>> main
         return new PlayerInitCoroutine(mutableState, contextScope, this.session, this.activity, continuation2);
     }
 

@@ -27,11 +27,7 @@ import continuation.F_2;
     public final MutableState settings;
     public final g0_2 progress;
 
-<<<<<<< HEAD
-    public PositionSyncLauncher(w7.e_2 contextScope, U_2 playerState, PlayerUiState stateHolder, PlayerActionHandler playerActionHandler, MutableState mutableState, g0_2 progressState, Continuation continuation2) {
-=======
-    public PositionSyncLauncher(kotlinx.coroutines.CoroutineScope contextScope, U_2 playerState, PlayerUiState stateHolder, PlayerActionHandler playerActionHandler, Z_2 mutableState, g0_2 progressState, Continuation continuation2) {
->>>>>>> main
+    public PositionSyncLauncher(kotlinx.coroutines.CoroutineScope contextScope, U_2 playerState, PlayerUiState stateHolder, PlayerActionHandler playerActionHandler, MutableState mutableState, g0_2 progressState, Continuation continuation2) {
         super(2, continuation2);
         this.scope = contextScope;
         this.playerState = playerState;

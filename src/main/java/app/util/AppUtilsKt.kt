@@ -11,13 +11,8 @@ import collection.ListenerList
 import kotlin.coroutines.Continuation as Continuation2
 import kotlin.Result as ResultKt
 import drawing.DrawScope
-<<<<<<< HEAD
-import functions.Function2
-import q0.Q as ColorValue
-=======
 import kotlin.Function2
-import graphics.ColorValue
->>>>>>> main
+import q0.Q as ColorValue
 import graphics.DrawCommand
 import graphics.DrawFactory
 import graphics.ImageCommand

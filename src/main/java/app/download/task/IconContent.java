@@ -27,13 +27,8 @@ public final class IconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-<<<<<<< HEAD
         ImageVector imageVector;
-        Unit unit = Unit.a;
-=======
-        g_2 imageVector;
         Object unit = Unit.a;
->>>>>>> main
         boolean debug = this.debug;
         // Kinds 0 and 1 draw text only when debug is true. Any other kind always draws one of two
         // icons.

@@ -19,11 +19,7 @@ public final class PermissionCheckCoroutine extends a7.j_2 implements h7.e_2 {
     public final t2_2 reloadHolder;
     public final State state;
 
-<<<<<<< HEAD
-    public PermissionCheckCoroutine(MutableState mutableState, w7.e_2 scope, StatusSaverActivity statusSaverActivity, t2_2 holder, Y6.d_2 continuation) {
-=======
-    public PermissionCheckCoroutine(Z_2 mutableState, kotlinx.coroutines.CoroutineScope scope, StatusSaverActivity statusSaverActivity, t2_2 holder, Y6.d_2 continuation) {
->>>>>>> main
+    public PermissionCheckCoroutine(MutableState mutableState, kotlinx.coroutines.CoroutineScope scope, StatusSaverActivity statusSaverActivity, t2_2 holder, Y6.d_2 continuation) {
         super(2, continuation);
         state = mutableState;
         this.scope = scope;
@@ -34,11 +30,7 @@ public final class PermissionCheckCoroutine extends a7.j_2 implements h7.e_2 {
     @Override
     public final Y6.d_2 create(Object obj, Y6.d_2 continuation) {
         // The fields hold supertypes, so create casts back to the constructor's types.
-<<<<<<< HEAD
-        return new PermissionCheckCoroutine((MutableState) state, (w7.e_2) scope, activity, reloadHolder, continuation);
-=======
-        return new PermissionCheckCoroutine((Z_2) state, (kotlinx.coroutines.CoroutineScope) scope, activity, reloadHolder, continuation);
->>>>>>> main
+        return new PermissionCheckCoroutine((MutableState) state, (kotlinx.coroutines.CoroutineScope) scope, activity, reloadHolder, continuation);
     }
 
     @Override
