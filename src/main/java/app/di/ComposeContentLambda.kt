@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import j0.materializeModifier
 import I0.j_2 as ComposeUiNode
-import androidx.compose.ui.res.painterResource
+import A0.c_2.J as painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
