@@ -1,7 +1,7 @@
 package app.internal
 
 import W.q_2 as Composer
-import androidx.compose.runtime.updateChangedFlags
+import W.d_2.Z as updateChangedFlags
 import app.choice.ChoiceCallback
 import app.download.actions.DownloadActionBindings
 import app.download.buttons.ButtonComponents

@@ -1,7 +1,7 @@
 package app.internal
 
 import W.q_2 as Composer
-import androidx.compose.runtime.updateChangedFlags
+import W.d_2.Z as updateChangedFlags
 import app.rating.ObservableUtils
 import app.screens.ActivityLaunchAction
 import app.screens.HomeRefreshAction

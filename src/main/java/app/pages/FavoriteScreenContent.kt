@@ -1,7 +1,7 @@
 package app.pages
 
 import W.q_2 as Composer
-import androidx.compose.runtime.updateChangedFlags
+import W.d_2.Z as updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.model.SearchResult
 import app.ui.ErrorInfo

@@ -2,7 +2,7 @@ package app.pages
 
 import android.graphics.Bitmap
 import W.q_2 as Composer
-import androidx.compose.runtime.updateChangedFlags
+import W.d_2.Z as updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.crash.ErrorInfo
 import app.images.ImagePreview

@@ -1,7 +1,7 @@
 package app.screen
 
 import W.q_2 as Composer
-import androidx.compose.runtime.updateChangedFlags
+import W.d_2.Z as updateChangedFlags
 import app.common.TitleText
 import app.settings.HeaderText
 import app.ui.page.HintText

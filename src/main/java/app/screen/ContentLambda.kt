@@ -1,7 +1,7 @@
 package app.screen
 
 import W.q_2 as Composer
-import androidx.compose.runtime.updateChangedFlags
+import W.d_2.Z as updateChangedFlags
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.ui.page.SettingsItem
 

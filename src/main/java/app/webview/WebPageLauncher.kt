@@ -2,7 +2,7 @@ package app.webview
 
 import android.webkit.WebView
 import W.q_2 as Composer
-import androidx.compose.runtime.updateChangedFlags
+import W.d_2.Z as updateChangedFlags
 import app.browser.WebPageScreen
 import app.model.SearchResult
 

@@ -8,7 +8,7 @@ import geometry.SizeValue
 import graphics.DrawFactory as CanvasProvider
 import graphics.PainterColorFilter
 import kotlin.math.roundToInt
-import layout.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import painter.PainterValue
 import runtime.ComposerUtils
 import runtime.Marker as EmptyMarker
