@@ -1,7 +1,9 @@
-// Stand-in for the shrunk class `s5.b_2`, into which the shrinker merged several origins. Here:
+// Stand-in for the shrunk class `s5.b_2`, into which the shrinker merged several origins:
 // foundation's HorizontalPager ([b]) in its compiled form, the code's pager state being E.d_2 and
-// each page composed by the code's page content with the PagerScope and page index, and the
-// material-icons getters [A] (Star) and [z] (Refresh), as the calling code uses them.
+// each page composed by the code's page content with the PagerScope and page index; the
+// material-icons getters [A] (Star) and [z] (Refresh), as the calling code uses them, and [e], the
+// cache in which the code keeps an icon it built once; Guava's Preconditions index checks [n]
+// (checkElementIndex) and [q] (checkPositionIndexes).
 @file:Suppress("UNUSED_PARAMETER")
 
 package s5
@@ -10,6 +12,7 @@ import A.emit
 import A.invokeContent
 import A.isDefault
 import W.q_2
+import com.google.common.base.Preconditions
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapPosition
@@ -28,6 +31,15 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.dp
 
 object b_2 {
+    @JvmField
+    var e: ImageVector? = null
+
+    @JvmStatic
+    fun n(index: Int, size: Int): Int = Preconditions.checkElementIndex(index, size)
+
+    @JvmStatic
+    fun q(start: Int, end: Int, size: Int) = Preconditions.checkPositionIndexes(start, end, size)
+
     @JvmStatic
     fun A(): ImageVector = Icons.Filled.Star
 
