@@ -1,7 +1,7 @@
 // Stand-in for the shrunk class `a5.f_2`, into which the shrinker merged several origins. Here:
 // foundation's LazyColumn ([f]) and LazyRow ([g]) in their compiled form, their content getting
 // the code's LazyListScope (C.l_2), and the material-icons getter [A] (Info, as the calling code
-// uses it).
+// uses it). It is an open class (the code extends it) whose members are static.
 @file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 
 package a5
@@ -25,47 +25,49 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
-object f_2 {
-    @JvmStatic
-    fun A(): ImageVector = Icons.Filled.Info
+open class f_2 {
+    companion object {
+        @JvmStatic
+        fun A(): ImageVector = Icons.Filled.Info
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
-    @JvmStatic
-    fun f(
-        modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
-        verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?,
-        userScrollEnabled: Boolean, content: Function1<*, *>, composer: q_2, changed: Int, defaults: Int
-    ) = composer.emit {
-        val reverse = if (defaults.isDefault(3)) false else reverseLayout
-        LazyColumn(
-            modifier = modifier ?: Modifier,
-            state = if (defaults.isDefault(1) || state == null) rememberLazyListState() else state,
-            contentPadding = if (defaults.isDefault(2) || contentPadding == null) PaddingValues(0.dp) else contentPadding,
-            reverseLayout = reverse,
-            verticalArrangement = if (defaults.isDefault(4) || verticalArrangement == null) (if (!reverse) Arrangement.Top else Arrangement.Bottom) else verticalArrangement,
-            horizontalAlignment = if (defaults.isDefault(5) || horizontalAlignment == null) Alignment.Start else horizontalAlignment,
-            flingBehavior = if (defaults.isDefault(6) || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
-            userScrollEnabled = if (defaults.isDefault(7)) true else userScrollEnabled
-        ) { (content as Function1<Any?, Any?>).invoke(l_2(this)) }
-    }
+        /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+        @JvmStatic
+        fun f(
+            modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+            verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?,
+            userScrollEnabled: Boolean, content: Function1<*, *>, composer: q_2, changed: Int, defaults: Int
+        ) = composer.emit {
+            val reverse = if (defaults.isDefault(3)) false else reverseLayout
+            LazyColumn(
+                modifier = modifier ?: Modifier,
+                state = if (defaults.isDefault(1) || state == null) rememberLazyListState() else state,
+                contentPadding = if (defaults.isDefault(2) || contentPadding == null) PaddingValues(0.dp) else contentPadding,
+                reverseLayout = reverse,
+                verticalArrangement = if (defaults.isDefault(4) || verticalArrangement == null) (if (!reverse) Arrangement.Top else Arrangement.Bottom) else verticalArrangement,
+                horizontalAlignment = if (defaults.isDefault(5) || horizontalAlignment == null) Alignment.Start else horizontalAlignment,
+                flingBehavior = if (defaults.isDefault(6) || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
+                userScrollEnabled = if (defaults.isDefault(7)) true else userScrollEnabled
+            ) { (content as Function1<Any?, Any?>).invoke(l_2(this)) }
+        }
 
-    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
-    @JvmStatic
-    fun g(
-        modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
-        horizontalArrangement: Arrangement.Horizontal?, verticalAlignment: Alignment.Vertical?, flingBehavior: FlingBehavior?,
-        userScrollEnabled: Boolean, content: Function1<*, *>, composer: q_2, changed: Int, defaults: Int
-    ) = composer.emit {
-        val reverse = if (defaults.isDefault(3)) false else reverseLayout
-        LazyRow(
-            modifier = modifier ?: Modifier,
-            state = if (defaults.isDefault(1) || state == null) rememberLazyListState() else state,
-            contentPadding = if (defaults.isDefault(2) || contentPadding == null) PaddingValues(0.dp) else contentPadding,
-            reverseLayout = reverse,
-            horizontalArrangement = if (defaults.isDefault(4) || horizontalArrangement == null) (if (!reverse) Arrangement.Start else Arrangement.End) else horizontalArrangement,
-            verticalAlignment = if (defaults.isDefault(5) || verticalAlignment == null) Alignment.Top else verticalAlignment,
-            flingBehavior = if (defaults.isDefault(6) || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
-            userScrollEnabled = if (defaults.isDefault(7)) true else userScrollEnabled
-        ) { (content as Function1<Any?, Any?>).invoke(l_2(this)) }
+        /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+        @JvmStatic
+        fun g(
+            modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+            horizontalArrangement: Arrangement.Horizontal?, verticalAlignment: Alignment.Vertical?, flingBehavior: FlingBehavior?,
+            userScrollEnabled: Boolean, content: Function1<*, *>, composer: q_2, changed: Int, defaults: Int
+        ) = composer.emit {
+            val reverse = if (defaults.isDefault(3)) false else reverseLayout
+            LazyRow(
+                modifier = modifier ?: Modifier,
+                state = if (defaults.isDefault(1) || state == null) rememberLazyListState() else state,
+                contentPadding = if (defaults.isDefault(2) || contentPadding == null) PaddingValues(0.dp) else contentPadding,
+                reverseLayout = reverse,
+                horizontalArrangement = if (defaults.isDefault(4) || horizontalArrangement == null) (if (!reverse) Arrangement.Start else Arrangement.End) else horizontalArrangement,
+                verticalAlignment = if (defaults.isDefault(5) || verticalAlignment == null) Alignment.Top else verticalAlignment,
+                flingBehavior = if (defaults.isDefault(6) || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
+                userScrollEnabled = if (defaults.isDefault(7)) true else userScrollEnabled
+            ) { (content as Function1<Any?, Any?>).invoke(l_2(this)) }
+        }
     }
 }
