@@ -1,4 +1,5 @@
-// Stand-in for the shrunk helper `W.b0_2` (k starts a StringBuilder with the given text).
+// Stand-in for the shrunk class `W.b0_2`, into which the shrinker merged a string-builder outline:
+// [k] starts a StringBuilder with the given text.
 package W
 
 object b0_2 {
