@@ -1,10 +1,16 @@
 // Stand-in for the shrunk class `android.support.v4.media.session.b_2`, into which the shrinker
 // merged helpers of several libraries. Compose runtime and ui members here: [l] collectAsState,
 // [u] Int.sp (packed), [H] Modifier.scale. Each hands on to the library it came from.
+// Material-icons getters: [q] (MoreVert) and [v] (ContentCopy), chosen from where the code uses them
+// (the shrunk getter does not name its icon).
 package android.support.v4.media.session;
 
 import W.q_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ScaleKt;
@@ -12,6 +18,14 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static ImageVector q() {
+        return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector v() {
+        return ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
     }
 
     /**
