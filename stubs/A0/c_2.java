@@ -1,6 +1,6 @@
 // Stand-in for the shrunk class `A0.c_2`, into which the shrinker merged helpers of several
 // libraries. Compose UI and navigation members here: [J] painterResource(id), [B] a destination's
-// hierarchy (NavDestination.hierarchy), each as an e3.u_2.
+// hierarchy (NavDestination.hierarchy), each as an e3.u_2. Kotlin collections: [I] listOf(one).
 package A0;
 
 import W.q_2;
@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NavDestination;
 import e3.u_2;
+import java.util.Collections;
+import java.util.List;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -23,5 +25,10 @@ public final class c_2 {
     /** NavDestination.hierarchy: the destination and its parents. */
     public static Sequence<u_2> B(u_2 destination) {
         return SequencesKt.map(NavDestination.Companion.getHierarchy(destination.real), u_2::new);
+    }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static <T> List<T> I(T element) {
+        return Collections.singletonList(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk Firebase ComponentContainer `app.cache.F_2` (Firebase is not in the build).
+// The shrunk Firebase name `app.cache.F_2` is ComponentContainer: the library's own type.
 package app.cache
 
-interface F_2
+typealias F_2 = com.google.firebase.components.ComponentContainer

@@ -2,11 +2,8 @@ package api
 
 import okhttp3.ResponseBody
 import retrofit2.Response
-import retrofit2.http.FieldMap
-import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
-import retrofit2.http.POST
 import retrofit2.http.Url
 
 /**
@@ -28,9 +25,4 @@ interface PrimaryApi {
 
     @GET
     suspend fun pageDetails(@Url url: String, @HeaderMap headers: Map<String, String>): Response<ResponseBody>
-
-    /** Posts fields as a form to url. */
-    @FormUrlEncoded
-    @POST
-    suspend fun request(@Url url: String, @FieldMap fields: Map<String, String>): Response<ResponseBody>
 }

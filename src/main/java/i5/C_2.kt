@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.i4_2
 import com.google.android.gms.internal.measurement.k4_2
 import com.google.android.gms.internal.measurement.u4_2
 import com.google.android.gms.internal.measurement.w4
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
+import com.google.firebase.analytics.connector.AnalyticsConnectorImpl
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -450,7 +450,7 @@ class C_2(
 
     override fun y(first: Int, second: Int): u2.C_2 = u2.l_2()
 
-    override fun z(container: app.cache.F_2?): Any = AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(container)
+    override fun z(container: app.cache.F_2?): Any = AnalyticsConnectorImpl.getInstance(container!!.get(com.google.firebase.FirebaseApp::class.java), container.get(android.content.Context::class.java), container.get(com.google.firebase.events.Subscriber::class.java))
 
     override fun zza(): Any {
         // Only 0 and 1 have their own flags. Every other value, including 12 from the Boolean

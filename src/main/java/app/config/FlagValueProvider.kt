@@ -1,3 +1,6 @@
+// The library members this file names are private to it (the code was written against its compiled form).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.config
 
 import android.content.Context

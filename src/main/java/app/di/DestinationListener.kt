@@ -4,7 +4,6 @@ import W.Z_2
 
 import android.os.Bundle
 
-import com.google.android.gms.internal.measurement.x0_2
 
 import e3.A_2
 import e3.u_2
@@ -39,9 +38,8 @@ class DestinationListener(@JvmField val target: Any, @JvmField val kind: Int) {
                 MainActivity.DEFAULT_FLAG
                 n.getUrlViewModel().let { event ->
                     val eventName = StringDecoder.decode(-1277866900592970L)
-                    val analytics = event.analyticsTracker
-                    val measurement = analytics.firebaseAnalytics.a
-                    measurement.f(x0_2(measurement, null, eventName, params, false))
+                    val analytics = event.eventSource
+                    analytics.analytics.logEvent(eventName, params)
                 }
             }
 

@@ -6,6 +6,6 @@ public final class HelperProvider implements Q6.c_2 {
      */
     @Override
     public final Object get() {
-        return new M6.h_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

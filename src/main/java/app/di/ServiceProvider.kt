@@ -5,17 +5,17 @@ import F5.v0_2
 import H1.V_2
 
 import api.PageApi
-import api.PrimaryApi
+import api.HtmlApi as PrimaryApi
 import api.RedirectApi
-import api.SyncApi
+import api.PrimaryApi as SyncApi
 
-import bookmarks.BookmarkRepository
+import app.ui.browser.TabRepository as BookmarkRepository
 
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import constants.ApiConstants
 
-import downloads.DownloadsRepository
+import app.download.task.DownloadRepository as DownloadsRepository
 
 import java.io.ByteArrayInputStream
 import java.security.KeyStore
@@ -49,18 +49,18 @@ import app.download.AnalyticsTracker
 import app.download.ContentFetcher
 import app.download.DownloadConfig
 import app.download.DownloadManager
-import app.download.DownloadStore
+import app.download.CacheFlows as DownloadStore
 import app.download.ExpiryPolicy
 import app.download.LoadingState
 import app.download.PageDownloader
-import repository.PageState
+import app.download.DownloadStore as PageState
 import app.download.SettingsRepository
 import app.download.SyncRepository
 
 import retrofit2.Retrofit
 
-import storage.FileRepository
-import storage.SearchRepository
+import ads.AdRepository as FileRepository
+import ads.AdConfig as SearchRepository
 
 import app.strings.StringDecoder
 
@@ -135,7 +135,7 @@ class ServiceProvider(
 
             6 -> {
                 val database = component.database.get() as MyDatabase
-                val pageState = component.playerRepository.get() as PageState
+                val pageState = component.imageRepository.get() as PageState
                 val dispatcher = component.bookmarkRepository.get() as z_2
                 val context = component.config.a
                 v0_2.o(context)
@@ -150,15 +150,15 @@ class ServiceProvider(
 
             8 -> LoadingState()
             9 -> {
-                val contentFetcher = component.fileRepository.get() as ContentFetcher
-                // The component field names differ from what they yield: fileModule gives the
-                // PageDownloader and billingClient the DownloadConfig. If a binding changes type,
+                val contentFetcher = component.billingClient.get() as ContentFetcher
+                // The component field names differ from what they yield: settingsRepository gives
+                // the PageDownloader and historyController the DownloadConfig. If a binding changes type,
                 // the casts throw ClassCastException.
-                val pageDownloader = component.fileModule.get() as PageDownloader
-                val downloadConfig = component.billingClient.get() as DownloadConfig
-                val settingsRepository = component.settingsRepository.get() as SettingsRepository
-                val expiryPolicy = component.expiryPolicy.get() as ExpiryPolicy
-                val pageState = component.playerRepository.get() as PageState
+                val pageDownloader = component.settingsRepository.get() as PageDownloader
+                val downloadConfig = component.historyController.get() as DownloadConfig
+                val settingsRepository = component.preferences.get() as SettingsRepository
+                val expiryPolicy = component.languageRepository.get() as ExpiryPolicy
+                val pageState = component.imageRepository.get() as PageState
                 val database = component.database.get() as MyDatabase
                 val dispatcher = component.bookmarkRepository.get() as z_2
                 val context = component.config.a
@@ -178,22 +178,22 @@ class ServiceProvider(
 
             10 -> {
                 ContentFetcher(
-                    component.sessionRepository.get() as PrimaryApi,
+                    component.fileRepository.get() as PrimaryApi,
                     component.bookmarkRepository.get() as z_2
                 )
             }
 
             11 -> {
                 // PrimaryApi, PageApi from id 17 and SyncApi from id 22 share the Retrofit from
-                // cacheRepository. Ids 19 and 23 use timerRepository and thumbnailRepository
+                // playerController. Ids 19 and 23 use thumbnailRepository and notificationController
                 // instead.
-                val retrofit = component.cacheRepository.get() as Retrofit
+                val retrofit = component.playerController.get() as Retrofit
                 retrofit.create(PrimaryApi::class.java)
             }
 
             12 -> {
-                // Every call through this Retrofit goes out on the client from pinnedClient.
-                val client = component.pinnedClient.get() as OkHttpClient
+                // Every call through this Retrofit goes out on the client from playerRepository.
+                val client = component.playerRepository.get() as OkHttpClient
                 val builder = Retrofit.Builder().client(client)
                     .baseUrl(StringDecoder.decode(-1275556208187722L))
                 val json = G7.c_2.d
@@ -204,8 +204,8 @@ class ServiceProvider(
             }
 
             13 -> {
-                val interceptor = component.shareController.get() as HttpLoggingInterceptor
-                val utility = component.searchController.get() as APIUtility
+                val interceptor = component.videoRepository.get() as HttpLoggingInterceptor
+                val utility = component.statusSaverRepository.get() as APIUtility
                 val list = ArrayList<X509Certificate>()
                 val factory = CertificateFactory.getInstance(StringDecoder.decode(-1274808883878218L))
                 // If reading the certificate text fails in any way, the built-in text is used, so
@@ -267,7 +267,7 @@ class ServiceProvider(
 
             15 -> APIUtility()
             16 -> {
-                val api = component.historyController.get() as PageApi
+                val api = component.cacheRepository.get() as PageApi
                 val dispatcher = component.bookmarkRepository.get() as z_2
                 val context = component.config.a
                 v0_2.o(context)
@@ -275,12 +275,12 @@ class ServiceProvider(
             }
 
             17 -> {
-                val retrofit = component.cacheRepository.get() as Retrofit
+                val retrofit = component.playerController.get() as Retrofit
                 retrofit.create(PageApi::class.java)
             }
 
             18 -> {
-                val api = component.languageRepository.get() as PageApi
+                val api = component.timerRepository.get() as PageApi
                 val dispatcher = component.bookmarkRepository.get() as z_2
                 val context = component.config.a
                 v0_2.o(context)
@@ -288,7 +288,7 @@ class ServiceProvider(
             }
 
             19 -> {
-                val retrofit = component.timerRepository.get() as Retrofit
+                val retrofit = component.thumbnailRepository.get() as Retrofit
                 retrofit.create(PageApi::class.java)
             }
 
@@ -332,18 +332,18 @@ class ServiceProvider(
 
             21 -> {
                 ExpiryPolicy(
-                    component.settingsRepository.get() as SettingsRepository,
+                    component.preferences.get() as SettingsRepository,
                     component.bookmarkRepository.get() as z_2
                 )
             }
 
             22 -> {
-                val retrofit = component.cacheRepository.get() as Retrofit
+                val retrofit = component.playerController.get() as Retrofit
                 retrofit.create(SyncApi::class.java)
             }
 
             23 -> {
-                val retrofit = component.thumbnailRepository.get() as Retrofit
+                val retrofit = component.notificationController.get() as Retrofit
                 retrofit.create(RedirectApi::class.java)
             }
 
@@ -355,7 +355,7 @@ class ServiceProvider(
             }
 
             25 -> {
-                val interceptor = component.shareController.get() as HttpLoggingInterceptor
+                val interceptor = component.videoRepository.get() as HttpLoggingInterceptor
                 // With redirects off, 3xx responses come back to the caller as they are, and their
                 // Location header is not followed.
                 val client = OkHttpClient.Builder().followRedirects(false)
@@ -367,15 +367,15 @@ class ServiceProvider(
             26 -> DownloadStore()
             27 -> {
                 SyncRepository(
-                    component.adRepository.get() as SyncApi,
-                    component.searchController.get() as APIUtility,
-                    component.settingsRepository.get() as SettingsRepository
+                    component.shareController.get() as SyncApi,
+                    component.statusSaverRepository.get() as APIUtility,
+                    component.preferences.get() as SettingsRepository
                 )
             }
 
             28 -> {
                 AnalyticsTracker(
-                    component.notificationController.get() as FirebaseAnalytics
+                    component.adRepository.get() as FirebaseAnalytics
                 )
             }
 
@@ -395,7 +395,7 @@ class ServiceProvider(
 
             31 -> {
                 val database = component.database.get() as MyDatabase
-                val settingsRepository = component.settingsRepository.get() as SettingsRepository
+                val settingsRepository = component.preferences.get() as SettingsRepository
                 val dispatcher = component.bookmarkRepository.get() as z_2
                 val context = component.config.a
                 v0_2.o(context)

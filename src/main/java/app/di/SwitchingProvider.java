@@ -26,10 +26,10 @@ import app.download.SyncRepository;
 
 import app.internal.Wrapper;
 
-import app.download.task.A_2;
+import app.download.task.StateViewModel;
 import app.download.task.DownloadRepository;
 
-import app.download.ui.S0_2;
+import app.download.ui.StreamViewModel;
 import app.download.ui.SearchRepository;
 
 import modules.ConfigProvider;
@@ -74,7 +74,7 @@ public final class SwitchingProvider implements Q6.c_2 {
                 // Go by the casts, not the field names: searchController yields an AdRepository
                 // and downloadManager an AdConfig. An id wired to the wrong field surfaces as a
                 // ClassCastException here.
-                return new y8.c_2((AdRepository) appComponent.searchController.get(), (AdConfig) appComponent.downloadManager.get());
+                return new app.ads2.AdViewModel((AdRepository) appComponent.searchController.get(), (AdConfig) appComponent.downloadManager.get());
             case 1:
                 MyDatabase myDatabase0 = (MyDatabase) appComponent.database.get();
                 SettingsRepository settingsRepository0 = (SettingsRepository) appComponent.preferences.get();
@@ -92,7 +92,7 @@ public final class SwitchingProvider implements Q6.c_2 {
                 // Every branch that needs a Context takes it from config.a.
                 Context context = appComponent.config.a;
                 v0_2.o(context);
-                return new A_2(downloadRepository, downloadStore, loadingState, context);
+                return new StateViewModel(downloadRepository, downloadStore, loadingState, context);
             case 3:
                 SettingsRepository settingsRepository = (SettingsRepository) appComponent.preferences.get();
                 DownloadManager downloadManager = (DownloadManager) appComponent.prefsRepository.get();
@@ -118,7 +118,7 @@ public final class SwitchingProvider implements Q6.c_2 {
                 CacheFlows cacheFlows = (CacheFlows) appComponent.sessionRepository.get();
                 Context context3 = appComponent.config.a;
                 v0_2.o(context3);
-                return new S0_2(searchRepository, downloadManager2, loadingState3, settingsRepository2, apiConfig2, cacheFlows, context3);
+                return new StreamViewModel(searchRepository, downloadManager2, loadingState3, settingsRepository2, apiConfig2, cacheFlows, context3);
             case 5:
                 MyDatabase myDatabase = (MyDatabase) appComponent.database.get();
                 SettingsRepository settingsRepository3 = (SettingsRepository) appComponent.preferences.get();
@@ -134,7 +134,7 @@ public final class SwitchingProvider implements Q6.c_2 {
                 z_2 apiConfig4 = (z_2) appComponent.bookmarkRepository.get();
                 Context context4 = appComponent.config.a;
                 v0_2.o(context4);
-                return new m8.p_2(loadingState4, wrapper, syncRepository, apiConfig4, context4);
+                return new app.pages.PageViewModel(loadingState4, wrapper, syncRepository, apiConfig4, context4);
             case 7:
                 MyDatabase myDatabase2 = (MyDatabase) appComponent.database.get();
                 SettingsRepository settingsRepository4 = (SettingsRepository) appComponent.preferences.get();
@@ -148,7 +148,7 @@ public final class SwitchingProvider implements Q6.c_2 {
                 SyncRepository syncRepository2 = (SyncRepository) appComponent.mediaRepository.get();
                 z_2 apiConfig6 = (z_2) appComponent.bookmarkRepository.get();
                 ExpiryPolicy expiryPolicy = (ExpiryPolicy) appComponent.languageRepository.get();
-                return new y8.e_2(cacheFlows2, settingsRepository5, analyticsTracker, syncRepository2, apiConfig6, expiryPolicy);
+                return new app.ads2.AdStateViewModel(cacheFlows2, settingsRepository5, analyticsTracker, syncRepository2, apiConfig6, expiryPolicy);
             case 9:
                 // viewModelProvider is the wrapped id-10 provider. The U_2 received here is the
                 // h2.z_2 that case 10 builds.
@@ -156,7 +156,7 @@ public final class SwitchingProvider implements Q6.c_2 {
                 z_2 apiConfig7 = (z_2) appComponent.bookmarkRepository.get();
                 SettingsRepository settingsRepository6 = (SettingsRepository) appComponent.preferences.get();
                 DownloadRepository downloadRepository3 = (DownloadRepository) appComponent.fbDownloadRepository.get();
-                return new o8.z_2(player, apiConfig7, settingsRepository6, downloadRepository3);
+                return new app.player.PlayerViewModel(player, apiConfig7, settingsRepository6, downloadRepository3);
             case 10:
                 ConfigProvider configProvider = activityComponent.module;
                 Application asApplication = A0.c_2.u(appComponent.config.a);
@@ -180,13 +180,13 @@ public final class SwitchingProvider implements Q6.c_2 {
                 z_2 apiConfig9 = (z_2) appComponent.userRepository.get();
                 Context context5 = appComponent.config.a;
                 v0_2.o(context5);
-                return new p8.v_2(settingsRepository7, createRepository2, apiConfig8, apiConfig9, context5);
+                return new app.screen.SettingsViewModel(settingsRepository7, createRepository2, apiConfig8, apiConfig9, context5);
             case 12:
                 TabRepository tabRepository2 = (TabRepository) appComponent.logRepository.get();
                 SettingsRepository settingsRepository8 = (SettingsRepository) appComponent.preferences.get();
                 SyncRepository syncRepository3 = (SyncRepository) appComponent.mediaRepository.get();
                 z_2 apiConfig10 = (z_2) appComponent.bookmarkRepository.get();
-                return new y8.j_2(tabRepository2, settingsRepository8, syncRepository3, apiConfig10);
+                return new app.ads2.AdInitViewModel(tabRepository2, settingsRepository8, syncRepository3, apiConfig10);
             case 13:
                 // activityComponent.appComponent is the same AppComponent that ActivityComponent
                 // passes to this provider, so both halves of this branch read the same providers.

@@ -1,4 +1,4 @@
 package app.network
 
-// ContentFetcher is handed the PrimaryApi (ServiceProvider, binding 10).
-typealias HtmlApi = api.PrimaryApi
+// ContentFetcher is handed the app's HtmlApi (binding 11 of the app component).
+typealias HtmlApi = api.HtmlApi

@@ -1,0 +1,13 @@
+package ads
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * The app's ad source, built once by the app component with the application context and the IO
+ * dispatcher. The ad networks themselves are not part of this build (see stubs/).
+ */
+class AdRepository(
+    val context: Context,
+    val dispatcher: CoroutineDispatcher
+)

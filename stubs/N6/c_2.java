@@ -1,0 +1,30 @@
+// Stand-in for the shrunk Hilt interface `N6.c_2`,
+// ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, which the app's
+// component implements. The shrinker moved the generated builder in here: the retained component
+// the library's manager asks for is app.di.ScopedComponent over this app component.
+package N6;
+
+import app.di.AppComponent;
+import app.di.ScopedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+public interface c_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
+    @Override
+    default ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        AppComponent appComponent = (AppComponent) this;
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ScopedComponent(appComponent);
+            }
+        };
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the shrunk class `Y4.a_2`, into which the shrinker merged helpers of several origins.
+// [E] is Hilt's DefaultViewModelFactories.getActivityFactory with the generated activity component's
+// factory moved in: the activity's view models named by its component (app.di.ViewModelMapProvider)
+// come from the library's HiltViewModelFactory, which builds a view-model component
+// (app.di.ActivityComponent) for each; any other view model comes from the activity's own factory.
+package Y4;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+import app.di.ActivityComponent;
+import app.di.ViewModelMapProvider;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import modules.ConfigProvider;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ViewModelProvider.Factory E(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        ViewModelMapProvider component = (ViewModelMapProvider) EntryPoints.get(activity, M6.a_2.class);
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder() {
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+                return this;
+            }
+
+            @Override
+            public ViewModelComponent build() {
+                return new ActivityComponent(component.appComponent, component.activityComponent, new ConfigProvider());
+            }
+        };
+        return new HiltViewModelFactory(component.a(), delegate, builder);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the shrunk gms measurement flag set `t3_2`: its flags a read unset (a() gives
+// false, 0 or null); the remote flag service is not part of this build.
+package com.google.android.gms.internal.measurement
+
+object t3_2 : q3_2 {
+    @JvmField
+    val a = k4_2.Flag(false)
+}
