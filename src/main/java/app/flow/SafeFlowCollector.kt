@@ -5,6 +5,7 @@ package app.flow
 
 import kotlinx.coroutines.flow.internal.SafeCollector as ContextSafeCollector
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 // Passes emissions straight to [downstream]; [collectSafely] runs [transform] on a context-checked
 // wrapper of [downstream], then repeats for a nested collector of this kind.
