@@ -3,7 +3,7 @@
 // hierarchy (NavDestination.hierarchy), each as an e3.u_2. Material-icons members: the getters [E]
 // (Download), [v] (Download, inside a button) and [s] (Add), chosen from where the code uses them
 // (the shrunk getter does not name its icon), and [c], the cache in which the code keeps an icon
-// it built once (Outlined.Edit).
+// it built once (Outlined.Edit). Kotlin collections: [I] listOf(one).
 package A0;
 
 import W.q_2;
@@ -15,6 +15,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NavDestination;
 import e3.u_2;
+import java.util.Collections;
+import java.util.List;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -44,5 +46,10 @@ public final class c_2 {
     /** NavDestination.hierarchy: the destination and its parents. */
     public static Sequence<u_2> B(u_2 destination) {
         return SequencesKt.map(NavDestination.Companion.getHierarchy(destination.real), u_2::new);
+    }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static <T> List<T> I(T element) {
+        return Collections.singletonList(element);
     }
 }
