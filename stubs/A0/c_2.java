@@ -1,6 +1,7 @@
 // Stand-in for the shrunk class `A0.c_2`, into which the shrinker merged helpers of several
 // libraries. Compose UI and navigation members here: [J] painterResource(id), [B] a destination's
-// hierarchy (NavDestination.hierarchy), each as an e3.u_2.
+// hierarchy (NavDestination.hierarchy), each as an e3.u_2; [c] is the cache of an icon vector the
+// code builds once (material icons' lazy field).
 package A0;
 
 import W.q_2;
@@ -14,6 +15,9 @@ import kotlin.sequences.SequencesKt;
 public final class c_2 {
     private c_2() {
     }
+
+    /** An icon vector, built once by the code and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     /** painterResource(id). */
     public static Painter J(int id, q_2 composer) {

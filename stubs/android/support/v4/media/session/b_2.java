@@ -1,6 +1,7 @@
 // Stand-in for the shrunk class `android.support.v4.media.session.b_2`, into which the shrinker
 // merged helpers of several libraries. Compose runtime and ui members here: [l] collectAsState,
-// [u] Int.sp (packed), [H] Modifier.scale. Each hands on to the library it came from.
+// [u] Int.sp (packed), [H] Modifier.scale, and [f_3], the cache of an icon vector the code builds
+// once. Each hands on to the library it came from.
 package android.support.v4.media.session;
 
 import W.q_2;
@@ -13,6 +14,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class b_2 {
     private b_2() {
     }
+
+    /** An icon vector, built once by the code and kept here (material icons' lazy field). */
+    public static androidx.compose.ui.graphics.vector.ImageVector f_3;
 
     /**
      * StateFlow.collectAsState(): the state that the composition keeps and the flow's values go
