@@ -19,7 +19,7 @@ import app.webview.RateViewModel
 import app.webview.TrackingParams
 import e0.c_2 as ComposableLambda
 import continuation.BuildersKt
-import continuation.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import images.ImageRequest
 import keys.ItemFactory
 import lazylist.LazyListScope

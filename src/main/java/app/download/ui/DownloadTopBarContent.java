@@ -46,7 +46,7 @@ public final class DownloadTopBarContent implements h7.Function2 {
             // stored. Later compositions reuse it.
             Object rememberedScope = composer.K();
             W.T_2 empty = W.m_2.a;
-            continuation.CoroutineScope scope = ((W.y_2) (rememberedScope == empty ? com.google.android.gms.internal.measurement.K0.d(W.d_2.A(composer), composer) : rememberedScope)).a;
+            kotlinx.coroutines.CoroutineScope scope = ((W.y_2) (rememberedScope == empty ? com.google.android.gms.internal.measurement.K0.d(W.d_2.A(composer), composer) : rememberedScope)).a;
             // This group is opened here and closed by composer.r(false) below. The remembered host
             // must stay between the two calls.
             composer.V(1415514422);
@@ -61,7 +61,7 @@ public final class DownloadTopBarContent implements h7.Function2 {
             composer.r(false);
             FBDownloadActivity fBDownloadActivity = this.activity;
             androidx.compose.runtime.MutableState options = android.support.v4.media.session.b_2.l(fBDownloadActivity.getDownloadViewModel().searchResult, composer);
-            app.theme2.AppTheme.themeContent((app.model.SearchResult) options.getValue(), 0L, 0L, null, false, false, e0.h_2.b(-2059345345, new DownloadScreenContent2(fBDownloadActivity, this.videoUrl, this.fileName, this.mimeType, this.quality, selectOptions, this.screenType, options, this.sizeBytes, this.durationMillis, (q0.C_2) this.colors, (R3.ImageMetadata) this.dimensions, (w7.e_2) scope), composer), composer, 1572864, 62);
+            app.theme2.AppTheme.themeContent((app.model.SearchResult) options.getValue(), 0L, 0L, null, false, false, e0.h_2.b(-2059345345, new DownloadScreenContent2(fBDownloadActivity, this.videoUrl, this.fileName, this.mimeType, this.quality, selectOptions, this.screenType, options, this.sizeBytes, this.durationMillis, (q0.C_2) this.colors, (R3.ImageMetadata) this.dimensions, (kotlinx.coroutines.CoroutineScope) scope), composer), composer, 1572864, 62);
         }
         return U6.Unit.a;
     }

@@ -2,10 +2,16 @@
 // merged helpers of several libraries. Compose runtime and ui members here: [l] collectAsState,
 // [u] Int.sp (packed), [H] Modifier.scale, and [f_3], the cache of an icon vector the code builds
 // once. Each hands on to the library it came from.
+// Material-icons getters: [q] (MoreVert) and [v] (ContentCopy), chosen from where the code uses them
+// (the shrunk getter does not name its icon).
 package android.support.v4.media.session;
 
 import W.q_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ScaleKt;
@@ -15,8 +21,16 @@ public final class b_2 {
     private b_2() {
     }
 
+    public static ImageVector q() {
+        return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector v() {
+        return ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
+    }
+
     /** An icon vector, built once by the code and kept here (material icons' lazy field). */
-    public static androidx.compose.ui.graphics.vector.ImageVector f_3;
+    public static ImageVector f_3;
 
     /**
      * StateFlow.collectAsState(): the state that the composition keeps and the flow's values go
