@@ -49,6 +49,15 @@ internal fun invokeContent(block: Any?, p1: Any?, composer: Composer) {
     }
 }
 
+/** A code content lambda with one argument, called with the given [changed] flags. */
+internal fun invokeContent(block: Any?, p1: Any?, composer: Composer, changed: Int) {
+    when (block) {
+        null -> Unit
+        is ComposableLambda -> block.invoke(p1, composer, changed)
+        else -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, q_2.wrap(composer), changed)
+    }
+}
+
 /** A code content lambda with two arguments (a scope and an index). */
 internal fun invokeContent(block: Any?, p1: Any?, p2: Any?, composer: Composer) {
     when (block) {

@@ -14,4 +14,9 @@ object Z_2 {
     @JvmStatic
     fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: q_2, changed: Int): MeasurePolicy =
         composer.emitValue { rowMeasurePolicy(horizontalArrangement, verticalAlignment) }
+
+    /** The same under the code's readable name (`layout.RowKt`). */
+    @JvmStatic
+    fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: q_2, changed: Int): MeasurePolicy =
+        a(horizontalArrangement, verticalAlignment, composer, changed)
 }

@@ -11,6 +11,10 @@ object e_2 {
     @JvmStatic
     fun a(composer: W.q_2, modifier: Modifier) = composer.emit { Spacer(modifier) }
 
+    /** [a] under the code's readable name (`layouts.Spacers.spacer`). */
+    @JvmStatic
+    fun spacer(composer: W.q_2, modifier: Modifier) = a(composer, modifier)
+
     @JvmStatic
     fun e(): Modifier = Modifier.systemBarsPadding()
 }

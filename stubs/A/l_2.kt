@@ -1,5 +1,6 @@
 // Stand-in for the shrunk foundation-layout class `A.l_2`, the Arrangement object: its eight
-// arrangements a to h in their declared order, and [g] as a function, spacedBy(space).
+// arrangements a to h in their declared order (and under their readable names), and [g] as a
+// function, spacedBy(space).
 package A
 
 import androidx.compose.foundation.layout.Arrangement
@@ -13,6 +14,16 @@ object l_2 {
     @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
     @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
     @JvmField val h: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
+
+    // The same arrangements under their readable names (the code's `layout.Arrangement`).
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val end: Arrangement.Horizontal = Arrangement.End
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val bottom: Arrangement.Vertical = Arrangement.Bottom
+    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val spaceEvenly: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+    @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val spaceAround: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
 
     /** Arrangement.spacedBy(space). */
     @JvmStatic

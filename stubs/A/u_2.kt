@@ -14,4 +14,9 @@ object u_2 {
     @JvmStatic
     fun a(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: q_2, changed: Int): MeasurePolicy =
         composer.emitValue { columnMeasurePolicy(verticalArrangement, horizontalAlignment) }
+
+    /** The same under the code's readable name (`layout.ColumnKt`). */
+    @JvmStatic
+    fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: q_2, changed: Int): MeasurePolicy =
+        a(verticalArrangement, horizontalAlignment, composer, changed)
 }

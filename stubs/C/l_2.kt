@@ -20,6 +20,9 @@ class l_2(@JvmField val real: LazyListScope) {
 
     fun items(count: Int, key: Function1<*, *>?, itemContent: Any?) = o(count, key, itemContent)
 
+    /** item(contentType, content), as the code's `lazylist.LazyListScope` calls it. */
+    fun item(contentType: Any?, content: Any?) = n(this, contentType, content)
+
     companion object {
         @JvmStatic
         fun n(scope: l_2, contentType: Any?, content: Any?) {

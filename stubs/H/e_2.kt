@@ -9,6 +9,10 @@ object e_2 {
     @JvmField
     val a: RoundedCornerShape = CircleShape
 
+    /** CircleShape under the code's readable name (`shape.Shapes.circle`). */
+    @JvmField
+    val circle: RoundedCornerShape = CircleShape
+
     @JvmStatic
     fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 }

@@ -56,6 +56,13 @@ object r_2 {
     }
 
     /** AsyncImage(model, contentDescription, modifier, error, alignment, contentScale) with the current image loader; the placeholder is left out and the fallback is the error painter. */
+    /** [c] under the code's readable name (`loader.ImageLoaderKt.asyncImage`). */
+    @JvmStatic
+    fun asyncImage(
+        model: Any?, contentDescription: String?, modifier: Modifier?, error: Painter?, alignment: Alignment?, contentScale: ContentScale?,
+        composer: q_2, changed: Int, changed1: Int, defaults: Int
+    ) = c(model, contentDescription, modifier, error, alignment, contentScale, composer, changed, changed1, defaults)
+
     @JvmStatic
     fun c(
         model: Any?, contentDescription: String?, modifier: Modifier?, error: Painter?, alignment: Alignment?, contentScale: ContentScale?,

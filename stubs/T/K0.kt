@@ -145,6 +145,11 @@ object K0 {
         )
     }
 
+    /** [e] under the code's readable name (`material.Dividers.horizontalDivider`). */
+    @JvmStatic
+    fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, composer: q_2, changed: Int, defaults: Int) =
+        e(modifier, thickness, color, composer, changed, defaults)
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     @JvmStatic
     fun f(

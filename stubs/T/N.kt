@@ -13,6 +13,8 @@ class N(@JvmField val real: ColorScheme) {
     private fun Color.packed(): Long = value.toLong()
 
     @JvmField val a: Long = real.primary.packed()
+    /** primary again, under its readable name. */
+    @JvmField val primary: Long = real.primary.packed()
     @JvmField val b: Long = real.onPrimary.packed()
     @JvmField val c: Long = real.primaryContainer.packed()
     @JvmField val d: Long = real.onPrimaryContainer.packed()

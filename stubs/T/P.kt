@@ -12,4 +12,8 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 object P {
     @JvmField
     val a: ProvidableCompositionLocal<N> = compositionLocalWithComputedDefaultOf { N(LocalColorScheme.currentValue) }
+
+    /** [a] under the code's readable name (`material.ColorSchemeLocals.localColorScheme`). */
+    @JvmField
+    val localColorScheme: ProvidableCompositionLocal<N> = a
 }

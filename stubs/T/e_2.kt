@@ -18,6 +18,14 @@ import androidx.compose.material3.MenuItemColors
 import androidx.compose.ui.Modifier
 
 object e_2 {
+    /** [b] under the code's readable name (`material.MenuKt.dropdownMenuItem`). */
+    @JvmStatic
+    fun dropdownMenuItem(
+        text: Any?, onClick: Function0<*>, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
+        colors: MenuItemColors?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
+        composer: q_2, changed: Int, defaults: Int
+    ) = b(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults)
+
     @JvmStatic
     fun b(
         text: Any?, onClick: Function0<*>, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,

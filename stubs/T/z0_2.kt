@@ -22,6 +22,10 @@ object z0_2 {
             Icon(painter, contentDescription, modifier ?: Modifier, if (defaults.isDefault(3)) LocalContentColor.current else color(tint))
         }
 
+    /** [b] under the code's readable name (`material.IconKt.icon`). */
+    @JvmStatic
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: q_2, changed: Int, defaults: Int) = b(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
+
     @JvmStatic
     fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: q_2, changed: Int, defaults: Int) =
         composer.emit {

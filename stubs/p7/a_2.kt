@@ -6,6 +6,7 @@ package p7
 import A.color
 import A.dp
 import androidx.compose.foundation.border
+import A.mod
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import kotlin.time.Duration
@@ -16,6 +17,10 @@ object a_2 {
     @JvmStatic
     fun r(amount: Int, unit: DurationUnit): Duration = amount.toDuration(unit)
 
+    /** [d] under the code's readable name (`borders.BorderModifiers.border`). */
     @JvmStatic
-    fun d(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(dp(width), color(color), shape)
+    fun border(modifier: Modifier?, width: Float, color: Long, shape: Shape): Modifier = d(modifier, width, color, shape)
+
+    @JvmStatic
+    fun d(modifier: Modifier?, width: Float, color: Long, shape: Shape): Modifier = mod(modifier).border(dp(width), color(color), shape)
 }

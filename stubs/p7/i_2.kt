@@ -7,6 +7,10 @@ import A.dp
 import androidx.compose.foundation.BorderStroke
 
 object i_2 {
+    /** [a] under the code's readable name (`strokes.Strokes.stroke`). */
+    @JvmStatic
+    fun stroke(color: Long, width: Number): BorderStroke = a(color, width)
+
     @JvmStatic
     fun a(color: Long, width: Number): BorderStroke = BorderStroke(dp(width), color(color))
 }

@@ -7,13 +7,14 @@ package androidx.compose.foundation
 import A.color
 import A.isDefault
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import A.mod
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
     /** Modifier.background(color, shape). */
     @JvmStatic
-    fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
+    fun b(modifier: Modifier?, color: Long, shape: Shape): Modifier = mod(modifier).background(color(color), shape)
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     @JvmStatic
@@ -25,7 +26,7 @@ object a_2 {
         onClickLabel: String?,
         onClick: Function0<*>,
         mask: Int
-    ): Modifier = modifier.clickable(
+    ): Modifier = mod(modifier).clickable(
         interactionSource = interactionSource,
         indication = indication,
         enabled = if (mask.isDefault(2)) true else enabled,
@@ -36,8 +37,8 @@ object a_2 {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick). */
     @JvmStatic
-    fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
-        modifier.clickable(
+    fun f(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
+        mod(modifier).clickable(
             enabled = if (mask.isDefault(0)) true else enabled,
             onClickLabel = onClickLabel,
             role = null,

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.di
 
 import app.internal.StateResetAction
 import androidx.compose.foundation.layout.LayoutWeightElement
-import animation.AnimatedScope
-import borders.BorderModifiers
+import androidx.compose.animation.AnimatedVisibilityScope as AnimatedScope
+import p7.a_2 as BorderModifiers
 import browser.BrowserLambdas
 import app.download.ui.BrowserUiState
 import app.download.ui.DownloadActionTask
@@ -22,23 +24,23 @@ import helpers.UiHelpers
 import iconset.IconCache
 import androidx.compose.material3.SelectorComposablesKt
 import imaging.ImageComposables
-import interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import e0.h_2 as ComposableLambdaKt
-import layout.Arrangement
-import layout.BoxKt
-import layout.BoxScope
-import layout.ColumnKt
-import layout.ColumnScope
-import layout.RowKt
-import layout.RowScopeImpl
+import A.l_2 as Arrangement
+import A.q_2 as BoxKt
+import androidx.compose.foundation.layout.PaddingValues as BoxScope
+import A.u_2 as ColumnKt
+import androidx.compose.foundation.layout.ColumnScope
+import A.Z_2 as RowKt
+import A.d0_2 as RowScopeImpl
 import app.download.ui.ColumnScopeSpec
-import loader.ImageLoaderKt
+import S3.r_2 as ImageLoaderKt
 import material.ColorScheme
-import material.IconKt
+import T.z0_2 as IconKt
 import material.LocalContentColor
-import material.MenuKt
-import material.Surface2
-import material.TextKt
+import T.e_2 as MenuKt
+import T.I2_2 as Surface2
+import T.Z2_2 as TextKt
 import material.ThemeColors
 import measure.ContentScaleDefaults
 import model.MediaItem
@@ -56,7 +58,7 @@ import app.pages.DispatchingThunk
 import app.pages.WebPageScreenKt
 import app.statussaver.ui.ContentModifier
 import app.statussaver.ui.ContentSpec
-import shape.Shapes
+import H.e_2 as Shapes
 import app.screens.StateToggler
 import app.strings.StringDecoder
 import textinput.TextFieldValue

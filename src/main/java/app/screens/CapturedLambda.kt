@@ -22,11 +22,11 @@ import continuation.BuildersKt
 import kotlinx.coroutines.CoroutineScope
 import images.ImageRequest
 import keys.ItemFactory
-import lazylist.LazyListScope
+import C.l_2 as LazyListScope
 import navigation.DownloadState
 import paging.LazyListState
 import paging.PageRepository
-import permissions.PermissionState
+import A4.c_2 as PermissionState
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 import result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import animation.NavGraphBuilder
+import androidx.compose.animation.AnimatedContentScope as NavGraphBuilder
 import app.ads2.AdViewModel
 import app.download.screen.DownloadScreens
 import app.download.task.DownloadUiState
@@ -20,7 +20,7 @@ import factories.ViewModelFactories
 import navigation.DownloadState
 import navigation.ImageMetadata
 import owners.LocalViewModelStoreOwner
-import permissionutils.rememberPermissionsState
+import N7.b_2.rememberMultiplePermissionsState as rememberPermissionsState
 import W.q_2 as Composer
 import viewmodels.IconCache
 

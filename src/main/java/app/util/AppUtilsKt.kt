@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.nativeCanvas
 import intrinsics.CoroutineIntrinsics
 import layer.NodeDrawContext
 import material.LocalAppColors
-import material.Surface3
+import androidx.compose.material3.Scaffold as Surface3
 import resume.CoroutineUtils
 import style.StrokeStyle
 import time.DurationUnit

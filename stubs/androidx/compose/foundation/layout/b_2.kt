@@ -1,6 +1,6 @@
 // Stand-in for the shrunk foundation-layout class `androidx.compose.foundation.layout.b_2`
 // (BoxScopeInstance): [a] is the instance, a BoxScope that hands on to the library's own, with
-// align under its shrunk name.
+// align under its shrunk name; [render] is the end of an inlined Box.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package androidx.compose.foundation.layout
@@ -16,6 +16,16 @@ class b_2 private constructor(private val real: BoxScope) : BoxScope by real {
     companion object {
         @JvmField
         val a = b_2(BoxScopeInstance)
+
+        /**
+         * The end of an inlined Box (the code's `boxes.BoxContent.render`): runs the box's content
+         * with this scope and the code's [changed] flags, then closes the box's node when [endNode].
+         */
+        @JvmStatic
+        fun render(changed: Int, content: Any?, composer: W.q_2, endNode: Boolean) {
+            A.invokeContent(content, a, composer.c, changed)
+            if (endNode) composer.c.endNode()
+        }
 
         /** The box scope the library hands to content, as the code sees it. */
         @JvmStatic

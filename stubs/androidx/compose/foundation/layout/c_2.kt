@@ -5,6 +5,7 @@ package androidx.compose.foundation.layout
 
 import A.dp
 import A.isDefault
+import A.mod
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -23,25 +24,25 @@ object c_2 {
 
     /** Modifier.height(height). */
     @JvmStatic
-    fun c(modifier: Modifier, height: Float): Modifier = modifier.height(dp(height))
+    fun c(modifier: Modifier?, height: Float): Modifier = mod(modifier).height(dp(height))
 
     /** Modifier.heightIn(min, max) with defaults: mask bit 0 min, bit 1 max (Dp.Unspecified). */
     @JvmStatic
-    fun e(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        modifier.heightIn(
+    fun e(modifier: Modifier?, min: Float, max: Float, mask: Int): Modifier =
+        mod(modifier).heightIn(
             min = if (mask.isDefault(0)) Dp.Unspecified else dp(min),
             max = if (mask.isDefault(1)) Dp.Unspecified else dp(max)
         )
 
     /** Modifier.size(size). */
     @JvmStatic
-    fun i(modifier: Modifier, size: Float): Modifier = modifier.size(dp(size))
+    fun i(modifier: Modifier?, size: Float): Modifier = mod(modifier).size(dp(size))
 
     /** Modifier.size(width, height). */
     @JvmStatic
-    fun j(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(dp(width), dp(height))
+    fun j(modifier: Modifier?, width: Float, height: Float): Modifier = mod(modifier).size(dp(width), dp(height))
 
     /** Modifier.width(width). */
     @JvmStatic
-    fun m(modifier: Modifier, width: Float): Modifier = modifier.width(dp(width))
+    fun m(modifier: Modifier?, width: Float): Modifier = mod(modifier).width(dp(width))
 }

@@ -7,8 +7,8 @@ import android.os.Handler
 import android.os.Looper
 import app.util.intarray.IntArrayView
 import base.UnitObject
-import box.BoxMeasurePolicies
-import boxes.BoxContent
+import A.q_2 as BoxMeasurePolicies
+import androidx.compose.foundation.layout.b_2 as BoxContent
 import com.google.android.gms.internal.ads.dr
 import com.google.android.gms.internal.measurement.K0
 import common.AppContext
@@ -29,11 +29,11 @@ import images.PainterImageContent
 import images.PainterImageRestart
 import images.PointerOffsetHandler
 import loading.AdLoadCallback
-import material.ColorScheme
-import material.ColorSchemeLocals
-import material.Dividers
+import T.N as ColorScheme
+import T.P as ColorSchemeLocals
+import T.K0 as Dividers
 import material.LocalProviders
-import material.ProgressIndicators
+import T.I1 as ProgressIndicators
 import I0.j_2 as ComposeNodeKeys
 import painter.PainterValue
 import pointer.PointerInput

@@ -7,13 +7,13 @@ import graphics.DrawFactory as Shapes
 
 import keys.KeyHashes
 
-import layouts.BoxPolicies
-import layouts.Spacers
+import A.q_2 as BoxPolicies
+import A.e_2 as Spacers
 
 import material.Palette
 import material.SegmentButtons
 import material.SegmentDefaults
-import material.SegmentRowScope
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope as SegmentRowScope
 import material.ThemeLocals
 
 import I0.j_2 as NodeSetters
@@ -25,7 +25,7 @@ import runtime.ComposerMarkers
 import W.q_2 as GroupComposer
 import W.e_2 as NodeApplier
 
-import strokes.Strokes
+import p7.i_2 as Strokes
 
 import j0.b_2 as Alignments
 import j0.n_2 as ModifierRoot

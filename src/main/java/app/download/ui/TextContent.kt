@@ -3,7 +3,7 @@ package app.download.ui
 import e0.h_2 as ComposableLambdas
 
 import material.Badges
-import material.Texts
+import T.Z2_2 as Texts
 
 import W.q_2 as GroupComposer
 
