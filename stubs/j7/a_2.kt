@@ -12,6 +12,10 @@ object a_2 {
     @JvmStatic
     fun <T> N(elements: Iterable<T>): List<T> = elements.toList()
 
+    /** [N] under the readable name the code's `lists.ListUtils` gives it. */
+    @JvmStatic
+    fun <T> toImmutableList(elements: Iterable<T>): List<T> = elements.toList()
+
     @JvmField
     var d: androidx.compose.ui.graphics.vector.ImageVector? = null
 

@@ -2,7 +2,7 @@ package app.internal
 
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.spring
-import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement
+import C.LazyLayoutAnimateItemElement
 import W.q_2 as Composer
 import androidx.compose.ui.unit.IntOffset
 import app.download.task.MediaSourceComponents

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.strings.StringDecoder;
-import T.D2_2;
+import androidx.compose.material3.SnackbarResult;
 import T.t2_2;
 
 import kotlin.Unit;
@@ -63,7 +63,7 @@ import ps.all.video.downloader.freevideodownloader.screens.playerScreen.PlayerAc
         }
         // Result ordinal 0 does nothing and ordinal 1 calls i(5, 0L) on the view model's player.
         // Any other ordinal throws N0.e_2.
-        switch (((D2_2) obj).ordinal()) {
+        switch (((SnackbarResult) obj).ordinal()) {
             case 0:
                 break;
             case 1:

@@ -63,7 +63,7 @@ object AppTheme {
         val localColors = if (shape == null) {
             colorScheme
         } else {
-            ColorScheme.a(colorScheme, shape.value.toLong())
+            colorScheme.copy(primary = shape)
         }
 
         val view = LocalView.current

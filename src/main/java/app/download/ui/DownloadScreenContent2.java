@@ -10,7 +10,7 @@ import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDo
  * content capture during composition.
  */
 public final class DownloadScreenContent2 implements h7.Function2 {
-    public final R3.DownloadState dimensions;
+    public final coil.ImageLoader dimensions;
     public final long durationMillis;
     public final int quality;
     public final t2_2 navigator;
@@ -24,7 +24,7 @@ public final class DownloadScreenContent2 implements h7.Function2 {
     public final FBDownloadActivity activity;
     public final String videoUrl;
 
-    public DownloadScreenContent2(FBDownloadActivity activity, String videoUrl, String fileName, String mimeType, int quality, t2_2 navigator, DownloadSource screenType, androidx.compose.runtime.MutableState viewModelState, int sizeBytes, long durationMillis, q0.C_2 colors, R3.ImageMetadata dimensions, kotlinx.coroutines.CoroutineScope scope) {
+    public DownloadScreenContent2(FBDownloadActivity activity, String videoUrl, String fileName, String mimeType, int quality, t2_2 navigator, DownloadSource screenType, androidx.compose.runtime.MutableState viewModelState, int sizeBytes, long durationMillis, q0.C_2 colors, coil.ImageLoader dimensions, kotlinx.coroutines.CoroutineScope scope) {
         this.activity = activity;
         this.videoUrl = videoUrl;
         this.fileName = fileName;
@@ -63,7 +63,7 @@ public final class DownloadScreenContent2 implements h7.Function2 {
             e0.c_2 actionButton = e0.h_2.b(1698278854, new app.internal.SourceActionLambda(downloadSource, pagerState, fBDownloadActivity, 2), composer);
             // The trailing ints are masks for the argument list. Keep them in step if you add,
             // remove or reorder arguments.
-            S1_2.a(null, topBar, bottomBar, snackbarHost, actionButton, 0, 0L, 0L, null, e0.h_2.b(1121156238, new FbDownloadContent(fBDownloadActivity, downloadSource, contentState, (androidx.compose.runtime.MutableState) this.viewModelState, this.sizeBytes, this.fileName, pagerState, this.durationMillis, (q0.C_2) this.colors, (R3.ImageMetadata) this.dimensions, (kotlinx.coroutines.CoroutineScope) this.scope, hostState, this.mimeType), composer), composer, 805334448, 481);
+            S1_2.a(null, topBar, bottomBar, snackbarHost, actionButton, 0, 0L, 0L, null, e0.h_2.b(1121156238, new FbDownloadContent(fBDownloadActivity, downloadSource, contentState, (androidx.compose.runtime.MutableState) this.viewModelState, this.sizeBytes, this.fileName, pagerState, this.durationMillis, (q0.C_2) this.colors, (coil.ImageLoader) this.dimensions, (kotlinx.coroutines.CoroutineScope) this.scope, hostState, this.mimeType), composer), composer, 805334448, 481);
         }
         return U6.Unit.a;
     }

@@ -1,7 +1,7 @@
 package app.download.ui
 
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import J0.t0_2 as AndroidCompositionLocals_androidKt
 import app.screens.HomeRefreshAction
 import app.screens.MixedAction

@@ -7,7 +7,7 @@ import T.h3_2
 import T.i2_2
 
 import actions.ScopedActionLambda
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import app.statussaver.ui.ActionRunnable
 import buttons.IconActionButtons
 import clicks.ClickLambda

@@ -23,12 +23,12 @@ import factories.ImageComposables
 import q0.C_2 as AppKind
 import q0.t_2 as ColorValue2
 import app.ui.components.DownloadsViewModel
-import lists.ListUtils
+import j7.a_2 as ListUtils
 import managers.ActivityComponentManager
 import app.bridge.DelegatingWrapper
-import pageitems.DefaultPageItem
-import pages.PageConfig
-import pages.PageEntry
+import T3.v_2 as DefaultPageItem
+import R3.b_2 as PageConfig
+import R3.f_2 as PageEntry
 import app.di.ActivityInjector
 import app.di.ActivityViewModelProvider
 import ps.all.video.downloader.freevideodownloader.R
