@@ -1,13 +1,13 @@
 package app.di
 
 import app.ads2.AdInitViewModel
-import app.flow.RefCollector
+import app.datastore.EventCollector as RefCollector
 import kotlinx.coroutines.CoroutineScope
 import ps.all.video.downloader.freevideodownloader.MainActivity
 
 class ActivityStateCollector(
     private val activity: MainActivity,
-    private val viewModel: kotlin.jvm.internal.Ref.ObjectRef<Any>
+    private val viewModel: kotlin.jvm.internal.Ref.BooleanRef
 ) : suspend (CoroutineScope) -> Unit {
 
     // Collects until the surrounding lifecycle scope is cancelled; the flow never completes.

@@ -7,7 +7,7 @@ import ps.all.video.downloader.freevideodownloader.MainActivity
 
 class LifecycleCollectJob(
     private val activity: MainActivity,
-    private val viewModel: kotlin.jvm.internal.Ref.ObjectRef<Any>
+    private val viewModel: kotlin.jvm.internal.Ref.BooleanRef
 ) : suspend (CoroutineScope) -> Unit {
 
     // Runs the collector each time the activity reaches STARTED.

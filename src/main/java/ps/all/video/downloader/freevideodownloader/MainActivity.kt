@@ -12,9 +12,9 @@ import androidx.lifecycle.lifecycleScope
 import app.ads2.AdInitViewModel
 import app.ads2.AdStateViewModel
 import app.ads2.AdViewModel
-import app.compose.util.classifyHost
-import app.compose.util.extractMatches
-import app.compose.util.setLightStatusBars
+import app.compose.util.VideoComponentsKt.classifyHost
+import app.compose.util.VideoComponentsKt.extractMatches
+import app.compose.util.VideoComponentsKt.setLightStatusBars
 import app.di.ActivityInjector
 import app.di.ContentLambda
 import app.di.FlowCollectorJob
@@ -48,6 +48,7 @@ class MainActivity : m_2(), b_2 {
         addOnContextAvailableListener(ActivityInjector(this, 0))
     }
 
+    val viewModelState = viewModels<AdInitViewModel>()
     private val mainViewModel: AdInitViewModel by viewModels<AdInitViewModel>()
     private val urlStateViewModel: AdStateViewModel by viewModels<AdStateViewModel>()
     private val tabsViewModel: AdViewModel by viewModels<AdViewModel>()
@@ -89,7 +90,7 @@ class MainActivity : m_2(), b_2 {
                             // Only the first match is used. A null match falls back to a decoded
                             // constant, and if URL construction throws, extractedLink stays null
                             // and the shared text is dropped without any error.
-                            extractedLink = URL(links[0] ?: decode(-1278859038038346L))
+                            extractedLink = URL(links[0] as String? ?: decode(-1278859038038346L))
                         } catch (e: Exception) {
                         }
 
@@ -143,9 +144,8 @@ class MainActivity : m_2(), b_2 {
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): g0_2 {
-        return Y4.a_2.E(this, super.getDefaultViewModelProviderFactory())
-    }
+    override val defaultViewModelProviderFactory: g0_2
+        get() = Y4.a_2.E(this, super.defaultViewModelProviderFactory)
 
     /**
      * classifyHost is checked again here, so callers may pass any URL. Hosts it rejects start
@@ -231,7 +231,7 @@ class MainActivity : m_2(), b_2 {
             // This scope is not lifecycleScope, so onDestroy does not cancel this collector. The
             // catch covers only exceptions thrown while launching, not those thrown inside the
             // coroutine.
-            CoroutineScope(Dispatchers.IO).launch(block = FlowCollectorJob(state, this))
+            CoroutineScope(Dispatchers.IO).launch(block = FlowCollectorJob(state, this, null) as suspend CoroutineScope.() -> Unit)
         } catch (e: Exception) {
         }
     }
