@@ -1,7 +1,10 @@
 // Stand-in for the shrunk class `j7.a_2`, which the shrinker merged from several origins: N is
 // kotlin.collections' toList (a copy of a collection); d and e are the caches in which the code keeps
-// image vectors it built once (Compose material-icon style).
+// image vectors it built once (Compose material-icon style); t is the play icon (material icons'
+// Filled.PlayArrow).
 package j7
+
+import androidx.compose.material.icons.filled.PlayArrow
 
 object a_2 {
     @JvmStatic
@@ -12,4 +15,7 @@ object a_2 {
 
     @JvmField
     var e: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    @JvmStatic
+    fun t(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.PlayArrow
 }

@@ -1,11 +1,14 @@
 // Stand-in for the shrunk Guava ImmutableList `n5.F_2`: a list over a served ImmutableList
-// (r builder, v empty, s copy, x one element).
+// (r builder, v empty, s copy, x one element; d the size).
 package n5
 
 import com.google.common.collect.ImmutableList
 
 class F_2(@JvmField val list: ImmutableList<Any>) : AbstractList<Any>() {
     override val size: Int get() = list.size
+
+    /** The size, under its shrunk field name. */
+    val d: Int get() = list.size
 
     override fun get(index: Int): Any = list[index]
 

@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
  * tracker, f lists the auto migrations, h their specs, i the type converters); each is handed on
  * from the RoomDatabase method Room calls. c, p and l begin, mark and end a transaction.
  */
-abstract class q_2 : RoomDatabase() {
+abstract class q_2 : q3.q_2() {
 
     abstract fun e(config: e_2): u3.b_2
 

@@ -1,6 +1,6 @@
 // Stand-ins for kotlinx.coroutines.flow classes under the invented package `app.flow` (the code
 // names the shrunk flow package u7 this way too); each hands on to the library.
-//   Z_2 / PagerState  ReadonlyStateFlow (asStateFlow: a read-only view of a state flow)
+//   Z_2 / PagerState  ReadonlyStateFlow (asStateFlow: a read-only view of a state flow, a)
 //   ErrorFlowWrapper  the catch operator (see flowops.CatchFlow)
 //   e0_2              FlowKt (r: stateIn)
 //   h0_2              SharingStarted (a: WhileSubscribed with its defaults)
@@ -22,7 +22,11 @@ typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 
 typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
 
-class Z_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+class Z_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow {
+    /** The flow it is a view of. */
+    @JvmField
+    val a: StateFlow<T> = flow
+}
 
 typealias PagerState<T> = Z_2<T>
 

@@ -119,7 +119,15 @@ class DatabaseOpenDelegate(private val database: MyDatabase) : RoomOpenHelper.De
             unique = "url"
         )
 
+        /** Visited pages: the columns of HistoryEntry; one row a url. */
         @JvmField
-        val TABLES = listOf(DOWNLOADS, PARTS, BOOKMARKS)
+        val HISTORY = Table(
+            "history", "`id` AUTOINCREMENT",
+            Column("id", "INTEGER"), text("url"), text("title"), int("accessTime"), int("hitCount"),
+            unique = "url"
+        )
+
+        @JvmField
+        val TABLES = listOf(DOWNLOADS, PARTS, BOOKMARKS, HISTORY)
     }
 }

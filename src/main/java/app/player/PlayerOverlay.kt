@@ -44,7 +44,7 @@ fun renderPlayerOverlay(
     // factory runs only when the view is first created, with the state of that moment. update runs
     // on each recomposition with the current state.
     AndroidView(
-        factory = NavGraphLambda(player, 6, state),
+        factory = NavGraphLambda(player, 6, state) as (android.content.Context) -> android.view.View,
         modifier = surfaceModifier.clickable(onClick = onSurfaceClick),
         update = ViewUpdater(state, 7)
     )

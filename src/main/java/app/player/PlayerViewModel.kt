@@ -28,13 +28,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PlayerViewModel(
-    private val player: U_2,
+    @JvmField val player: U_2,
     private val scope: CoroutineDispatcher,
     settings: SettingsRepository,
-    private val dispatcher: DownloadRepository
+    @JvmField val dispatcher: DownloadRepository
 ) : ViewModel() {
 
-    private val uiStateFlow = MutableStateFlow(
+    @JvmField val uiStateFlow = u7.r0_2(MutableStateFlow(
         PlayerUiState(
             currentItem = null,
             playbackState = 0,
@@ -48,10 +48,13 @@ class PlayerViewModel(
             isScrubbing = false,
             playbackSuppressed = false
         )
-    )
+    ))
 
-    val uiState: StateFlow<PlayerUiState> =
-        uiStateFlow.asStateFlow()
+    val uiState: app.flow.Z_2<PlayerUiState> =
+        app.flow.Z_2(uiStateFlow)
+
+    /** The state as PlayerActivity updates it. */
+    val state get() = uiStateFlow
 
     init {
         U7.a_2.a(-1623135026551114L)

@@ -28,7 +28,7 @@ class BookmarksActivity : m_2(), b_2 {
         addOnContextAvailableListener(ActivityInjector(this, 1))
     }
 
-    private val bookmarksViewModel: BookmarksViewModel by viewModels<BookmarksViewModel>()
+    val viewModel: BookmarksViewModel by viewModels<BookmarksViewModel>()
 
     override fun a(): Any? = this.componentManager().a()
 

@@ -31,7 +31,7 @@ class HistoryActivity : ComponentActivity(), b_2 {
         addOnContextAvailableListener(ActivityInjector(this, 4))
     }
 
-    private val viewModel by viewModels<HistoryViewModel>()
+    val viewModel by viewModels<HistoryViewModel>()
 
     /**
      * Delegates to the component manager, which is created on the first call.

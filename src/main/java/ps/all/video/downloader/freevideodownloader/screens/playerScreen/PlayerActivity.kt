@@ -50,6 +50,9 @@ class PlayerActivity : ComponentActivity(), b_2 {
 
     private val viewModel by viewModels<PlayerViewModel>()
 
+    /** The view model, for the player's actions and coroutines. */
+    fun getViewModel(): PlayerViewModel = viewModel
+
     /**
      * Delegates to the component manager, which is created on the first call.
      */
@@ -122,8 +125,8 @@ class PlayerActivity : ComponentActivity(), b_2 {
             } while (!stateFlow.i(
                     current,
                     (current as PlayerUiState).copy(
-                        request = request,
-                        hasStartPosition = initialPositionMs != 0L
+                        currentItem = request,
+                        playbackSuppressed = initialPositionMs != 0L
                     )
                 )
             )
@@ -189,5 +192,10 @@ class PlayerActivity : ComponentActivity(), b_2 {
     override fun onResume() {
         viewModel.setPlayWhenReady(false)
         super.onResume()
+    }
+
+    companion object {
+        /** No intent flags. */
+        const val NO_FLAGS = 0
     }
 }
