@@ -1,7 +1,8 @@
 // Stand-in for the shrunk class `s5.b_2`, into which the shrinker merged several origins. Here:
 // foundation's HorizontalPager ([b]) in its compiled form, the code's pager state being E.d_2 and
 // each page composed by the code's page content with the PagerScope and page index, and the
-// material-icons getters [A] (Star) and [z] (Refresh), as the calling code uses them.
+// material-icons getters [A] (Star) and [z] (Refresh), and activity's OnBackPressedDispatcher.addCallback
+// ([g]: the callback runs the code's function with itself), as the calling code uses them.
 @file:Suppress("UNUSED_PARAMETER")
 
 package s5
@@ -28,6 +29,12 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.dp
 
 object b_2 {
+    /** addCallback(owner) on [dispatcher]: a back press runs [onBackPressed] with the callback. */
+    @JvmStatic
+    fun g(dispatcher: androidx.activity.OnBackPressedDispatcher, owner: androidx.lifecycle.LifecycleOwner, onBackPressed: Function1<*, *>) =
+        @Suppress("UNCHECKED_CAST")
+        androidx.activity.addCallback(dispatcher, owner, true, onBackPressed as androidx.activity.OnBackPressedCallback.() -> Unit)
+
     /** Guava's Preconditions.checkElementIndex. */
     @JvmStatic
     fun n(index: Int, size: Int): Int = com.google.common.base.Preconditions.checkElementIndex(index, size)

@@ -118,7 +118,7 @@ class MultiTargetAction(
             }
             12 -> {
                 val statusSaverActivity = this.target as StatusSaverActivity
-                val activityResultLauncher = this.argument as f.h_2<Intent>
+                val activityResultLauncher = this.argument as f.h_2
                 val noFlags = StatusSaverActivity.NO_FLAGS
                 // When this check is false nothing is launched and the launcher is never called.
                 if (DownloadUtils.isAndroid11OrNewer()) {

@@ -15,7 +15,7 @@ import continuation.F_2;
  */
 public final class PermissionCheckCoroutine extends a7.j_2 implements h7.e_2 {
     public final StatusSaverActivity activity;
-    public final D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t2_2 reloadHolder;
     public final State state;
 

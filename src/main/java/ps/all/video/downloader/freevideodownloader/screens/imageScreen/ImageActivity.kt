@@ -41,7 +41,7 @@ class ImageActivity : ComponentActivity(), b_2 {
         addOnContextAvailableListener(ActivityInjector(this, 5))
     }
 
-    private val viewModel by viewModels<ImageViewModel>()
+    val viewModel by viewModels<ImageViewModel>()
 
     /**
      * Delegates to the component manager, which is created on the first call.
@@ -71,6 +71,9 @@ class ImageActivity : ComponentActivity(), b_2 {
         setResult(Activity.RESULT_OK, resultIntent)
         finish()
     }
+
+    /** The back press: closes with the result that shows the ad. */
+    fun handleBack() = finishWithResult()
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = a_2.E(this, super.defaultViewModelProviderFactory)

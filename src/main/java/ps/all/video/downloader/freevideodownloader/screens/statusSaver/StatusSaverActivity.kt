@@ -30,7 +30,10 @@ class StatusSaverActivity : ComponentActivity(), b_2 {
         addOnContextAvailableListener(ActivityInjector(this, 7))
     }
 
-    private val viewModel by viewModels<StatusSaverViewModel>()
+    @JvmField
+    val viewModelDelegate = viewModels<StatusSaverViewModel>()
+
+    private val viewModel by viewModelDelegate
 
     /**
      * Delegates to the component manager, which is created on the first call.
@@ -104,5 +107,10 @@ class StatusSaverActivity : ComponentActivity(), b_2 {
         if (holder != null) {
             holder.a = null
         }
+    }
+
+    companion object {
+        /** No intent flags. */
+        const val NO_FLAGS = 0
     }
 }
