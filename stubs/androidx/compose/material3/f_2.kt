@@ -1,0 +1,13 @@
+// Stand-in for the shrunk class `androidx.compose.material3.f_2`, where the shrinker placed
+// foundation's gesture helper (ForEachGestureKt): [e] is awaitEachGesture(block) on a pointer
+// input scope.
+package androidx.compose.material3
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+object f_2 {
+    @JvmStatic
+    suspend fun e(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) = scope.awaitEachGesture(block)
+}
