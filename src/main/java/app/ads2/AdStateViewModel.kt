@@ -35,10 +35,10 @@ class AdStateViewModel(
     /**
      * Hands the event unchanged to the session store's flow.
      */
-    fun sendEvent(event: String) {
+    fun sendEvent(event: String?) {
         StringDecoder.decode(-1318132218992970L)
         StringDecoder.decode(-1318170873698634L)
-        sessionStore.flow.emit(event)
+        sessionStore.flow.value = event
     }
 
 }

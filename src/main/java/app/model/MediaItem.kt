@@ -15,4 +15,8 @@ data class MediaItem @JvmOverloads constructor(
   val timestamp: Long? = Date().time,
   val caption: String? = null,
   val thumbnail: Bitmap? = null
-)
+) {
+  /** A browser tab reads its key as its id and its path as the url it shows. */
+  val id: String get() = key
+  val url: String? get() = path
+}

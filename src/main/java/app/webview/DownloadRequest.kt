@@ -14,6 +14,13 @@ data class DownloadRequest(
     val headers: Map<String, String>? = emptyMap(),
     val cached: Boolean = false
 ) {
+    /** The loading flag and the preview image, under the names the download card reads them by. */
+    val isLoading: Boolean? get() = enabled
+    val thumbnailUrl: String? get() = url
+
+    /** The formats, as the format picker lists them. */
+    val items: List<VideoFormat> get() = formats
+
     /**
      * Builds the text by hand, ending with cached and a closing parenthesis.
      */
@@ -31,3 +38,6 @@ data class DownloadRequest(
         )
     }
 }
+
+/** The format picker's list: the request whose formats it shows. */
+typealias VideoListState = DownloadRequest

@@ -11,5 +11,9 @@ data class PageState(
     val progress: Int = 0,
     val webView: android.webkit.WebView?,
     val canGoForward: Boolean = false,
-    val isRefreshing: Boolean = false
-)
+    val isRefreshing: Boolean = false,
+    val url: String? = null
+) {
+    /** The media links found on the page, as the links sheet lists them. */
+    val links: List<Any?> get() = pages
+}

@@ -2,9 +2,9 @@ package app.webview
 
 import android.webkit.WebView
 import W.q_2 as Composer
-import androidx.compose.runtime.updateChangedFlags
+import W.d_2.Z as updateChangedFlags
 import app.browser.WebPageScreen
-import app.model.SearchResult
+import search.SearchEngine as SearchResult
 
 /**
  * Recompose callback that calls the web page screen again with the captured arguments.

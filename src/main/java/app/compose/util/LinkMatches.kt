@@ -1,10 +1,20 @@
 package app.compose.util
 
-import app.strings.StringDecoder
+import android.view.Window
+import java.net.URL
 
-/**
- * The links found in input, in order, as text: the top-level name the callers import for
- * VideoComponentsKt.extractMatches, over the same pattern.
+/*
+ * The members of VideoComponentsKt under the top-level names their callers import; each hands on
+ * to the member.
  */
-fun extractMatches(input: String): List<String> =
-    Regex(StringDecoder.decode(-1757610452588874L)).findAll(input).map { it.value }.toList()
+
+@Suppress("UNCHECKED_CAST")
+fun extractMatches(input: String): List<String> = VideoComponentsKt.extractMatches(input) as List<String>
+
+fun classifyHost(url: URL) = VideoComponentsKt.classifyHost(url)
+
+fun setLightStatusBars(window: Window, light: Boolean) = VideoComponentsKt.setLightStatusBars(window, light)
+
+fun isKnownKeyword(value: String) = VideoComponentsKt.isKnownKeyword(value)
+
+fun getLastPathSegment(url: URL) = VideoComponentsKt.getLastPathSegment(url)

@@ -1,0 +1,63 @@
+package app.ui.browser
+
+import androidx.lifecycle.ViewModel
+import app.model.MediaItem
+import app.screens.TabStateUpdater
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The browser's tabs for the screens: the list, the selected index and tab, and the tab actions
+ * (open a link in a tab, reset or close a tab). [bookmarks] is the bookmark store the app
+ * component hands every browser view model.
+ */
+class TabsViewModel(
+    val repository: TabRepository,
+    val bookmarks: Any?,
+    val dispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    val tabs: StateFlow<List<MediaItem>> = repository.tabs
+    val currentIndex: StateFlow<Int?> = repository.selectedTabIndex
+    val currentTab: StateFlow<MediaItem?> = repository.currentTab
+
+    /** The tab store, under the names the tab button and the pager's collector use. */
+    val tabManager: TabsViewModel get() = this
+    val adapterModel: TabRepository get() = repository
+
+    init {
+        if (repository.tabs.value.isEmpty()) repository.openNewTab()
+    }
+
+    fun addTab(): MediaItem = repository.openNewTab()
+
+    /** Shows [url] in the selected tab, or in a new tab when none is selected. */
+    fun loadUrl(url: String) {
+        val tab = currentTab.value
+        if (tab == null) repository.openNewTab(url) else updateTabUrl(tab.key, url)
+    }
+
+    /** Opens [url] in a new tab (a link handed to the app). */
+    fun navigateTo(url: String) {
+        repository.openNewTab(url)
+    }
+
+    fun findTab(id: String): MediaItem? = repository.findTab(id)
+
+    fun updateTabUrl(id: String, url: String?) {
+        val tab = repository.findTab(id) ?: return
+        repository.updateTab(tab.copy(path = url))
+        repository.getWebView(id)?.let { page ->
+            repository.putWebView(id, page.copy(url = url))
+            if (url != null && page.webView?.url != url) page.webView?.loadUrl(url)
+        }
+    }
+
+    /** Puts the tab back on the home page. */
+    fun resetTab(id: String) = updateTabUrl(id, null)
+
+    /** Closes the tab as the tab switcher's close button does. */
+    fun closeTab(id: String) {
+        TabStateUpdater(this, 0).invoke(id, repository.indexOfTab(id))
+    }
+}

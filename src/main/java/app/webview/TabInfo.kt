@@ -1,0 +1,4 @@
+package app.webview
+
+/** The current browser tab, as the web view screens name it. */
+typealias TabInfo = app.model.MediaItem
