@@ -67,11 +67,12 @@ object Z2_2 {
         else -> TextOverflow.Clip
     }
 
-    /** TextAlign as the code passes it (the library's own, or its value 1 Left ... 6 End). */
+    /** TextAlign as the code passes it (the boxed c1.i_2, the library's own, or its value 1 Left ... 6 End). */
     @JvmStatic
     fun textAlignOf(value: Any?): TextAlign? = when (value) {
         null -> null
         is TextAlign -> value
+        is c1.i_2 -> value.real
         is Int -> TextAlign.values()[value - 1]
         else -> error("not a TextAlign: $value")
     }
