@@ -1,7 +1,7 @@
 package app.download;
 
 import android.os.CancellationSignal;
-import app.db.DownloadDao;
+import app.cache.DownloadDao;
 import app.db.QueryCallable;
 import app.strings.StringDecoder;
 import kotlin.ResultKt;
@@ -48,7 +48,7 @@ public final class CancellableQuery extends SuspendLambda implements Function2<O
       } else {
          ResultKt.throwOnFailure(result);
          String key = (String)this.receiver;
-         DownloadDao dao = this.po_flow.dao;
+         DownloadDao dao = this.po_flow.downloadDao;
          // Set before the query is built, so a resume goes straight to returning the result.
          this.state = 1;
          // The decoded value is discarded.

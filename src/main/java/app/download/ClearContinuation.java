@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Frame that lets readInt suspend and resume. name keeps a local across the suspension, and result
+ * Frame that lets getInt suspend and resume. name keeps a local across the suspension, and result
  * holds the resumed value.
  */
 final class ClearContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ final class ClearContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption. The lower bits of label keep the step to
         // continue from.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.readInt(null, this);
+        return this.owner.getInt(null, this);
     }
 }

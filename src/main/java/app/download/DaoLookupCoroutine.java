@@ -1,6 +1,6 @@
 package app.download;
 
-import app.db.DownloadDao;
+import app.cache.DownloadDao;
 import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class DaoLookupCoroutine extends SuspendLambda implements Function2
       } else {
          ResultKt.throwOnFailure(result);
          String key = (String)this.key;
-         DownloadDao dao = this.store.dao;
+         DownloadDao dao = this.store.downloadDao;
          this.label = 1;
          result = dao.find(key, this);
          if (result == suspended) {

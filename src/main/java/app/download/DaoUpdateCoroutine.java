@@ -1,6 +1,6 @@
 package app.download;
 
-import app.db.DownloadDao;
+import app.cache.DownloadDao;
 import app.db.UpdateCallable;
 import app.strings.StringDecoder;
 import kotlin.ResultKt;
@@ -54,7 +54,7 @@ public final class DaoUpdateCoroutine extends SuspendLambda implements Function4
          int first = this.first;
          int second = this.second;
          int third = this.third;
-         DownloadDao dao = this.store.dao;
+         DownloadDao dao = this.store.downloadDao;
          // Label is set first, so a resume after suspension returns Unit without running the
          // update again.
          this.label = 1;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Frame for readPrimaryEnum. owner, iterator, item and name are slots it can use to keep loop
+ * Frame for keyEnum2. owner, iterator, item and name are slots it can use to keep loop
  * locals across a suspension.
  */
 final class ForEachContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ final class ForEachContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption. The lower bits of label keep the step to
         // continue from.
         this.label |= Integer.MIN_VALUE;
-        return SettingsRepository.readPrimaryEnum(this.outer, this);
+        return this.outer.keyEnum2(this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Frame for readSecondaryEnum. owner, iterator, item and name are slots it can use to keep loop
+ * Frame for readSearchResult. owner, iterator, item and name are slots it can use to keep loop
  * locals across a suspension.
  */
 final class ForEachItemContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ final class ForEachItemContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption. The lower bits of label keep the step to
         // continue from.
         this.label |= Integer.MIN_VALUE;
-        return SettingsRepository.readSecondaryEnum(this.outer, this);
+        return this.outer.readSearchResult(this);
     }
 }

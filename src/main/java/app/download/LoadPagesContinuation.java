@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Frame that lets SettingsRepository.readEnabled suspend and later resume. result holds the value
+ * Frame that lets SettingsRepository.keyEnum suspend and later resume. result holds the value
  * delivered on resume.
  */
 final class LoadPagesContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ final class LoadPagesContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption. The lower bits of label still hold the
         // step to continue from.
         this.label |= Integer.MIN_VALUE;
-        return SettingsRepository.readEnabled(this.owner, this);
+        return this.owner.keyEnum(this);
     }
 }

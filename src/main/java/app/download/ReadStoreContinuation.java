@@ -18,6 +18,6 @@ public final class ReadStoreContinuation extends a7.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters isExpired with the policy and this continuation, which holds the saved label
         // and result.
-        return ExpiryPolicy.isExpired(this.store, this);
+        return this.store.isExpired(this);
     }
 }

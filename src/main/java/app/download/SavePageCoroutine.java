@@ -73,7 +73,7 @@ public final class SavePageCoroutine extends a7.j_2 implements h7.e_2 {
         // The state is read when this line runs, not when the coroutine started. A resume at label
         // 2 returns before this point, so the action runs at most once.
         if (downloadTask.state == DownloadState.COMPLETED) {
-            CacheDao cacheDao = downloadStore.cacheDao;
+            CacheDao cacheDao = downloadStore.getSettingsDao();
             String taskId = downloadTask.taskId;
             // label moves to 2 before the second call. Otherwise a resume would re-enter this
             // check and run the action again.

@@ -1,0 +1,15 @@
+package app.ui
+
+import app.layout.LayoutUtils
+
+/** Text and hash helpers the models' toString and hashCode use. */
+object BuilderUtils {
+    /** As LayoutUtils.appendDuration: text, then the literal hidden under key. */
+    @JvmStatic
+    fun appendDuration(key: Long, text: String?, builder: StringBuilder): StringBuilder =
+        LayoutUtils.appendDuration(key, text, builder)
+
+    /** prime * (seed + the value's hash), as a data class combines its fields' hashes. */
+    @JvmStatic
+    fun combineHash(seed: Int, prime: Int, value: Long): Int = prime * (seed + value.hashCode())
+}
