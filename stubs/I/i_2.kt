@@ -47,7 +47,7 @@ object i_2 {
             visualTransformation = visualTransformation ?: VisualTransformation.None,
             onTextLayout = { result -> (onTextLayout as Function1<Any?, Any?>?)?.invoke(R0.H_2(result)) },
             interactionSource = interactionSource,
-            cursorBrush = cursorBrush?.real ?: SolidColor(Color.Black),
+            cursorBrush = cursorBrush ?: SolidColor(Color.Black),
             decorationBox = { innerTextField -> decoration(decorationBox, innerTextField) }
         )
     }
