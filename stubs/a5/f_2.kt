@@ -1,7 +1,8 @@
 // Stand-in for the shrunk class `a5.f_2`, into which the shrinker merged several origins. Here:
 // foundation's LazyColumn ([f]) and LazyRow ([g]) in their compiled form, their content getting
 // the code's LazyListScope (C.l_2), and the material-icons getter [A] (Info, as the calling code
-// uses it). It is an open class (the code extends it) whose members are static.
+// uses it); Compose UI's Modifier.clip ([l]) and Dialog ([b]). It is an open class (the code
+// extends it) whose members are static.
 @file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 
 package a5
@@ -22,11 +23,31 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.runtime.currentComposer
+import A.invokeContent
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 open class f_2 {
     companion object {
+        /** Modifier.clip(shape). */
+        @JvmStatic
+        fun l(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+        /** Dialog(onDismissRequest, properties, content). */
+        @JvmStatic
+        fun b(onDismissRequest: () -> Any?, properties: DialogProperties?, content: Any, composer: q_2, changed: Int, defaults: Int) =
+            composer.emit {
+                Dialog(
+                    onDismissRequest = { onDismissRequest() },
+                    properties = if (defaults.isDefault(1) || properties == null) DialogProperties() else properties,
+                ) { invokeContent(content, currentComposer) }
+            }
+
         @JvmStatic
         fun A(): ImageVector = Icons.Filled.Info
 
