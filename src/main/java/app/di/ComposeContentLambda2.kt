@@ -40,7 +40,7 @@ import material.MenuKt
 import material.Surface2
 import material.TextKt
 import material.ThemeColors
-import measure.ContentScaleDefaults
+import G0.k as ContentScaleDefaults
 import model.MediaItem
 import navigation.NavController
 import I0.j_2 as ComposeNodeKeys
