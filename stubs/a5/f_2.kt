@@ -1,7 +1,8 @@
 // Stand-in for the shrunk class `a5.f_2`, into which the shrinker merged several origins. Here:
 // foundation's LazyColumn ([f]) and LazyRow ([g]) in their compiled form, their content getting
 // the code's LazyListScope (C.l_2), and the material-icons getter [A] (Info, as the calling code
-// uses it); Compose UI's Modifier.clip ([l]) and Dialog ([b]). It is an open class (the code
+// uses it); Compose UI's Modifier.clip ([l]) and Dialog ([b]). Also the code's
+// `extras.CloseableUtils` ([clip], [stateContent] = LazyColumn). It is an open class (the code
 // extends it) whose members are static.
 @file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 
@@ -37,6 +38,18 @@ open class f_2 {
         /** Modifier.clip(shape). */
         @JvmStatic
         fun l(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+        @JvmStatic
+        fun clip(modifier: Modifier, shape: Shape): Modifier = l(modifier, shape)
+
+        /** [f] (LazyColumn) under the code's readable name. */
+        @JvmStatic
+        fun stateContent(
+            modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+            verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?,
+            userScrollEnabled: Boolean, content: Function1<*, *>, composer: q_2, changed: Int, defaults: Int
+        ) = f(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, defaults)
 
         /** Dialog(onDismissRequest, properties, content). */
         @JvmStatic

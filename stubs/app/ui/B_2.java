@@ -20,6 +20,17 @@ public final class B_2 {
         composer.c.apply(value, block);
     }
 
+    /** [m] under the code's readable names (`groups.NodeHelpers`, `keys.KeyHashes`). */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKeyHash(int hash, q_2 composer, int value, Function2 block) {
+        m(hash, composer, value, block);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void update(int hash, q_2 composer, int value, Function2 block) {
+        m(hash, composer, value, block);
+    }
+
     /** prefix + value + suffix. */
     public static String f(String prefix, float value, String suffix) {
         return prefix + value + suffix;

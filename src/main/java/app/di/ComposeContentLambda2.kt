@@ -11,12 +11,12 @@ import browser.InputMode
 import app.download.ui.ToggleAction
 import callbacks.CallbackLambda
 import app.ui.BuilderUtils
-import destinations.NavGraph
+import androidx.navigation.NavGraph
 import draw.CoroutineIntrinsics
 import errors.ErrorInfo
 import app.download.task.EventCallback
-import extras.CloseableUtils
-import font.FontWeight
+import a5.f_2 as CloseableUtils
+import W0.k as FontWeight
 import graphics.DrawFactory
 import helpers.UiHelpers
 import iconset.IconCache

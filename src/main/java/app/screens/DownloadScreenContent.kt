@@ -14,8 +14,8 @@ import app.download.task.ToggleState
 import app.download.util.DownloadUtils
 import app.rating.ObservableUtils
 import contracts.ActivityResultContract
-import destinations.NavBackStackEntry
-import extras.EmptyViewModelCreationExtras
+import androidx.navigation.NavBackStackEntry
+import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyViewModelCreationExtras
 import factories.ViewModelFactories
 import navigation.DownloadState
 import navigation.ImageMetadata

@@ -18,7 +18,7 @@ import functions.Function0
 import functions.Function1
 import functions.Function2
 import q0.t_2 as ColorValue2
-import groups.NodeHelpers
+import app.ui.B_2 as NodeHelpers
 import handlers.HandlerApi28
 import images.ImageWithErrorHandlerContent
 import images.ImageWithErrorHandlerRestart

@@ -5,7 +5,7 @@ import app.strings.StringDecoder
 import graphics.DrawFactory as Colors
 import graphics.DrawFactory as Shapes
 
-import keys.KeyHashes
+import app.ui.B_2 as KeyHashes
 
 import layouts.BoxPolicies
 import layouts.Spacers
