@@ -42,7 +42,7 @@ import material.TextKt
 import material.ThemeColors
 import G0.k as ContentScaleDefaults
 import model.MediaItem
-import navigation.NavController
+import androidx.navigation.NavController
 import I0.j_2 as ComposeNodeKeys
 import ps.all.video.downloader.freevideodownloader.R
 import ranges.RangeUtils
@@ -59,7 +59,7 @@ import app.statussaver.ui.ContentSpec
 import shape.Shapes
 import app.screens.StateToggler
 import app.strings.StringDecoder
-import textinput.TextFieldValue
+import X0.x_2 as TextFieldValue
 import app.theme2.AppColors
 import j0.b_2 as Alignment
 import j0.a_2 as ComposedModifiers

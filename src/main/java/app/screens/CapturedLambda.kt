@@ -28,7 +28,7 @@ import paging.LazyListState
 import paging.PageRepository
 import permissions.PermissionState
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
-import result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State as ReadableState
 
