@@ -3,7 +3,8 @@
 // form (the default mask marks the parameters left at the library's defaults). [a] Button,
 // [h] OutlinedButton, [j] TextButton, [b] Card, [c] ElevatedCard, [e] HorizontalDivider,
 // [f] IconButton, [k] CardDefaults.cardColors, [l] CardDefaults.cardElevation, [n] the default
-// checkbox colours of a scheme.
+// checkbox colours of a scheme; FloatingActionButton as the code writes it with the library's
+// colours.
 @file:Suppress("UNUSED_PARAMETER", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package T
@@ -31,6 +32,8 @@ import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.FloatingActionButtonDefaults
+import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -39,6 +42,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 object K0 {
@@ -166,6 +170,29 @@ object K0 {
         )
     }
 
+    /**
+     * FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
+     * interactionSource, content) as the code writes it, with the library's colours; a null
+     * argument takes the library's default.
+     */
+    @JvmStatic
+    fun FloatingActionButton(
+        onClick: Function0<*>, modifier: Modifier?, shape: Shape?, containerColor: Color, contentColor: Color,
+        elevation: FloatingActionButtonElevation?, interactionSource: MutableInteractionSource?, content: Any?,
+        composer: q_2, changed: Int
+    ) = composer.emit {
+        androidx.compose.material3.FloatingActionButton(
+            onClick = { onClick.invoke() },
+            modifier = modifier ?: Modifier,
+            shape = shape ?: FloatingActionButtonDefaults.shape,
+            containerColor = containerColor,
+            contentColor = contentColor,
+            elevation = elevation ?: FloatingActionButtonDefaults.elevation(),
+            interactionSource = interactionSource,
+            content = content0(content)
+        )
+    }
+
     /** CardDefaults.cardColors(containerColor, contentColor); the disabled colours keep their defaults. */
     @JvmStatic
     fun k(containerColor: Long, contentColor: Long, composer: q_2, defaults: Int): CardColors = composer.emitValue {
@@ -179,7 +206,7 @@ object K0 {
 
     /** CardDefaults.cardElevation(defaultElevation), resolved where the card composes. */
     @JvmStatic
-    fun l(defaults: Int, defaultElevation: Float): CardElevationArgs = CardElevationArgs(defaults, defaultElevation)
+    fun l(defaults: Int, defaultElevation: Number): CardElevationArgs = CardElevationArgs(defaults, defaultElevation.toFloat())
 
     /** The checkbox colours that CheckboxDefaults derives from [scheme]. */
     @JvmStatic

@@ -1,7 +1,7 @@
 // Stand-in for the shrunk material3 class `T.Z2_2` (TextKt): [b] is Text(text, ...) in its compiled
 // form (colours and text units packed, TextAlign/TextOverflow as values, the default mask marking
-// the parameters left at the library's defaults); [a] is LocalTextStyle, read by the code as its
-// TextStyle type R0.K_2.
+// the parameters left at the library's defaults); [a] is LocalTextStyle, read by the code (W.q_2.l)
+// as its TextStyle type R0.K_2.
 @file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 
 package T
@@ -11,11 +11,10 @@ import A.emit
 import A.isDefault
 import A.textUnit
 import R0.K_2
+import W.W0_2
 import W.q_2
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
@@ -26,15 +25,16 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 
 object Z2_2 {
     @JvmField
-    val a: ProvidableCompositionLocal<K_2> = compositionLocalWithComputedDefaultOf { K_2(LocalTextStyle.currentValue) }
+    val a = W0_2(LocalTextStyle)
 
     /** [b] under the code's readable name (`material.TextKt.text`). */
     @JvmStatic
     fun text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?,
         style: K_2?, composer: q_2, changed: Int, changed1: Int, defaults: Int
@@ -42,13 +42,13 @@ object Z2_2 {
 
     @JvmStatic
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?,
         style: K_2?, composer: q_2, changed: Int, changed1: Int, defaults: Int
     ) = composer.emit {
         Text(
-            text = text,
+            text = text!!,
             modifier = modifier ?: Modifier,
             color = if (defaults.isDefault(2)) Color.Unspecified else color(color),
             fontSize = if (defaults.isDefault(3)) TextUnit.Unspecified else textUnit(fontSize),
@@ -66,6 +66,32 @@ object Z2_2 {
             onTextLayout = onTextLayout?.let { callback -> { result: TextLayoutResult -> (callback as Function1<Any?, Any?>).invoke(result) } },
             style = if (defaults.isDefault(16) || style == null) LocalTextStyle.current else style.real
         )
+    }
+
+    /**
+     * Text in its compiled form as the code also writes it with the library's own values: the
+     * colour packed or as a Color, the font size and the alignment as the library's types.
+     */
+    @JvmStatic
+    fun text(
+        text: String?, modifier: Modifier?, color: Any?, fontSize: TextUnit, fontStyle: Any?, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?,
+        style: K_2?, composer: q_2, changed: Int, changed1: Int, defaults: Int
+    ) = b(
+        text, modifier, A.anyColor(color).value.toLong(), packed(fontSize), fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+        changed1, defaults
+    )
+
+    /** A TextUnit packed as the code holds it (type in the high word, float bits below). */
+    private fun packed(unit: TextUnit): Long {
+        val type = when (unit.type) {
+            TextUnitType.Sp -> 1L
+            TextUnitType.Em -> 2L
+            else -> 0L
+        }
+        return (type shl 32) or (unit.value.toRawBits().toLong() and 0xffffffffL)
     }
 
     /** TextOverflow from its value (1 Clip, 2 Ellipsis, 3 Visible). */

@@ -1,13 +1,11 @@
 // Stand-in for the shrunk material3 class `T.a0_2` (ContentColorKt): [a] is LocalContentColor, read
-// by the code as its boxed colour (q0.t_2); its value is the library's current content colour.
+// by the code (W.q_2.l) as its boxed colour, q0.t_2.
 package T
 
+import W.W0_2
 import androidx.compose.material3.LocalContentColor
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object a0_2 {
     @JvmField
-    val a: ProvidableCompositionLocal<q0.t_2> =
-        compositionLocalWithComputedDefaultOf { q0.t_2(LocalContentColor.currentValue.value.toLong()) }
+    val a = W0_2(LocalContentColor)
 }

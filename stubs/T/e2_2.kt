@@ -1,14 +1,14 @@
 // Stand-in for the shrunk material3 class `T.e2_2` (ShapesKt): [a] is LocalShapes, read by the code
-// as a T.d2_2; its value is the library's current shapes, wrapped.
+// (W.q_2.l) as its Shapes type T.d2_2.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package T
 
+import W.W0_2
 import androidx.compose.material3.LocalShapes
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.material3.Shapes
 
 object e2_2 {
     @JvmField
-    val a: ProvidableCompositionLocal<d2_2> = compositionLocalWithComputedDefaultOf { d2_2(LocalShapes.currentValue) }
+    val a = W0_2(LocalShapes) { d2_2(it as Shapes) }
 }

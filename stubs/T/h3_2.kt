@@ -1,14 +1,14 @@
 // Stand-in for the shrunk material3 class `T.h3_2` (TypographyKt): [a] is LocalTypography, read by
-// the code as a T.g3_2; its value is the library's current typography, wrapped.
+// the code (W.q_2.l) as its Typography type T.g3_2.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package T
 
+import W.W0_2
 import androidx.compose.material3.LocalTypography
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.material3.Typography
 
 object h3_2 {
     @JvmField
-    val a: ProvidableCompositionLocal<g3_2> = compositionLocalWithComputedDefaultOf { g3_2(LocalTypography.currentValue) }
+    val a = W0_2(LocalTypography) { g3_2(it as Typography) }
 }

@@ -31,7 +31,7 @@ object m1_2 {
     fun a(
         onDismissRequest: Function0<*>, modifier: Modifier?, sheetState: i2_2?, sheetMaxWidth: Float, shape: Shape?,
         containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?,
-        contentWindowInsets: Any?, properties: ModalBottomSheetProperties?, content: Any?,
+        contentWindowInsets: Any?, properties: Any?, content: Any?,
         composer: q_2, changed: Int, changed1: Int, defaults: Int
     ) = composer.emit {
         val state = if (defaults.isDefault(2) || sheetState == null) rememberModalBottomSheetState() else sheetState.real
@@ -50,7 +50,7 @@ object m1_2 {
                 dragHandle?.let { handle -> { invokeContent(handle, currentComposer) } },
             contentWindowInsets = if (defaults.isDefault(10) || contentWindowInsets == null) ({ BottomSheetDefaults.windowInsets }) else
                 ({ contentWindowInsets as WindowInsets }),
-            properties = if (defaults.isDefault(11) || properties == null) ModalBottomSheetDefaults.properties else properties,
+            properties = if (defaults.isDefault(11) || properties == null) ModalBottomSheetDefaults.properties else properties as ModalBottomSheetProperties,
             content = columnContent(content)
         )
     }

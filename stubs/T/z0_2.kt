@@ -12,6 +12,7 @@ import W.q_2
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -25,6 +26,11 @@ object z0_2 {
     /** [b] under the code's readable name (`material.IconKt.icon`). */
     @JvmStatic
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: q_2, changed: Int, defaults: Int) = b(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /** Icon with a painter and the tint as the library's Color, as the code also writes it (`Icon`). */
+    @JvmStatic
+    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Color, composer: q_2, changed: Int, defaults: Int) =
+        a(painter, contentDescription, modifier, tint.value.toLong(), composer, changed, defaults)
 
     @JvmStatic
     fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: q_2, changed: Int, defaults: Int) =

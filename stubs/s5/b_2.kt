@@ -3,8 +3,9 @@
 // each page composed by the code's page content with the PagerScope and page index; the
 // material-icons getters [A] (Star) and [z] (Refresh), as the calling code uses them, and [e], the
 // cache in which the code keeps an icon it built once; Guava's Preconditions index checks [n]
-// (checkElementIndex) and [q] (checkPositionIndexes).
-@file:Suppress("UNUSED_PARAMETER")
+// (checkElementIndex) and [q] (checkPositionIndexes); activity's OnBackPressedDispatcher
+// addCallback(owner, onBackPressed) ([g]).
+@file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 
 package s5
 
@@ -12,6 +13,10 @@ import A.emit
 import A.invokeContent
 import A.isDefault
 import W.q_2
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.addCallback
+import androidx.lifecycle.LifecycleOwner
 import com.google.common.base.Preconditions
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
@@ -39,6 +44,11 @@ object b_2 {
 
     @JvmStatic
     fun q(start: Int, end: Int, size: Int) = Preconditions.checkPositionIndexes(start, end, size)
+
+    /** dispatcher.addCallback(owner) { onBackPressed(this) }, enabled. */
+    @JvmStatic
+    fun g(dispatcher: OnBackPressedDispatcher, owner: LifecycleOwner?, onBackPressed: Function1<*, *>): OnBackPressedCallback =
+        dispatcher.addCallback(owner) { (onBackPressed as Function1<Any?, Any?>).invoke(this) }
 
     @JvmStatic
     fun A(): ImageVector = Icons.Filled.Star

@@ -4,17 +4,17 @@ package app.di
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import A.u_2.columnMeasurePolicy
+import A.q_2.e as maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rowMeasurePolicy
+import A.Z_2.rowMeasurePolicy
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
+import T.K0.FloatingActionButton
+import T.z0_2.icon as Icon
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
+import T.Z2_2.text as Text
 import androidx.compose.runtime.Applier
 import W.q_2 as Composer
 import W.y_2 as CompositionScopedCoroutineScopeCanceller
