@@ -23,34 +23,47 @@ class c_2(@JvmField val real: ComposableLambda) : ComposableLambda by real {
     /**
      * The body the real ComposableLambda calls: hands the call on to the code's lambda, which
      * takes the composer as a W.q_2. Two bodies around the same lambda are equal, so handing the
-     * same lambda again does not invalidate the scopes that read it.
+     * same lambda again does not invalidate the scopes that read it. There is one body class per
+     * arity, because the runtime checks a body's arity before it calls it (a class implementing
+     * several function types counts as the lowest of them).
      */
-    @Suppress("UNCHECKED_CAST")
-    private class Body(val block: Any) :
-        Function2<Composer, Int, Any?>,
-        Function3<Any?, Composer, Int, Any?>,
-        Function4<Any?, Any?, Composer, Int, Any?>,
-        Function5<Any?, Any?, Any?, Composer, Int, Any?> {
-
-        override fun invoke(c: Composer, changed: Int): Any? =
-            (block as Function2<Any?, Any?, Any?>).invoke(q_2.wrap(c), changed)
-
-        override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-            (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, q_2.wrap(c), changed)
-
-        override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-            (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, q_2.wrap(c), changed)
-
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-            (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, q_2.wrap(c), changed)
-
+    private abstract class Body(val block: Any) {
         override fun equals(other: Any?) = other is Body && other.block === block
         override fun hashCode() = System.identityHashCode(block)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private class Body0(block: Any) : Body(block), Function2<Composer, Int, Any?> {
+        override fun invoke(c: Composer, changed: Int): Any? =
+            (block as Function2<Any?, Any?, Any?>).invoke(q_2.wrap(c), changed)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private class Body1(block: Any) : Body(block), Function3<Any?, Composer, Int, Any?> {
+        override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+            (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, q_2.wrap(c), changed)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private class Body2(block: Any) : Body(block), Function4<Any?, Any?, Composer, Int, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, q_2.wrap(c), changed)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private class Body3(block: Any) : Body(block), Function5<Any?, Any?, Any?, Composer, Int, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+            (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, q_2.wrap(c), changed)
     }
 
     companion object {
         /** The body that the real ComposableLambda runs for the code's lambda [block]. */
         @JvmStatic
-        fun body(block: Any): Any = Body(block)
+        fun body(block: Any): Any = when (block) {
+            is Function5<*, *, *, *, *, *> -> Body3(block)
+            is Function4<*, *, *, *, *> -> Body2(block)
+            is Function3<*, *, *, *> -> Body1(block)
+            else -> Body0(block)
+        }
     }
 }
