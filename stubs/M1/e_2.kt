@@ -10,9 +10,9 @@ import java.io.File
 import okio.Path
 import okio.Path.Companion.toOkioPath
 
-class e_2(private val produceFile: () -> File, private val kind: Int) : () -> Path {
+class e_2(private val produceFile: () -> Any, private val kind: Int) : () -> Path {
     override fun invoke(): Path {
-        val file = produceFile()
+        val file = produceFile() as File
         check(file.extension == PreferencesSerializer.fileExtension) {
             "File extension for file: $file does not match required extension for Preferences file: " +
                 PreferencesSerializer.fileExtension

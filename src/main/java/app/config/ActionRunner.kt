@@ -12,7 +12,7 @@ import app.download.util.DownloadUtils
 import app.geometry.Dimension
 import app.share.ShareIntents
 import app.strings.StringDecoder
-import app.text.BuilderUtils
+import text.TextAppender as BuilderUtils
 import app.util.TextFormatter
 
 import ps.all.video.downloader.freevideodownloader.R

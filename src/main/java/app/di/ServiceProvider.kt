@@ -31,7 +31,7 @@ import javax.net.ssl.X509TrustManager
 
 import migrations.Migrations
 
-import modules.ContextCallback
+import app.config.ActionRunner as ContextCallback
 
 import okhttp3.CertificatePinner
 import okhttp3.MediaType.Companion.toMediaType
