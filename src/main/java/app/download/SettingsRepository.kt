@@ -33,7 +33,7 @@ class SettingsRepository(
     val keyEnum: PagerState<ErrorInfo> = PagerState(errorInfoState)
 
     val searchResultState: MutableStateFlow<SearchResult> = FlowUtils.stateFlowOf(SearchResult.a)
-    val keyEnum2: PagerState<SearchResult> = PagerState(searchResultState)
+    val secondEnumFlow: PagerState<SearchResult> = PagerState(searchResultState)
 
     /**
      * Construction immediately starts a StepRunner for this repository in a scope built from
