@@ -3,6 +3,8 @@
 // factory moved in: the activity's view models named by its component (app.di.ViewModelMapProvider)
 // come from the library's HiltViewModelFactory, which builds a view-model component
 // (app.di.ActivityComponent) for each; any other view model comes from the activity's own factory.
+// [G] is the material-icons getter Close (the clear button of a text field; the shrunk getter does
+// not name its icon).
 package Y4;
 
 import androidx.activity.ComponentActivity;
@@ -41,5 +43,9 @@ public final class a_2 {
             }
         };
         return new HiltViewModelFactory(component.a(), delegate, builder);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

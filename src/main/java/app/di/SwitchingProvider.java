@@ -34,7 +34,7 @@ import app.download.ui.SearchRepository;
 
 import modules.ConfigProvider;
 
-import app.imagescreen.ui.v_2;
+import imageui.ImageViewModel;
 
 import ps.all.video.downloader.freevideodownloader.db.MyDatabase;
 
@@ -84,7 +84,7 @@ public final class SwitchingProvider implements Q6.c_2 {
                 AppComponent appComponent4 = activityComponent.appComponent;
                 Wrapper wrapper0 = new Wrapper((MyDatabase) appComponent4.database.get(), (z_2) appComponent4.bookmarkRepository.get(), 0);
                 z_2 apiConfig0 = (z_2) appComponent.bookmarkRepository.get();
-                return new h8.z_2(myDatabase0, settingsRepository0, wrapper0, apiConfig0);
+                return new app.internal.BookmarksViewModel(myDatabase0, settingsRepository0, wrapper0, apiConfig0);
             case 2:
                 DownloadRepository downloadRepository = (DownloadRepository) appComponent.fbDownloadRepository.get();
                 DownloadStore downloadStore = (DownloadStore) appComponent.imageRepository.get();
@@ -125,7 +125,7 @@ public final class SwitchingProvider implements Q6.c_2 {
                 // Uses the Wrapper variant with last argument 11, unlike cases 1 and 6.
                 Wrapper createRepository = ActivityComponent.createRepository(activityComponent);
                 z_2 apiConfig3 = (z_2) appComponent.bookmarkRepository.get();
-                return new l8.j_2(myDatabase, settingsRepository3, createRepository, apiConfig3);
+                return new historyui.HistoryViewModel(myDatabase, settingsRepository3, createRepository, apiConfig3);
             case 6:
                 LoadingState loadingState4 = (LoadingState) appComponent.statusRepository.get();
                 AppComponent appComponent5 = activityComponent.appComponent;
@@ -140,7 +140,7 @@ public final class SwitchingProvider implements Q6.c_2 {
                 SettingsRepository settingsRepository4 = (SettingsRepository) appComponent.preferences.get();
                 z_2 apiConfig5 = (z_2) appComponent.bookmarkRepository.get();
                 DownloadRepository downloadRepository2 = (DownloadRepository) appComponent.fbDownloadRepository.get();
-                return new v_2(myDatabase2, settingsRepository4, apiConfig5, downloadRepository2, (DownloadStore) appComponent.imageRepository.get());
+                return new ImageViewModel(myDatabase2, settingsRepository4, apiConfig5, downloadRepository2, (DownloadStore) appComponent.imageRepository.get());
             case 8:
                 CacheFlows cacheFlows2 = (CacheFlows) appComponent.sessionRepository.get();
                 SettingsRepository settingsRepository5 = (SettingsRepository) appComponent.preferences.get();
@@ -200,7 +200,7 @@ public final class SwitchingProvider implements Q6.c_2 {
                 z_2 apiConfig12 = (z_2) appComponent.bookmarkRepository.get();
                 Context context7 = appComponent.config.a;
                 v0_2.o(context7);
-                return new app.statussaver.ui.A_2(statusSaverRepository, settingsRepository10, apiConfig12, context7);
+                return new statussaverui.StatusSaverViewModel(statusSaverRepository, settingsRepository10, apiConfig12, context7);
             case 14:
                 TabRepository tabRepository = (TabRepository) appComponent.logRepository.get();
                 Wrapper createRepository3 = ActivityComponent.createRepository(activityComponent);

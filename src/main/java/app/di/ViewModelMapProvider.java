@@ -37,18 +37,18 @@ public final class ViewModelMapProvider implements M6.a_2, M6.g_2, P6.a_2, MainA
         C_2 builder = new C_2(15);
         Boolean boolValue = Boolean.TRUE;
         builder.v("app.ads2.AdViewModel", boolValue);
-        builder.v("h8.z", boolValue);
+        builder.v("app.internal.BookmarksViewModel", boolValue);
         builder.v("app.download.task.StateViewModel", boolValue);
         builder.v("j8.p", boolValue);
         builder.v("app.download.ui.StreamViewModel", boolValue);
-        builder.v("l8.j", boolValue);
+        builder.v("historyui.HistoryViewModel", boolValue);
         builder.v("app.pages.PageViewModel", boolValue);
-        builder.v("n8.v", boolValue);
+        builder.v("imageui.ImageViewModel", boolValue);
         builder.v("app.ads2.AdStateViewModel", boolValue);
         builder.v("app.player.PlayerViewModel", boolValue);
         builder.v("app.screen.SettingsViewModel", boolValue);
         builder.v("app.ads2.AdInitViewModel", boolValue);
-        builder.v("q8.A", boolValue);
+        builder.v("statussaverui.StatusSaverViewModel", boolValue);
         builder.v("r8.x", boolValue);
         builder.v("s8.A", boolValue);
         // The map is built once per call to a(), so each caller gets its own instance.

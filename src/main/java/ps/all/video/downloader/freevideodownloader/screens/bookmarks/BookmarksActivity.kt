@@ -57,8 +57,8 @@ class BookmarksActivity : m_2(), b_2 {
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): g0_2 =
-        Y4.a_2.E(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: g0_2
+        get() = Y4.a_2.E(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Replaces the super.onCreate call. Calling super again here would run it twice.

@@ -14,7 +14,7 @@ import historyui.HistoryScreenRoute
 import historyui.HistoryViewModel
 import app.compose.util.d_2
 
-class HistoryActivity : ComponentActivity(), b_2 {
+class HistoryActivity : e.m_2(), b_2 {
 
     var savedStateHandleHolder: g_2? = null
 

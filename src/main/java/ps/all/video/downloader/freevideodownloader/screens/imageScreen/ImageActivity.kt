@@ -24,7 +24,7 @@ import app.strings.StringDecoder
 import app.flow.e0_2
 import app.flow.h0_2
 
-class ImageActivity : ComponentActivity(), b_2 {
+class ImageActivity : e.m_2(), b_2 {
 
     var savedStateHandleHolder: g_2? = null
 

@@ -31,7 +31,7 @@ import app.player.PlayerUiState
 import app.player.PlayerViewModel
 import app.strings.StringDecoder
 
-class PlayerActivity : ComponentActivity(), b_2 {
+class PlayerActivity : e.m_2(), b_2 {
 
     var savedStateHandleHolder: g_2? = null
 

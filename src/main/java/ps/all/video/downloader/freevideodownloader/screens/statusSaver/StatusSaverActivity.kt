@@ -13,7 +13,7 @@ import app.di.ActivityInjector
 import statussaverui.StatusImagesScreen
 import statussaverui.StatusSaverViewModel
 
-class StatusSaverActivity : ComponentActivity(), b_2 {
+class StatusSaverActivity : e.m_2(), b_2 {
 
     var savedStateHandleHolder: g_2? = null
 
