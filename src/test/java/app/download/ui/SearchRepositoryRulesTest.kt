@@ -35,13 +35,17 @@ class SearchRepositoryRulesTest {
         override suspend fun title(query: String, headers: Map<String, String>) = reply(query)
         override suspend fun info(query: String, headers: Map<String, String>) = reply(query)
         override suspend fun pageDetails(url: String, headers: Map<String, String>) = reply(url)
-        override suspend fun request(url: String, fields: Map<String, String>) = reply(url)
     }
 
     private class Html(val answer: Response<ResponseBody>) : HtmlApi {
         val asked = ArrayList<Pair<String, Map<String, String>>>()
         override suspend fun page(url: String, params: Map<String, String>): Response<ResponseBody> {
             asked += url to params
+            return answer
+        }
+
+        override suspend fun request(url: String, fields: Map<String, String>): Response<ResponseBody> {
+            asked += url to fields
             return answer
         }
     }
