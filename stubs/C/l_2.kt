@@ -12,7 +12,7 @@ import B.c_2
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
-class l_2(@JvmField val real: LazyListScope) {
+class l_2(@JvmField val real: LazyListScope) : LazyListScope by real {
 
     fun o(count: Int, key: Function1<*, *>?, itemContent: Any?) {
         real.items(count = count, key = key as ((Int) -> Any)?) { index -> invokeContent(itemContent, c_2(this), index, currentComposer) }

@@ -176,6 +176,10 @@ object K0 {
     @JvmStatic
     fun l(defaults: Int, defaultElevation: Float): CardElevationArgs = CardElevationArgs(defaults, defaultElevation)
 
+    /** The same, where the code gives the elevation as a whole number of dp. */
+    @JvmStatic
+    fun l(defaults: Int, defaultElevation: Int): CardElevationArgs = l(defaults, defaultElevation.toFloat())
+
     /** The checkbox colours that CheckboxDefaults derives from [scheme]. */
     @JvmStatic
     fun n(scheme: N): I_2 = I_2(with(CheckboxDefaults) { scheme.real.defaultCheckboxColors })

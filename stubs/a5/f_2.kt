@@ -1,12 +1,13 @@
 // Stand-in for the shrunk class `a5.f_2`, into which the shrinker merged several origins. Here:
 // foundation's LazyColumn ([f]) and LazyRow ([g]) in their compiled form, their content getting
-// the code's LazyListScope (C.l_2), and the material-icons getter [A] (Info, as the calling code
-// uses it). It is an open class (the code extends it) whose members are static.
+// the code's LazyListScope (C.l_2), the material-icons getter [A] (Info, as the calling code
+// uses it), Modifier.clip ([l]) and Dialog ([b]). It is an open class (the code extends it) whose members are static.
 @file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 
 package a5
 
 import A.emit
+import A.content0
 import A.isDefault
 import C.l_2
 import W.q_2
@@ -22,6 +23,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
@@ -29,6 +34,17 @@ open class f_2 {
     companion object {
         @JvmStatic
         fun A(): ImageVector = Icons.Filled.Info
+
+        /** Modifier.clip(shape). */
+        @JvmStatic
+        fun l(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+        /** Dialog(onDismissRequest, properties, content) in its compiled form. */
+        @JvmStatic
+        fun b(onDismissRequest: Function0<*>, properties: DialogProperties, content: Any?, composer: q_2, changed: Int, defaults: Int) =
+            composer.emit {
+                Dialog(onDismissRequest = { onDismissRequest.invoke() }, properties = properties, content = content0(content))
+            }
 
         /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
         @JvmStatic

@@ -1,16 +1,4 @@
 package app.model
 
-/**
- * The search engine the browser asks (the settings list the names); a is the default one.
- * Stored by name.
- */
-enum class ErrorInfo {
-    Google,
-    Bing,
-    Yahoo;
-
-    companion object {
-        @JvmField
-        val a = Google
-    }
-}
+/** The search engine the browser asks, as the settings store names it (stored by name). */
+typealias ErrorInfo = search.SearchEngine

@@ -4,7 +4,7 @@ import app.statussaver.ui.ContentSpec
 
 class ClickLambda(
     private val mode: Int,
-    private val callback: (Any?) -> Unit
+    private val callback: (Any?) -> Any?
 ) : () -> Unit {
     override fun invoke() {
         // Modes 5 and 6 both report false; any other mode not listed, including negatives, reports

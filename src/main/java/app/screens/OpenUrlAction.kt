@@ -2,7 +2,7 @@ package app.screens
 
 import androidx.compose.runtime.MutableState
 import android.content.Context
-import f.ActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import app.ads2.AdStateViewModel
 import app.pages.PageViewModel
 import app.ui.browser.TabsViewModel

@@ -4,7 +4,7 @@ import T.i2_2
 
 class ResultCallback(
     val sheetState: i2_2,
-    val onSelect: (Boolean) -> Unit,
+    val onSelect: (Boolean) -> Any?,
     val mode: Int,
 ) : (Throwable?) -> Unit {
 

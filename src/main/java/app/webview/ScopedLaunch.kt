@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class ScopedLaunch(
     val scope: CoroutineScope,
     val sheetState: i2_2,
-    val onSelect: (Boolean) -> Unit,
+    val onSelect: (Boolean) -> Any?,
     val mode: Int,
 ) : () -> Unit {
     /**

@@ -12,4 +12,7 @@ data class VideoFormat(
     val kind: String? = null,
     val quality: String? = null,
     val link: String? = null
-)
+) {
+    /** The tile label of a format the user can pick: its height as "720P", else its kind. */
+    val label: String get() = if (quality != null && link != null) quality + "P" else kind ?: "Video"
+}

@@ -32,7 +32,7 @@ class WebViewViewModel(
      * else as a search with [engine].
      */
     fun submitQuery(tabId: String, text: String, engine: SearchEngine = SearchEngine.DEFAULT) {
-        val url = toUrl(text.trim(), engine)
+        val url = engine.urlFor(text)
         val page = tabRepository.pageOf(tabId)
         tabRepository.findTab(tabId)?.let { tabRepository.updateTab(it.copy(path = url)) }
         tabRepository.putWebView(tabId, page.copy(url = url))
@@ -85,15 +85,20 @@ class WebViewViewModel(
     }
 
     companion object {
-        private val SCHEME = Regex("^[a-zA-Z][a-zA-Z0-9+.-]*://.*")
-        private val HOST = Regex("^[^\\s/]+\\.[^\\s/]{2,}(/.*)?$")
-
-        /** The address for text typed in the address bar. */
+        /** The download request for [format] of a video found on a page. */
         @JvmStatic
-        fun toUrl(text: String, engine: SearchEngine): String = when {
-            SCHEME.matches(text) -> text
-            HOST.matches(text) -> "https://$text"
-            else -> engine.searchUrl(text)
+        fun settingsFor(request: DownloadRequest, format: VideoFormat): RequestSettings {
+            val link = format.link ?: request.url.orEmpty()
+            val host = try { java.net.URL(link).host } catch (e: java.net.MalformedURLException) { "" }
+            return RequestSettings(
+                label = request.title,
+                url = link,
+                host = host,
+                headers = request.headers.orEmpty().map { (name, value) -> "$name: $value" },
+                token = "",
+                mode = null,
+                tag = format.quality.orEmpty()
+            )
         }
     }
 }

@@ -4,7 +4,7 @@ import app.model.DownloadSource
 import app.screens.TabItemClickHandler
 import app.download.ui.ColumnScopeSpec
 import app.webview.ScopedLaunch
-import app.compose.util.VideoComponentsKt
+import app.compose.util.renderTitledList
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,12 +18,12 @@ class ContentLambda3 private constructor(
     val action: Function<*>,
     val scope: CoroutineScope,
     val state: T.i2_2,
-    val onSelect: (Any?) -> Unit
+    val onSelect: (Any?) -> Any?
 ) : (A.x_2, W.q_2, Int) -> Unit {
     constructor(content: ColumnScopeSpec, subject: DownloadSource, onSelect: Category, scope: CoroutineScope, state: T.i2_2, action: () -> Unit) :
         this(0, content, subject, action, scope, state, onSelect)
 
-    constructor(content: List<StatusItem>, subject: String, action: TabItemClickHandler, scope: CoroutineScope, state: T.i2_2, onSelect: (Any?) -> Unit) :
+    constructor(content: List<*>, subject: String?, action: TabItemClickHandler, scope: CoroutineScope, state: T.i2_2, onSelect: (Any?) -> Any?) :
         this(1, content, subject, action, scope, state, onSelect)
 
     override fun invoke(parent: A.x_2, composer: W.q_2, changed: Int) {
@@ -61,9 +61,9 @@ class ContentLambda3 private constructor(
                     // onSelect reaches the list only wrapped in a new ScopedLaunch bound to scope
                     // and state. The final argument is 8 here, not 0 as in kind 0.
                     @Suppress("UNCHECKED_CAST")
-                    VideoComponentsKt.renderTitledList(
-                        content as List<StatusItem>,
-                        subject as String,
+                    renderTitledList(
+                        content as List<*>,
+                        subject as String?,
                         action as TabItemClickHandler,
                         ScopedLaunch(scope, state, onSelect, 0),
                         composer,

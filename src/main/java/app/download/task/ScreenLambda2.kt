@@ -3,7 +3,7 @@ package app.download.task
 import app.download.ui.ColumnScopeSpec
 import app.model.DownloadSource
 import app.screens.TabItemClickHandler
-import app.compose.util.VideoComponentsKt
+import app.compose.util.renderLoadingDialog
 
 /**
  * One class for two composable calls. Each public constructor fixes kind, so the casts in invoke
@@ -14,7 +14,7 @@ class ScreenLambda2 private constructor(
     val content: Any?,
     val subject: Any?,
     val enabled: Boolean,
-    val onSelect: (Any?) -> Unit,
+    val onSelect: (Any?) -> Any?,
     val action: Function<*>,
     val changed: Int,
 ) : (W.q_2, Int) -> Unit {
@@ -22,7 +22,7 @@ class ScreenLambda2 private constructor(
     constructor(content: ColumnScopeSpec, subject: DownloadSource, enabled: Boolean, onSelect: Category, action: () -> Unit, changed: Int) :
         this(0, content, subject, enabled, onSelect, action, changed)
 
-    constructor(enabled: Boolean, content: List<StatusItem>, subject: String, action: TabItemClickHandler, onSelect: (Any?) -> Unit, changed: Int) :
+    constructor(enabled: Boolean, content: List<*>, subject: String?, action: TabItemClickHandler, onSelect: (Any?) -> Any?, changed: Int) :
         this(1, content, subject, enabled, onSelect, action, changed)
 
     /**
@@ -48,10 +48,10 @@ class ScreenLambda2 private constructor(
                 // Kind 1 comes only from the second constructor. onSelect is passed on without a
                 // cast.
                 @Suppress("UNCHECKED_CAST")
-                VideoComponentsKt.renderLoadingDialog(
+                renderLoadingDialog(
                     enabled,
-                    content as List<StatusItem>,
-                    subject as String,
+                    content as List<*>,
+                    subject as String?,
                     action as TabItemClickHandler,
                     onSelect,
                     composer,

@@ -8,6 +8,8 @@ import app.webview.PageState
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -84,6 +86,25 @@ class TabRepository(
         getWebView(tabId) ?: PageState(webView = createWebView(context), url = findTab(tabId)?.url).also {
             putWebView(tabId, it)
         }
+
+    /**
+     * Closes tab [id] unless it is the last one. A closed selected tab hands the selection to the
+     * tab before it (the first tab when it was the first); its page and stored state go too.
+     */
+    fun closeTab(id: String) {
+        if (tabs.value.size == 1) return
+        val index = indexOfTab(id)
+        if (index == -1) return
+        val wasSelected = selectedTabIndex.value == index
+        _tabs.update { it.filterNot { tab -> tab.key == id } }
+        _tabDataById.update { it - id }
+        val current = _currentTab.value
+        when {
+            wasSelected -> selectTab(tabs.value[if (index == 0) 0 else index - 1])
+            current != null -> selectTab(current)
+        }
+        CoroutineScope(dispatcher).launch { deleteStoredTab(id) }
+    }
 
     suspend fun deleteStoredTab(id: String) {
         File(File(context.filesDir, TABS_DIR), id).delete()

@@ -2,7 +2,6 @@ package app.ui.browser
 
 import androidx.lifecycle.ViewModel
 import app.model.MediaItem
-import app.screens.TabStateUpdater
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.StateFlow
 
@@ -56,8 +55,6 @@ class TabsViewModel(
     /** Puts the tab back on the home page. */
     fun resetTab(id: String) = updateTabUrl(id, null)
 
-    /** Closes the tab as the tab switcher's close button does. */
-    fun closeTab(id: String) {
-        TabStateUpdater(this, 0).invoke(id, repository.indexOfTab(id))
-    }
+    /** Closes the tab; the last tab stays open. */
+    fun closeTab(id: String) = repository.closeTab(id)
 }

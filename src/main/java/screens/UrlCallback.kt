@@ -1,0 +1,4 @@
+package screens
+
+/** Selects a tab, as TabsCallbackAction does when given the tabs view model first. */
+typealias UrlCallback = app.screens.TabsCallbackAction
