@@ -3,7 +3,8 @@
 // each page composed by the code's page content with the PagerScope and page index; the
 // material-icons getters [A] (Star) and [z] (Refresh), as the calling code uses them, and [e], the
 // cache in which the code keeps an icon it built once; Guava's Preconditions index checks [n]
-// (checkElementIndex) and [q] (checkPositionIndexes).
+// (checkElementIndex) and [q] (checkPositionIndexes); activity's OnBackPressedDispatcher.addCallback
+// ([g]: the callback runs the code's function with itself).
 @file:Suppress("UNUSED_PARAMETER")
 
 package s5
@@ -31,6 +32,12 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.dp
 
 object b_2 {
+    /** addCallback(owner) on [dispatcher]: a back press runs [onBackPressed] with the callback. */
+    @JvmStatic
+    fun g(dispatcher: androidx.activity.OnBackPressedDispatcher, owner: androidx.lifecycle.LifecycleOwner, onBackPressed: Function1<*, *>) =
+        @Suppress("UNCHECKED_CAST")
+        androidx.activity.addCallback(dispatcher, owner, true, onBackPressed as androidx.activity.OnBackPressedCallback.() -> Unit)
+
     @JvmField
     var e: ImageVector? = null
 

@@ -43,7 +43,7 @@ class EntryCardContent(
                 )
                 Row(Modifier.padding(top = 6.dp)) {
                     LazyRow {
-                        items(entry.formats.filter { it.link != null }) { format ->
+                        items(entry.formats.filter { it.url.isNotEmpty() }) { format ->
                             OutlinedButton(
                                 onClick = { onClick(WebViewViewModel.settingsFor(entry, format), null) },
                                 modifier = Modifier.padding(end = 6.dp)

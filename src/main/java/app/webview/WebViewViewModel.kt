@@ -69,7 +69,7 @@ class WebViewViewModel(
     fun detectMedia(tabId: String, url: String) {
         viewModelScope.launch(dispatcher) {
             val content = contentFetcher.fetchContent(url) ?: return@launch
-            val found = content.pages.map { DownloadRequest(content.title, formats = listOf(VideoFormat(link = it.name))) }
+            val found = content.pages.map { DownloadRequest(content.title, formats = listOf(VideoFormat(url = it.name))) }
             if (found.isNotEmpty()) editPage(tabId) { page ->
                 if (page.url != url) page else page.copy(pages = (page.pages + found).distinct())
             }

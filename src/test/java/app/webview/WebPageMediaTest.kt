@@ -55,7 +55,7 @@ class WebPageMediaTest {
         // The page script reports a video through the bridge; the tab gets its formats.
         val bridge = shadowOf(view).getJavascriptInterface(StringDecoder.decode(-1701002783627594L)) as VideoBridge
         bridge.downloadVideo("Clip", "https://example.org/poster.jpg",
-            """[{"kind":"mp4","quality":"720","link":"https://example.org/720.mp4"},{"quality":"360","link":"https://example.org/360.mp4"}]""")
+            """[{"type":"mp4","quality":"720","url":"https://example.org/720.mp4"},{"quality":"360","url":"https://example.org/360.mp4"}]""")
         assertEquals(1, found.size)
         assertEquals("Clip", found[0].title)
         assertEquals(listOf("720P", "360P"), found[0].formats.map { it.label })
