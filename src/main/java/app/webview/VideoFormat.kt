@@ -17,4 +17,7 @@ data class VideoFormat(
 ) {
     val kind: String? get() = type
     val link: String? get() = url
+
+    /** The tile label of a format the user can pick: its height as "720P", else its kind. */
+    val label: String get() = if (quality != null && link != null) quality + "P" else kind ?: "Video"
 }
