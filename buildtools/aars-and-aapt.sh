@@ -1,4 +1,5 @@
 set -euo pipefail
+export LC_ALL=C
 T="$1"; AAPT="$2"; FW="$3"; PKG="$4"
 # 1. unzip each AAR once; explode classes.jar + libs/*.jar onto the class path folder
 explode() {  # $1 = folder of .aar files, $2 = unpack root, $3 = classes dir
@@ -22,6 +23,21 @@ explode() {  # $1 = folder of .aar files, $2 = unpack root, $3 = classes dir
 }
 explode "$T/aar-files/main" "$T/aars" "$T/classes"
 explode "$T/aar-files/test" "$T/test-aars" "$T/test-classes"
+
+# 1b. the compilers write into the same folders: drop every class file that no AAR brought, so a
+#     source file that is left out (or gone) leaves no stale class behind for the others to see
+clean_stale() {  # $1 = unpack root, $2 = classes dir
+  [ -d "$2" ] || return 0
+  for d in "$1"/*/; do
+    [ -f "$d/.classlist" ] && continue
+    for j in "$d/classes.jar" "$d"/libs/*.jar; do if [ -f "$j" ]; then unzip -Z1 "$j"; fi; done > "$d/.classlist"
+  done
+  cat "$1"/*/.classlist 2>/dev/null | sort -u > "$T/.libfiles"
+  (cd "$2" && find . -type f \( -name '*.class' -o -name '*.kotlin_module' \) | sed 's#^\./##' | sort \
+    | comm -23 - "$T/.libfiles" | tr '\n' '\0' | xargs -0r rm -f)
+}
+clean_stale "$T/aars" "$T/classes"
+clean_stale "$T/test-aars" "$T/test-classes"
 
 # 2. merged manifest (aapt compiles it into resources.ap_; Robolectric reads it from there):
 #    the app's + every <activity> that an AAR manifest declares (e.g.
