@@ -13,8 +13,8 @@ object d0_2 {
     val a: c0_2 = c0_2(RowScopeInstance)
 
     /** The instance under the code's readable name (`layout.RowScopeImpl.INSTANCE`). */
-    @JvmField
-    val INSTANCE: d0_2 = this
+    val INSTANCE: d0_2
+        get() = this
 
     /** weight(modifier, weight, fill) in the row. */
     fun weight(modifier: Modifier, weight: Float, fill: Boolean): Modifier = a.a(modifier, weight, fill)

@@ -3,9 +3,9 @@
 // each page composed by the code's page content with the PagerScope and page index; the
 // material-icons getters [A] (Star) and [z] (Refresh), as the calling code uses them, and [e], the
 // cache in which the code keeps an icon it built once; Guava's Preconditions index checks [n]
-// (checkElementIndex) and [q] (checkPositionIndexes); activity's OnBackPressedDispatcher
-// addCallback(owner, onBackPressed) ([g]).
-@file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+// (checkElementIndex) and [q] (checkPositionIndexes); activity's OnBackPressedDispatcher.addCallback
+// ([g]: the callback runs the code's function with itself).
+@file:Suppress("UNUSED_PARAMETER")
 
 package s5
 
@@ -13,10 +13,7 @@ import A.emit
 import A.invokeContent
 import A.isDefault
 import W.q_2
-import androidx.activity.OnBackPressedCallback
-import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.addCallback
-import androidx.lifecycle.LifecycleOwner
 import com.google.common.base.Preconditions
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
@@ -36,6 +33,12 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.dp
 
 object b_2 {
+    /** addCallback(owner) on [dispatcher]: a back press runs [onBackPressed] with the callback. */
+    @JvmStatic
+    fun g(dispatcher: androidx.activity.OnBackPressedDispatcher, owner: androidx.lifecycle.LifecycleOwner, onBackPressed: Function1<*, *>) =
+        @Suppress("UNCHECKED_CAST")
+        dispatcher.addCallback(owner, true, onBackPressed as androidx.activity.OnBackPressedCallback.() -> Unit)
+
     @JvmField
     var e: ImageVector? = null
 
@@ -44,11 +47,6 @@ object b_2 {
 
     @JvmStatic
     fun q(start: Int, end: Int, size: Int) = Preconditions.checkPositionIndexes(start, end, size)
-
-    /** dispatcher.addCallback(owner) { onBackPressed(this) }, enabled. */
-    @JvmStatic
-    fun g(dispatcher: OnBackPressedDispatcher, owner: LifecycleOwner?, onBackPressed: Function1<*, *>): OnBackPressedCallback =
-        dispatcher.addCallback(owner) { (onBackPressed as Function1<Any?, Any?>).invoke(this) }
 
     @JvmStatic
     fun A(): ImageVector = Icons.Filled.Star
