@@ -31,8 +31,8 @@ public interface e_2 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint, 
         byName.put("app.screen.SettingsViewModel", c.ticketsProvider);
         byName.put("app.ads2.AdInitViewModel", c.articleProvider);
         byName.put("q8.A", c.eventsProvider);
-        byName.put("r8.x", c.sessionProvider);
-        byName.put("s8.A", c.linkProvider);
+        byName.put("app.ui.browser.TabsViewModel", c.sessionProvider);
+        byName.put("app.webview.WebViewViewModel", c.linkProvider);
         return (Map) LazyClassKeyMap.of(byName);
     }
 

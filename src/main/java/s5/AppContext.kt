@@ -8,7 +8,7 @@ import app.download.ui.ColumnScopeSpec
 import app.download.util.DownloadUtils
 import app.model.RequestSettings
 import app.model.TrackingId
-import app.pages.PageViewModel
+import app.ui.browser.TabsViewModel
 import app.strings.StringDecoder
 import app.webview.WebViewViewModel
 import com.google.common.base.Preconditions
@@ -47,7 +47,7 @@ object AppContext {
         pages: WebViewViewModel,
         navController: e3.A_2,
         adsViewModel: AdViewModel,
-        homeViewModel: PageViewModel,
+        homeViewModel: TabsViewModel,
         permissions: A4.c_2
     ) {
         if (DownloadUtils.isLegacyAndroid && !permissions.allGranted()) {

@@ -33,6 +33,23 @@ class AdStateViewModel(
     val settings = expiryPolicy
 
     /**
+     * The same flows under the names the main screen reads them by: the link waiting to be opened,
+     * the route to go to, the theme, and whether the rating prompt is due.
+     */
+    val pendingAction get() = networkState
+    val navigationEvent get() = consentState
+    val uiState get() = userIdFlow
+    val showRateDialog get() = configState
+
+    /** The rating prompt is answered for now; it comes back once the policy's days have passed. */
+    fun dismissRating() = settings.setState(false, false)
+
+    /** Goes to [route] through the route flow the main screen follows. */
+    fun navigateTo(route: String?) {
+        sessionStore.route.value = route
+    }
+
+    /**
      * Hands the event unchanged to the session store's flow.
      */
     fun sendEvent(event: String?) {

@@ -205,7 +205,7 @@ public final class SwitchingProvider implements Q6.c_2 {
                 TabRepository tabRepository = (TabRepository) appComponent.logRepository.get();
                 Wrapper createRepository3 = ActivityComponent.createRepository(activityComponent);
                 z_2 apiConfig14 = (z_2) appComponent.bookmarkRepository.get();
-                return new r8.x_2(tabRepository, createRepository3, apiConfig14);
+                return new app.ui.browser.TabsViewModel(tabRepository, createRepository3, apiConfig14);
             case 15:
                 // billingClient yields a ContentFetcher here. Go by the cast, not the field name.
                 ContentFetcher contentFetcher = (ContentFetcher) appComponent.billingClient.get();
@@ -215,7 +215,7 @@ public final class SwitchingProvider implements Q6.c_2 {
                 z_2 apiConfig13 = (z_2) appComponent.bookmarkRepository.get();
                 Context context8 = appComponent.config.a;
                 v0_2.o(context8);
-                return new app.webview.A_2(contentFetcher, downloadManager3, settingsRepository11, tabRepository3, apiConfig13, context8);
+                return new app.webview.WebViewViewModel(contentFetcher, downloadManager3, settingsRepository11, tabRepository3, apiConfig13, context8);
             default:
                 // The AssertionError carries the unknown id.
                 throw new AssertionError(i);

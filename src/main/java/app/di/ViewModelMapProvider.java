@@ -49,8 +49,8 @@ public final class ViewModelMapProvider implements M6.a_2, M6.g_2, P6.a_2, MainA
         builder.v("app.screen.SettingsViewModel", boolValue);
         builder.v("app.ads2.AdInitViewModel", boolValue);
         builder.v("q8.A", boolValue);
-        builder.v("r8.x", boolValue);
-        builder.v("s8.A", boolValue);
+        builder.v("app.ui.browser.TabsViewModel", boolValue);
+        builder.v("app.webview.WebViewViewModel", boolValue);
         // The map is built once per call to a(), so each caller gets its own instance.
         b0_2 map = builder.h();
         return new Q6.b_2(map, 0);

@@ -38,6 +38,9 @@ class ExpiryPolicy (val settings: SettingsRepository, val dispatcher : Coroutine
         }
     }
 
+    /** setState under the name the rating prompt's buttons call it by. */
+    fun update(z: Boolean, isNew: Boolean) = setState(z, isNew)
+
     fun refreshExpiry() {
         CoroutineScope(dispatcher).launch(block = RefreshIfNeededAction(this, null) as suspend CoroutineScope.() -> Unit)
     }

@@ -15,4 +15,7 @@ class SyncRepository(
     val settings: SettingsRepository
 ) {
     val flow = MutableStateFlow(false)
+
+    /** The message of the last failed sync, if any (the page view model shows it as its error). */
+    val tag = MutableStateFlow<String?>(null)
 }

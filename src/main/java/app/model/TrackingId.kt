@@ -1,7 +1,7 @@
 package app.model
 
 import app.layout.LayoutUtils
-import app.text.BuilderUtils
+import app.ui.BuilderUtils
 import app.strings.StringDecoder
 import java.util.UUID
 

@@ -1,12 +1,15 @@
 package app.pages
 
+import androidx.compose.ui.graphics.Color
+
 /**
- * Value holder. equals compares items by list contents, not by identity.
+ * A quick-site tile of the home page: its title, the colours of its tile, whether its icon keeps
+ * its own colours, the icon, and the address it opens.
  */
 data class MenuSection(
     val title: String,
-    val index: Int,
-    val isActive: Boolean,
-    val sectionType: String,
-    val items: List<*>,
+    val colors: List<Color>,
+    val keepIconColors: Boolean,
+    val iconRes: Int,
+    @JvmField val transform: String,
 )

@@ -4,6 +4,10 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.download.LoadingState
+import app.home.HomeEvent
+import app.model.PromptState
+import app.ui.browser.BrowserMode
+import app.ui.browser.BrowserUiState
 import app.download.SyncRepository
 import app.internal.Wrapper
 import app.strings.StringDecoder
@@ -46,6 +50,40 @@ class PageViewModel(
                 _urlToLoad.value = url
             }
         }
+    }
+
+    /** The dispatcher the page's work runs on. */
+    val dispatcher: CoroutineDispatcher get() = apiHandler
+
+    /**
+     * The browser screen's own state: whether it shows the pages or the tab list, the prompt
+     * waiting to be offered, the consent request, the current page's load error and find-in-page
+     * query, its load progress, and the page whose bookmark state the screen shows.
+     */
+    val promptState = MutableStateFlow(PromptState())
+    val contentItems = MutableStateFlow(BrowserUiState())
+    val showConsent = MutableStateFlow<Boolean?>(null)
+    val selection = MutableStateFlow<String?>(null)
+    val findState = MutableStateFlow<String?>(null)
+    val progress = MutableStateFlow(0)
+    val pageUrl = MutableStateFlow<String?>(null)
+
+    /** The page whose state the screen shows changed (a result from bookmarks asks to check again). */
+    fun updatePageState(url: String?) {
+        pageUrl.value = url
+    }
+
+    /** Leaves the tab list for the pages. */
+    fun onEvent(event: HomeEvent) = setMode(BrowserMode.BROWSER)
+
+    fun showTabs() = setMode(BrowserMode.TABS)
+
+    private fun setMode(mode: BrowserMode) = contentItems.update { it.copy(mode = mode) }
+
+    fun dismissPrompt() = promptState.update { it.copy(handled = true) }
+
+    fun dismissConsent() {
+        showConsent.value = false
     }
 
     fun updatePageState(state: PageStateValue) {

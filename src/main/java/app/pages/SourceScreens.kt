@@ -57,7 +57,7 @@ val sources = listOf(
  * Shows a tile with its title centered underneath; tapping the tile opens pageState.
  */
 @Composable
-fun SourceCard(section: MenuSection, pageState: PageState) {
+fun SourceCard(section: MenuSection, pageState: () -> Unit) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         // Modifier order matters: the outer start/bottom padding sits outside the background and
         // click area, clip after background keeps the ripple inside the shape, and the inner 10.dp
@@ -67,7 +67,7 @@ fun SourceCard(section: MenuSection, pageState: PageState) {
                 .padding(start = 10.dp, bottom = 10.dp)
                 .background(gradientBrush(section.colors), AppColors.current.medium)
                 .clip(AppColors.current.medium)
-                .clickable { pageState.open() }
+                .clickable { pageState() }
                 .padding(10.dp),
             contentAlignment = Alignment.Center
         ) {

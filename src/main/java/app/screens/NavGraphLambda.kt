@@ -19,7 +19,7 @@ import androidx.navigation.compose.navigation
 import androidx.navigation.navDeepLink
 import app.di.DestinationListener
 import app.download.startPageDownload
-import app.download.ui.DownloadSource
+import app.download.ui.ColumnScopeSpec as DownloadSource
 import app.navigation.Screen
 import app.navigation.navigateTo
 import app.player.PlayerUiState

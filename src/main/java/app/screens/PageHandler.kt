@@ -32,6 +32,7 @@ class PageHandler(
         WEB_VIEW -> pages.tabRepository.pageOf(tabId).webView
         SHOWS_PAGE -> tab.url != null
         HISTORY -> pages.refreshNavigation(tabId)
+        DOWNLOAD_REQUEST -> pages.requestOf(tabId)
         else -> invoke(null)
     }
 
@@ -42,7 +43,17 @@ class PageHandler(
             val webView: WebView? = pages.tabRepository.getWebView(tabId)?.webView
             if (webView != null && webView.canGoBack()) webView.goBack() else (p1 as () -> Any?).invoke()
         }
-        VIDEOS -> pages.addVideos(tabId, p1 as DownloadRequest)
+        VIDEOS -> {
+            // A video the page script reports is offered in the download sheet and kept in the links.
+            pages.addVideos(tabId, p1 as DownloadRequest)
+            pages.showRequest(tabId, p1.copy(cached = true))
+        }
+        STARTED -> when (p1) {
+            is String -> pages.updateProgress(tabId, p1)
+            // The download sheet reports itself closed.
+            else -> pages.showRequest(tabId, pages.requestOf(tabId).copy(cached = false))
+        }
+        VISITED -> tabsViewModel.recordVisit(p1 as String, pages.tabRepository.getWebView(tabId)?.title)
         PAGE_LOADED -> pages.detectMedia(tabId, p1 as String)
         TITLE -> pages.setTitle(tabId, p1 as String)
         EXTERNAL_LINK -> openExternal(p1 as String)
@@ -73,6 +84,9 @@ class PageHandler(
         const val TITLE = 6
         const val EXTERNAL_LINK = 7
         const val PROGRESS = 8
+        const val STARTED = 9
+        const val VISITED = 10
+        const val DOWNLOAD_REQUEST = 11
     }
 }
 

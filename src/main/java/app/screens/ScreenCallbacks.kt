@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.download.ui.DownloadSource
+import app.download.ui.ColumnScopeSpec as DownloadSource
 import app.download.util.getClipboardText
 import app.home.HomeViewModel
 import app.model.BrowserTab

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import app.model.MediaItem
 import app.model.RequestSettings
 import app.model.TrackingId
-import app.pages.PageViewModel
+import app.ui.browser.TabsViewModel
 import s5.AppContext
 import app.webview.RateViewModel
 import app.ads2.AdViewModel
@@ -19,7 +19,7 @@ class TabItemClickHandler(
     val webViewViewModel: RateViewModel,
     val navController: e3.A_2,
     val adsViewModel: AdViewModel,
-    val homeViewModel: PageViewModel,
+    val homeViewModel: TabsViewModel,
     val multiplePermissionsState: A4.c_2,
     val caseIndex: Int,
 ) : (Any?, Any?) -> Unit {

@@ -22,6 +22,7 @@ object AppColors {
     /** Which corner each kind of surface takes. */
     class Shapes(corners: CornerShapes) {
         val medium: RoundedCornerShape = corners.mediumCorner
+        val card: RoundedCornerShape = corners.largeCorner
         val buttonShape: RoundedCornerShape = corners.largeCorner
         val sheetShape: RoundedCornerShape = corners.topLargeCorner
         val itemShape: RoundedCornerShape = corners.smallCorner

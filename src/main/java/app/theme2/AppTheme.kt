@@ -13,6 +13,9 @@ import app.model.SearchResult
 
 object AppTheme {
 
+    /** The theme's shapes (the same set AppColors gives). */
+    val shapes: AppColors.Shapes get() = AppColors.current
+
     /**
      * Both schemes share primary, onPrimary, secondary, tertiary and onTertiary; they differ only
      * in background, surface and onSurface.

@@ -1,6 +1,7 @@
 package app.webview
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.download.ContentFetcher
@@ -74,6 +75,15 @@ class WebViewViewModel(
                 if (page.url != url) page else page.copy(pages = (page.pages + found).distinct())
             }
         }
+    }
+
+    /** The video each tab offers in its download sheet (shown while its cached flag is set). */
+    private val requests = mutableStateMapOf<String, DownloadRequest>()
+
+    fun requestOf(tabId: String): DownloadRequest = requests[tabId] ?: DownloadRequest()
+
+    fun showRequest(tabId: String, request: DownloadRequest) {
+        requests[tabId] = request
     }
 
     /** Queues the download of a link picked from the links sheet. */

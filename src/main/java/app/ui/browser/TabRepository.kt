@@ -60,11 +60,15 @@ class TabRepository(
         return tab
     }
 
+    private val _tabHistory = MutableStateFlow<List<String>>(emptyList())
+    val tabHistory: StateFlow<List<String>> = _tabHistory.asStateFlow()
+
     fun selectTab(tab: MediaItem) {
         val index = indexOfTab(tab.key)
         if (index == -1) return
         _selectedTabIndex.value = index
         _currentTab.value = tabs.value[index]
+        _tabHistory.update { listOf(tab.key) + (it - tab.key) }
     }
 
     /** Replaces the stored tab with the same key, keeping the selection on it when selected. */
@@ -98,6 +102,7 @@ class TabRepository(
         val wasSelected = selectedTabIndex.value == index
         _tabs.update { it.filterNot { tab -> tab.key == id } }
         _tabDataById.update { it - id }
+        _tabHistory.update { it - id }
         val current = _currentTab.value
         when {
             wasSelected -> selectTab(tabs.value[if (index == 0) 0 else index - 1])

@@ -135,7 +135,7 @@ class MainActivity : m_2(), b_2 {
         ) {
             val route = getUrlViewModel().sessionStore.route
 
-            route.j(action2)
+            route.value = action2
             decode(-1318299722717514L)
             decode(-1318355557292362L)
             val string = route.value as String?
