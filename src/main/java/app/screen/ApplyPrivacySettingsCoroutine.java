@@ -2,12 +2,12 @@ package app.screen;
 
 import U6.B_2;
 
-import app.mode.ModeOption;
+import app.model.ErrorInfo;
 import app.download.BooleanPreferenceWriter;
 import app.download.EnumPreferenceWriter;
 import app.download.SettingsRepository;
 import app.download.StatusPreferenceWriter;
-import app.status.StatusOption;
+import app.model.SearchResult;
 import app.strings.StringDecoder;
 
 import continuation.D_2;
@@ -57,7 +57,7 @@ public final class ApplyPrivacySettingsCoroutine extends a7.j_2 implements h7.e_
                             case 0:
                                 U6.a_2.e(obj);
                                 // The first three fields go through the repository's put methods.
-                                // The last three are written with N3.f_2.Y on dataStore.
+                                // The last three also set the repository's state flow, then save through it.
                                 if (formState.primaryFlag != null) {
                                     SettingsRepository repository = settingsViewModel.settingsRepository;
                                     String key = StringDecoder.decode(-1647148188703050L);
@@ -65,7 +65,7 @@ public final class ApplyPrivacySettingsCoroutine extends a7.j_2 implements h7.e_
                                     // unboxing from throwing.
                                     boolean booleanValue = formState.primaryFlag;
                                     this.label = 1;
-                                    if (repository.putBoolean(key, booleanValue, this) == suspended) {
+                                    if (repository.saveFlag(key, booleanValue, this) == suspended) {
                                         return suspended;
                                     }
                                 }
@@ -96,7 +96,7 @@ public final class ApplyPrivacySettingsCoroutine extends a7.j_2 implements h7.e_
                             SettingsRepository repository = settingsViewModel.settingsRepository;
                             String key = StringDecoder.decode(-1647225498114378L);
                             this.label = 2;
-                            if (repository.putString(key, formState.textSetting, this) == suspended) {
+                            if (repository.saveName(key, formState.textSetting, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -106,7 +106,7 @@ public final class ApplyPrivacySettingsCoroutine extends a7.j_2 implements h7.e_
                         String key = StringDecoder.decode(-1647281332689226L);
                         boolean booleanValue = formState.secondaryFlag;
                         this.label = 3;
-                        if (repository.putBoolean(key, booleanValue, this) == suspended) {
+                        if (repository.saveFlag(key, booleanValue, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -118,13 +118,13 @@ public final class ApplyPrivacySettingsCoroutine extends a7.j_2 implements h7.e_
                     SettingsRepository repository = settingsViewModel.settingsRepository;
                     boolean booleanValue = storedFlag;
                     this.label = 4;
-                    MutableStateFlow storedFlagState = repository.storedFlagState;
+                    MutableStateFlow storedFlagState = repository.getNestedState();
                     // storedFlagState.k is called before the write starts, so it has already
                     // happened if the write suspends or fails. mode and status below follow the
                     // same order.
                     storedFlagState.setValue(storedFlag);
-                    BooleanPreferenceWriter writer = new BooleanPreferenceWriter(booleanValue, null);
-                    Object result = N3.f_2.Y(repository.dataStore, writer, this);
+                    String flagKey = SettingsRepository.Companion.getENUM_KEY_PREFIX().getName();
+                    Object result = repository.saveFlag(flagKey, booleanValue, this);
                     // Any result other than COROUTINE_SUSPENDED counts as done, and execution
                     // continues.
                     if ((result != suspended ? unit : result) == suspended) {
@@ -132,27 +132,27 @@ public final class ApplyPrivacySettingsCoroutine extends a7.j_2 implements h7.e_
                     }
                 }
             }
-            ModeOption mode = formState.mode;
+            ErrorInfo mode = formState.mode;
             if (mode != null) {
                 SettingsRepository repository = settingsViewModel.settingsRepository;
                 this.label = 5;
-                MutableStateFlow modeState = repository.modeState;
+                MutableStateFlow modeState = repository.getErrorInfoState();
                 modeState.setValue(mode);
-                EnumPreferenceWriter writer = new EnumPreferenceWriter(mode, null);
-                Object result = N3.f_2.Y(repository.dataStore, writer, this);
+                String modeKey = SettingsRepository.Companion.getFLAG_KEY().getName();
+                Object result = repository.saveName(modeKey, mode.name(), this);
                 if ((result != suspended ? unit : result) == suspended) {
                     return suspended;
                 }
             }
         }
-        StatusOption status = formState.status;
+        SearchResult status = formState.status;
         if (status != null) {
             SettingsRepository repository = settingsViewModel.settingsRepository;
             this.label = 6;
-            MutableStateFlow statusState = repository.statusState;
+            MutableStateFlow statusState = repository.getSearchResultState();
             statusState.setValue(status);
-            StatusPreferenceWriter writer = new StatusPreferenceWriter(status, null);
-            Object result = N3.f_2.Y(repository.dataStore, writer, this);
+            String statusKey = SettingsRepository.Companion.getNAME_KEY().getName();
+            Object result = repository.saveName(statusKey, status.name(), this);
             if ((result != suspended ? unit : result) == suspended) {
                 return suspended;
             }

@@ -9,4 +9,24 @@ data class DialogState(
     val expanded: Boolean? = null,
     val mode: Mode? = null,
     val label: String? = null
-)
+) {
+    /** The message shown once (the label). */
+    val message: String? get() = label
+
+    companion object {
+        /**
+         * A copy in which each value replaces its field unless bit (position) of mask is set,
+         * which keeps the current one.
+         */
+        @JvmStatic
+        fun copyWith(
+            state: DialogState, checked: Boolean?, selected: Boolean?, expanded: Boolean?, mode: Mode?, label: String?, mask: Int
+        ): DialogState = DialogState(
+            if (mask and 1 != 0) state.checked else checked,
+            if (mask and 2 != 0) state.selected else selected,
+            if (mask and 4 != 0) state.expanded else expanded,
+            if (mask and 8 != 0) state.mode else mode,
+            if (mask and 16 != 0) state.label else label
+        )
+    }
+}

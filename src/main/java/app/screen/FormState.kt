@@ -14,4 +14,12 @@ data class FormState(
     val error: Boolean? = null,
     val colors: ErrorInfo? = null,
     val dialogResult: SearchResult? = null
-)
+) {
+    /** The fields as the settings writer (ApplyPrivacySettingsCoroutine) stores them. */
+    @JvmField val primaryFlag: Boolean? = enabled
+    @JvmField val textSetting: String? = subtitle
+    @JvmField val secondaryFlag: Boolean? = error
+    @JvmField val storedFlag: Boolean? = loading
+    @JvmField val mode: ErrorInfo? = colors
+    @JvmField val status: SearchResult? = dialogResult
+}

@@ -12,16 +12,31 @@ class SettingsViewModel(
     private val repository: SettingsRepository,
     private val settings: Wrapper,
     private val dispatcher: CoroutineDispatcher,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val context: Context
+    @JvmField val ioDispatcher: CoroutineDispatcher,
+    @JvmField val context: Context
 ) : ViewModel() {
-    private val dialogState = MutableStateFlow(DialogState())
+    @JvmField val dialogState = u7.r0_2(MutableStateFlow(DialogState()))
     val dialogStateFlow = dialogState.asStateFlow()
     /**
      * Only the title is seeded here; loading, colors and dialogResult are filled in init.
      */
-    private val formState = MutableStateFlow(FormState(title = repository.defaultValue))
+    @JvmField val formState = u7.r0_2(MutableStateFlow(FormState(title = repository.downloadPath)))
     val formStateFlow = formState.asStateFlow()
+
+    /** The states as the settings callbacks update them. */
+    val mutableDialogState get() = dialogState
+    val mutableFormState get() = formState
+
+    /** The dialog state as the clearing coroutine writes its message into it. */
+    @JvmField
+    val uiState = dialogState
+
+    /** The settings repository and the browsing-history repository, as the coroutines reach them. */
+    @JvmField
+    val settingsRepository = repository
+
+    @JvmField
+    val entryRepository = settings
 
     /**
      * Retries if formState changed between the read and compareAndSet, so concurrent updates
@@ -34,9 +49,9 @@ class SettingsViewModel(
             current = formState.value
             state = current
             // Takes one snapshot of each flow per attempt; later emissions aren't applied here.
-            val first = repository.enumFlow.value
-            val second = repository.flagFlow.value
-            val third = repository.secondEnumFlow.value
+            val first = repository.errorInfoState.value
+            val second = repository.nestedState.value
+            val third = repository.searchResultState.value
         } while (!formState.compareAndSet(current, state.copy(loading = second, colors = first, dialogResult = third)))
     }
 }

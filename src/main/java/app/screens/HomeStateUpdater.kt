@@ -27,17 +27,17 @@ class HomeStateUpdater(private val viewModel: SettingsViewModel, private val cas
                     val state = current as DialogState
                     // A null field in the update keeps the current value, so an update can never
                     // reset a field to null.
-                    val isVisible = update.isVisible ?: state.isVisible
-                    val isLoading = update.isLoading ?: state.isLoading
-                    val isConfirmed = update.isConfirmed ?: state.isConfirmed
-                    val option = update.option ?: state.option
+                    val isVisible = update.checked ?: state.checked
+                    val isLoading = update.selected ?: state.selected
+                    val isConfirmed = update.expanded ?: state.expanded
+                    val option = update.mode ?: state.mode
                 } while (!flow.i(
                         current,
                         state.copy(
-                            isVisible = isVisible,
-                            isLoading = isLoading,
-                            isConfirmed = isConfirmed,
-                            option = option
+                            checked = isVisible,
+                            selected = isLoading,
+                            expanded = isConfirmed,
+                            mode = option
                         )
                     )
                 )
@@ -47,26 +47,26 @@ class HomeStateUpdater(private val viewModel: SettingsViewModel, private val cas
                 val update = arg as FormState
                 StringDecoder.decode(-1647985707325770L)
                 // Apply each field set in the update to the current form state
-                val isEnabled = update.isEnabled
+                val isEnabled = update.loading
                 val formState = viewModel.mutableFormState
                 // Each non-null field gets its own loop. The three fields are therefore written as
                 // separate updates, not one combined change.
                 if (isEnabled != null) {
                     do {
                         val current = formState.value
-                    } while (!formState.i(current, (current as FormState).copy(isEnabled = isEnabled)))
+                    } while (!formState.i(current, (current as FormState).copy(loading = isEnabled)))
                 }
-                val theme = update.theme
+                val theme = update.dialogResult
                 if (theme != null) {
                     do {
                         val current = formState.value
-                    } while (!formState.i(current, (current as FormState).copy(theme = theme)))
+                    } while (!formState.i(current, (current as FormState).copy(dialogResult = theme)))
                 }
-                val preference = update.preference
+                val preference = update.colors
                 if (preference != null) {
                     do {
                         val current = formState.value
-                    } while (!formState.i(current, (current as FormState).copy(preference = preference)))
+                    } while (!formState.i(current, (current as FormState).copy(colors = preference)))
                 }
 
                 // The whole update is passed to SaveFormTask, including any fields left null,

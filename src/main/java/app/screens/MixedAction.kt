@@ -22,7 +22,7 @@ class MixedAction(private val target: Any?, private val caseIndex: Int) : Functi
                 do {
                     val g = v.mutableDialogState
                     val current = g.value
-                } while (!g.i(current, (current as DialogState).copy(message = null)))
+                } while (!g.i(current, (current as DialogState).copy(label = null)))
             }
             1 -> {
                 return (target as E.E_2).j()

@@ -22,7 +22,7 @@ import app.statussaver.ui.SaverItem
 import app.ui.components.ItemEvents
 import app.navigation.Screen
 import ps.all.video.downloader.freevideodownloader.screens.statusSaver.StatusSaverActivity
-import app.errors.ErrorInfo
+import app.model.ErrorInfo
 
 /**
  * Each index casts target and argument to different types, so a mismatched pairing throws
@@ -121,7 +121,7 @@ class MultiTargetAction(
                 val activityResultLauncher = this.argument as f.h_2
                 val noFlags = StatusSaverActivity.NO_FLAGS
                 // When this check is false nothing is launched and the launcher is never called.
-                if (DownloadUtils.isAndroid11OrNewer()) {
+                if (DownloadUtils.isAndroid11OrNewer) {
                     // Ask for access to a document tree on the primary storage volume
                     val intent = (statusSaverActivity.application.getSystemService(
                         StringDecoder.decode(-1652267789719882L)

@@ -24,14 +24,14 @@ import app.pages.PageState
 import app.pages.PageViewModel
 import app.screen.DialogResult
 import app.screen.DialogState
-import app.screen.EnumSwitchMap
+import app.screen.DisplayMode
 import ps.all.video.downloader.freevideodownloader.screens.bookmarks.BookmarksActivity
 import ps.all.video.downloader.freevideodownloader.screens.imageScreen.ImageActivity
 import ps.all.video.downloader.freevideodownloader.screens.playerScreen.PlayerActivity
 import app.ui.browser.TabsViewModel
 import app.strings.StringDecoder
 import app.download.util.DownloadUtils
-import Z7.ErrorInfo
+import app.model.ErrorInfo
 
 /**
  * A zero-argument action. caseIndex selects the branch and fixes the types the three captured
@@ -85,14 +85,14 @@ class ScreenActionHandler(
                 val getUiState = captured as () -> BrowserUiState
                 val onShowList = captured2 as () -> Any?
                 val onItemSelected = captured3 as (ResultItem, Any?) -> Any?
-                val mediaItems = getUiState().result
+                val mediaItems = getUiState().mediaInfo
                 val totalItems = mediaItems?.items?.size ?: 0
                 // More than one result opens the list. Otherwise the first item is selected
                 // directly, which needs a non-null result with at least one item.
                 if (totalItems > 1) {
                     onShowList()
                 } else {
-                    val result = getUiState().result
+                    val result = getUiState().mediaInfo
                     val items = result!!.items
                     val firstItem = items!![0]
                     onItemSelected(firstItem, null)
@@ -139,10 +139,10 @@ class ScreenActionHandler(
                 val playerIntent = Intent(context, PlayerActivity::class.java)
                 // Extras carry the task id, url and file name, and the task URI is also set as the
                 // intent data.
-                playerIntent.putExtra(StringDecoder.decode(-1588775288183114L), task.id)
+                playerIntent.putExtra(StringDecoder.decode(-1588775288183114L), task.taskId)
                 playerIntent.putExtra(StringDecoder.decode(-1588788173085002L), task.url)
                 playerIntent.putExtra(StringDecoder.decode(-1588813942888778L), task.fileName)
-                playerIntent.data = task.getUri()
+                playerIntent.data = task.fileUri
                 activity.startActivity(playerIntent)
             }
             7 -> {
@@ -172,12 +172,12 @@ class ScreenActionHandler(
                 val onStateChange = captured3 as (DialogState) -> Any?
                 onResult(
                     when (dialogState.mode) {
-                        EnumSwitchMap.PRIMARY -> DialogResult.PRIMARY
-                        EnumSwitchMap.SECONDARY -> DialogResult.SECONDARY
+                        DisplayMode.PRIMARY -> DialogResult.PRIMARY
+                        DisplayMode.SECONDARY -> DialogResult.SECONDARY
                         else -> DialogResult.NONE
                     }
                 )
-                onStateChange(DialogState(mode = EnumSwitchMap.HIDDEN))
+                onStateChange(DialogState(mode = DisplayMode.HIDDEN))
             }
             11 -> {
                 val isHistory = captured as Boolean?

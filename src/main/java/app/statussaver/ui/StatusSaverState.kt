@@ -45,3 +45,6 @@ typealias StatusSaverUiState = StatusSaverState
 
 /** The value of a Compose state, as the lowered screen code reads it. */
 internal fun androidx.compose.runtime.State<*>.getValue(): Any? = value
+
+/** A status as a list row holds it. */
+class SaverItem(@JvmField val file: StatusItem)

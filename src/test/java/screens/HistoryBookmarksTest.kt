@@ -1,0 +1,109 @@
+package screens
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.data.PageDao
+import app.internal.BookmarkItem
+import app.internal.BookmarksViewModel
+import app.internal.Wrapper
+import app.queries.DaoOperation
+import app.tasks.PageCallable
+import historyui.HistoryViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import migrations.Migrations
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ps.all.video.downloader.freevideodownloader.db.MyDatabase
+
+/** History and bookmarks: their view models as SwitchingProvider builds them, over the app's database. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HistoryBookmarksTest {
+
+    private lateinit var database: MyDatabase
+    private val io = continuation.z_2(Dispatchers.IO)
+
+    @Before
+    fun open() {
+        val builder = q3.d_2.a(ApplicationProvider.getApplicationContext(), MyDatabase::class.java, "screens.db")
+        builder.a(Migrations.first)
+        builder.a(Migrations.second)
+        database = builder.b()
+    }
+
+    @After
+    fun close() = database.close()
+
+    /** Runs the main looper until [done] holds (the view models post their lists to it). */
+    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = read()
+            if (done(value)) return value
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached: ${read()}")
+    }
+
+    @Test
+    fun visitedPagesAreListedLatestFirstAndDeleted() = runBlocking {
+        val history = Wrapper(database, io, 11)
+        history.submitHostEvent("https://example.org/a", "A")
+        Thread.sleep(5)
+        history.submitHostEvent("https://example.org/b", "B")
+        val viewModel = HistoryViewModel(database, settingsStub(), history, io)
+        val listed = await({ viewModel.historyItems.value }) { it != null && it.size == 2 }!!
+        assertEquals(listOf("B", "A"), listed.map { it.title })
+        viewModel.delete(listed.first())
+        assertEquals(listOf("A"), await({ viewModel.historyItems.value }) { it!!.size == 1 }!!.map { it.title })
+    }
+
+    @Test
+    fun aRevisitCountsAHitKeepsOneRowAndTheClearingOperationEmptiesHistory() = runBlocking {
+        val dao = PageDao(database)
+        q3.d_2.c(database, PageCallable(dao, 4, "https://example.org", "First"))
+        val first = dao.getAll().single()
+        Thread.sleep(5)
+        q3.d_2.c(database, PageCallable(dao, 4, "https://example.org", null))
+        val second = dao.getAll().single()
+        assertEquals(2, second.hitCount)
+        assertEquals("First", second.title)
+        assertTrue(second.accessTime > first.accessTime)
+        q3.d_2.c(database, PageCallable(dao, 4, "https://example.org", "Renamed"))
+        assertEquals("Renamed" to 3, dao.getAll().single().let { it.title to it.hitCount })
+        q3.d_2.c(database, DaoOperation(dao, 1))
+        assertTrue(dao.getAll().isEmpty())
+    }
+
+    @Test
+    fun bookmarksAreEditedAndDeletedThroughTheViewModel() = runBlocking {
+        database.bookmarkDao().insert(BookmarkItem(title = "Example", url = "https://example.org"))
+        val viewModel = BookmarksViewModel(database, settingsStub(), Wrapper(database, io, 0), io)
+        val stored = await({ viewModel.bookmarks.value }) { it != null && it.size == 1 }!!.single()
+        viewModel.updateBookmark(stored, "Renamed", "https://example.com")
+        val edited = await({ viewModel.bookmarks.value }) { it!!.single().title == "Renamed" }!!.single()
+        assertEquals("https://example.com", edited.url)
+        viewModel.deleteBookmark(edited)
+        assertTrue(await({ viewModel.bookmarks.value }) { it!!.isEmpty() }!!.isEmpty())
+    }
+
+    @Test
+    fun theEditDialogShowsWhileItIsVisible() {
+        val viewModel = BookmarksViewModel(database, settingsStub(), Wrapper(database, io, 0), io)
+        assertFalse(viewModel.uiState.value.showEditDialog)
+        val bookmark = BookmarkItem(title = "t", url = "u")
+        viewModel.uiState.value = viewModel.uiState.value.copy(isEditDialogVisible = true, editingBookmark = bookmark)
+        assertTrue(viewModel.mutableUiState.value.showEditDialog)
+    }
+
+    private fun settingsStub() = Settings.repository(ApplicationProvider.getApplicationContext())
+}

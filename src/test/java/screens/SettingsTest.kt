@@ -1,0 +1,96 @@
+package screens
+
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import app.data.PageDao
+import app.internal.Wrapper
+import app.model.ErrorInfo
+import app.model.SearchResult
+import app.screen.SettingsViewModel
+import app.screens.HomeStateUpdater
+import app.settings.ui.SettingsScreen
+import app.strings.StringDecoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import migrations.Migrations
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ps.all.video.downloader.freevideodownloader.db.MyDatabase
+
+/** The settings screen with its view model as SwitchingProvider builds it (case 11). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SettingsTest {
+
+    @get:Rule
+    val compose = createComposeRule()
+
+    private lateinit var database: MyDatabase
+    private val io = continuation.z_2(Dispatchers.IO)
+
+    @Before
+    fun open() {
+        val builder = q3.d_2.a(ApplicationProvider.getApplicationContext(), MyDatabase::class.java, "settings.db")
+        builder.a(Migrations.first)
+        builder.a(Migrations.second)
+        database = builder.b()
+    }
+
+    @After
+    fun close() = database.close()
+
+    /** Lets the main thread and the background writes run until [done] holds. */
+    private fun await(done: () -> Boolean) {
+        repeat(100) {
+            compose.waitForIdle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("not reached")
+    }
+
+    @Test
+    fun settingsAreStoredAndClearingAllDataEmptiesHistoryAfterConfirming() = runBlocking {
+        val history = Wrapper(database, io, 11)
+        history.submitHostEvent("https://example.org", "Example")
+        val repository = Settings.repository(ApplicationProvider.getApplicationContext())
+        // The app hands it the IO dispatcher and the main one (the web view cache is cleared on the main thread).
+        val viewModel = SettingsViewModel(repository, history, io, Dispatchers.Main, ApplicationProvider.getApplicationContext())
+        compose.setContent {
+            val form = viewModel.formState.collectAsState()
+            val dialog = viewModel.dialogState.collectAsState()
+            SettingsScreen(
+                form.value, dialog.value, HomeStateUpdater(viewModel, 0),
+                { viewModel.mutableDialogState.update { it.copy(label = null) } },
+                HomeStateUpdater(viewModel, 1), HomeStateUpdater(viewModel, 2), W.q_2.wrap(currentComposer), 0
+            )
+        }
+        compose.onNodeWithText(ErrorInfo.Bing.name).performClick()
+        compose.onNodeWithText(SearchResult.DARK.name).performClick()
+        // Both choices are kept: in the form, in the repository's state, and in its store.
+        await { runBlocking { repository.keyEnum2() == ErrorInfo.Bing && repository.readSearchResult() == SearchResult.DARK } }
+        assertEquals(ErrorInfo.Bing to SearchResult.DARK, viewModel.formState.value.let { it.colors to it.dialogResult })
+        assertEquals(ErrorInfo.Bing, repository.errorInfoState.value)
+
+        compose.onNodeWithText("ALL").performScrollTo().performClick()
+        compose.onNodeWithTag("confirm").performClick()
+        await { runBlocking { PageDao(database).getAll().isEmpty() } }
+        // The result message is a hidden text: its stand-in shows in the snackbar.
+        compose.waitUntil(5_000) {
+            compose.onAllNodes(androidx.compose.ui.test.hasText(StringDecoder.decode(-1646847540992330L))).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+}
