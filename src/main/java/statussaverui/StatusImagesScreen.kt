@@ -52,8 +52,8 @@ fun StatusImagesScreen(activity: StatusSaverActivity, mediaMetaData: ImageLoader
         if (!Platform.useFolderAccess() && permissions.allPermissionsGranted) viewModel.refresh(true)
     }
     val picker = rememberLauncherForActivityResult(i.b_2(2)) { result ->
-        val uri = result.data?.data
-        if (result.resultCode == Activity.RESULT_OK && uri != null) viewModel.onFolderGranted(uri)
+        val uri = result.b?.data
+        if (result.a == Activity.RESULT_OK && uri != null) viewModel.onFolderGranted(uri)
     }
     @Suppress("UNCHECKED_CAST")
     val launcher = remember(picker) { f.h_2(picker as ActivityResultLauncher<Any?>) }

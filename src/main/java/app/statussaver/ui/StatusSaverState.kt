@@ -48,3 +48,6 @@ internal fun androidx.compose.runtime.State<*>.getValue(): Any? = value
 
 /** A status as a list row holds it. */
 class SaverItem(@JvmField val file: StatusItem)
+
+/** Which of two contents a status screen part shows. */
+enum class ContentSpec { PRIMARY, SECONDARY }
