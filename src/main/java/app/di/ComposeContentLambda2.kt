@@ -13,12 +13,12 @@ import browser.InputMode
 import app.download.ui.ToggleAction
 import callbacks.CallbackLambda
 import app.ui.BuilderUtils
-import destinations.NavGraph
+import androidx.navigation.NavGraph
 import draw.CoroutineIntrinsics
 import errors.ErrorInfo
 import app.download.task.EventCallback
-import extras.CloseableUtils
-import font.FontWeight
+import a5.f_2 as CloseableUtils
+import W0.k as FontWeight
 import graphics.DrawFactory
 import helpers.UiHelpers
 import iconset.IconCache
@@ -42,9 +42,9 @@ import T.e_2 as MenuKt
 import T.I2_2 as Surface2
 import T.Z2_2 as TextKt
 import material.ThemeColors
-import measure.ContentScaleDefaults
+import G0.k as ContentScaleDefaults
 import model.MediaItem
-import navigation.NavController
+import androidx.navigation.NavController
 import I0.j_2 as ComposeNodeKeys
 import ps.all.video.downloader.freevideodownloader.R
 import ranges.RangeUtils
@@ -61,7 +61,7 @@ import app.statussaver.ui.ContentSpec
 import H.e_2 as Shapes
 import app.screens.StateToggler
 import app.strings.StringDecoder
-import textinput.TextFieldValue
+import X0.x_2 as TextFieldValue
 import app.theme2.AppColors
 import j0.b_2 as Alignment
 import j0.a_2 as ComposedModifiers

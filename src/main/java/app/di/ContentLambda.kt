@@ -668,7 +668,7 @@ class ContentLambda : h7.e_2 {
             composer.r(false)
             // owner must be a Context and data the launcher wrapped by LauncherAction; the button
             // sits below the last step.
-            K0.a(LauncherAction(owner as Context, data as f.h_2<*, *>, 3),
+            K0.a(LauncherAction(owner as Context, data as f.h_2, 3),
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, verticalSpacing, 1),
                 false, null, null, null, null, null, null, NotificationComposables.continueButtonText, composer, 805306416, 508)
         }

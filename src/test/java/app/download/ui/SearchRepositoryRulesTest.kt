@@ -43,11 +43,7 @@ class SearchRepositoryRulesTest {
             asked += url to params
             return answer
         }
-
-        override suspend fun request(url: String, fields: Map<String, String>): Response<ResponseBody> {
-            asked += url to fields
-            return answer
-        }
+        override suspend fun request(url: String, fields: Map<String, String>) = answer
     }
 
     private class Redirect(val location: String?) : RedirectApi {
