@@ -35,9 +35,6 @@ class SettingsRepository(
     val searchResultState: MutableStateFlow<SearchResult> = FlowUtils.stateFlowOf(SearchResult.a)
     val secondEnumFlow: PagerState<SearchResult> = PagerState(searchResultState)
 
-    /** The theme setting, under the name the view models read it by. */
-    val secondEnumFlow: PagerState<SearchResult> get() = keyEnum2
-
     /**
      * Construction immediately starts a StepRunner for this repository in a scope built from
      * config.

@@ -2,7 +2,7 @@ package app.screen;
 
 import U6.B_2;
 
-import app.model.ErrorInfo;
+import search.SearchEngine;
 import app.download.BooleanPreferenceWriter;
 import app.download.EnumPreferenceWriter;
 import app.download.SettingsRepository;
@@ -132,7 +132,7 @@ public final class ApplyPrivacySettingsCoroutine extends a7.j_2 implements h7.e_
                     }
                 }
             }
-            ErrorInfo mode = formState.mode;
+            SearchEngine mode = formState.mode;
             if (mode != null) {
                 SettingsRepository repository = settingsViewModel.settingsRepository;
                 this.label = 5;
