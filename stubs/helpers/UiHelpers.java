@@ -16,7 +16,10 @@ public final class UiHelpers {
     }
 
     public static void navHost(NavController navController, NavGraph graph, Modifier modifier, q_2 composer, int changed) {
-        NavHostKt.NavHost((NavHostController) navController, graph, modifier, composer.c, changed, 0);
+        // The library defaults for contentAlignment and the four transitions and the size
+        // transform (parameters 3 to 8).
+        NavHostKt.NavHost((NavHostController) navController, graph, modifier, null, null, null, null, null, null,
+            composer.c, changed & 0x3FF, 0x1F8);
     }
 
     public static Painter painterResource(int id, q_2 composer) {
