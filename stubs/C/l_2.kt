@@ -12,13 +12,16 @@ import B.c_2
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
-class l_2(@JvmField val real: LazyListScope) {
+class l_2(@JvmField val real: LazyListScope) : LazyListScope by real {
 
     fun o(count: Int, key: Function1<*, *>?, itemContent: Any?) {
         real.items(count = count, key = key as ((Int) -> Any)?) { index -> invokeContent(itemContent, c_2(this), index, currentComposer) }
     }
 
     fun items(count: Int, key: Function1<*, *>?, itemContent: Any?) = o(count, key, itemContent)
+
+    /** item(contentType, content), as the code's `lazylist.LazyListScope` calls it. */
+    fun item(contentType: Any?, content: Any?) = n(this, contentType, content)
 
     companion object {
         @JvmStatic

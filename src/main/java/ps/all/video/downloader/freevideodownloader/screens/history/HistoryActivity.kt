@@ -14,7 +14,7 @@ import historyui.HistoryScreenRoute
 import historyui.HistoryViewModel
 import app.compose.util.d_2
 
-class HistoryActivity : ComponentActivity(), b_2 {
+class HistoryActivity : e.m_2(), b_2 {
 
     var savedStateHandleHolder: g_2? = null
 
@@ -31,7 +31,7 @@ class HistoryActivity : ComponentActivity(), b_2 {
         addOnContextAvailableListener(ActivityInjector(this, 4))
     }
 
-    private val viewModel by viewModels<HistoryViewModel>()
+    val viewModel by viewModels<HistoryViewModel>()
 
     /**
      * Delegates to the component manager, which is created on the first call.
