@@ -9,7 +9,6 @@
 package a5
 
 import A.emit
-import A.content0
 import A.isDefault
 import C.l_2
 import W.q_2
@@ -64,17 +63,6 @@ open class f_2 {
 
         @JvmStatic
         fun A(): ImageVector = Icons.Filled.Info
-
-        /** Modifier.clip(shape). */
-        @JvmStatic
-        fun l(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-
-        /** Dialog(onDismissRequest, properties, content) in its compiled form. */
-        @JvmStatic
-        fun b(onDismissRequest: Function0<*>, properties: DialogProperties, content: Any?, composer: q_2, changed: Int, defaults: Int) =
-            composer.emit {
-                Dialog(onDismissRequest = { onDismissRequest.invoke() }, properties = properties, content = content0(content))
-            }
 
         /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
         @JvmStatic

@@ -75,6 +75,7 @@ import app.theme2.AppColors
 import app.theme2.AppTheme
 import theme.ShapeProvider
 import w0.H_2
+import j0.h
 
 /**
  * Composable content lambdas; [kind] selects which content is emitted.

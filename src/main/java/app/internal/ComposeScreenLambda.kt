@@ -46,6 +46,8 @@ import ps.all.video.downloader.freevideodownloader.screens.bookmarks.BookmarksAc
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 import ps.all.video.downloader.freevideodownloader.screens.imageScreen.ImageActivity
 import ps.all.video.downloader.freevideodownloader.screens.playerScreen.PlayerActivity
+import W.a
+import W.e
 
 /**
  * Shared lambda body for several screens; [variant] selects which composable or callback runs.

@@ -51,6 +51,7 @@ import screens.ShareCallback
 import screens.SharePlatform
 import share.SharePage
 import theme.AppTheme
+import j0.h
 
 /**
  * One h7.f_2 implementation serving several bodies. invoke picks one by arity, and the three

@@ -15,6 +15,7 @@ import app.search.SearchEngine
 import app.strings.StringDecoder
 import ps.all.video.downloader.freevideodownloader.R
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.DownloadsActivity
+import j0.h
 
 /**
  * Each instance runs one of five bodies chosen by branch (0 to 3, any other value takes the last
