@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.LocalFocusManager
 
 object t0_2 {
     @JvmField
-    val b: W0_2 = LocalContext
+    val b = W0_2(LocalContext)
 
     @JvmField
-    val g: W0_2 = LocalFocusManager
+    val g = W0_2(LocalFocusManager)
 }

@@ -109,8 +109,11 @@ class q_2(@JvmField val c: Composer) {
     fun currentLocals(): CompositionLocalMap = c.currentCompositionLocalMap
     val currentCompositionLocalMap: CompositionLocalMap get() = c.currentCompositionLocalMap
 
-    /** consume(local): the value goes to the code as [handOver] gives it. */
-    fun l(local: Any?): Any? = handOver(c.consume(local as CompositionLocal<*>))
+    /** consume(local): the value goes to the code as W0_2.handOver (or [handOver]) gives it. */
+    fun l(local: Any?): Any? = when (local) {
+        is W0_2 -> local.handOver(c.consume(local.real))
+        else -> handOver(c.consume(local as CompositionLocal<*>))
+    }
     fun consume(local: Any?): Any? = l(local)
 
     /** changed(value) in its typed forms, and changedInstance. */
