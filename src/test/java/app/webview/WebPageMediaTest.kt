@@ -5,6 +5,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.core.app.ApplicationProvider
 import app.strings.StringDecoder
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +31,16 @@ class WebPageMediaTest {
     private val events = mutableListOf<String>()
     private val found = mutableListOf<DownloadRequest>()
     private val loading = mutableStateOf<Any?>(false)
+
+    /**
+     * The clients write the page state outside a composition, which Compose's snapshot manager
+     * handles on the main thread: let it run before the test's main looper is reset.
+     */
+    @After
+    fun applyStateWrites() {
+        Snapshot.sendApplyNotifications()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
 
     private fun setup(webView: WebView) = WebViewSetup(
         webView, { found += it }, PAGE, { events += "history" }, { events += "loaded $it" },
