@@ -33,5 +33,9 @@ val ActivityResultRegistry.keyToCallback: Map<String, RegisteredCallback>
 /** One of the registry's CallbackAndContract entries. */
 class RegisteredCallback(private val entry: Any) {
     val callback: ActivityResultCallback<*>?
-        get() = entry.javaClass.getMethod("getCallback").invoke(entry) as ActivityResultCallback<*>?
+        get() {
+            val getter = entry.javaClass.getMethod("getCallback")
+            getter.isAccessible = true
+            return getter.invoke(entry) as ActivityResultCallback<*>?
+        }
 }
