@@ -1,8 +1,17 @@
-// Stand-in for the shrunk Compose geometry helper `p0.d_2` (b packs x and y into an Offset value,
-// as Compose's Offset(x, y) does).
+// Stand-in for the shrunk class `p0.d_2`, into which the shrinker merged a Compose geometry helper
+// and a foundation text call: [b] packs x and y into an Offset value, as Compose's Offset(x, y)
+// does; [c] is BasicText(text, modifier) with the library's defaults.
 package p0
+
+import A.emit
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.ui.Modifier
 
 object d_2 {
     @JvmStatic
     fun b(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(text: String, modifier: Modifier?, composer: W.q_2, changed: Int) = composer.emit { BasicText(text, modifier ?: Modifier) }
 }

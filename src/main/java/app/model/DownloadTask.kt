@@ -56,4 +56,24 @@ data class DownloadTask(
     // Uri of the downloaded file, or null while it is not on disk
     val fileUri: Uri?
         get() = File("$folderPath/$fileName").let { if (it.exists()) Uri.fromFile(it) else null }
+
+    /** The task's key under the name the social-link screen reads it by. */
+    val id: String get() = taskId
+
+    /**
+     * The parent task of a batch download, as the social-link screen builds it: its parts name it
+     * through their redirectUrl, status 1 (code) marks it as a batch, total (chunkCount) is the
+     * number of parts, baseDirectory the platform; token, region and locale are kept in extras.
+     */
+    constructor(
+        id: String, jobId: String, requestId: String, url: String, kind: String, path: String, title: String?,
+        source: DownloadSource, extension: String, baseDirectory: ColumnScopeSpec, createdAt: Long, status: Int,
+        total: Int, token: String?, region: String?, locale: String?
+    ) : this(
+        taskId = id, fileName = jobId, url = url, filePath = path, folderPath = "", headers = "", userAgent = null,
+        state = DownloadState.STANDARD, errorType = baseDirectory, title = title ?: jobId, checksumType = null, tag = source.name,
+        chunks = 0, code = status, chunkCount = total, createdAt = createdAt, contentType = kind, sourceUrl = requestId,
+        redirectUrl = null, description = extension,
+        extras = listOfNotNull(token?.let { "token" to it }, region?.let { "region" to it }, locale?.let { "locale" to it }).toMap()
+    )
 }

@@ -13,7 +13,7 @@ data class RequestSettings(
     val port: Int? = null,
     val secure: Boolean = false,
     val headers: List<String> = emptyList(),
-    val token: String,
+    val token: String?,
     val region: String? = null,
     val locale: String? = null,
     val agent: String? = null,

@@ -10,10 +10,10 @@ import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDo
  * theme driven by the search result.
  */
 public final class DownloadTopBarContent implements h7.Function2 {
-    public final R3.DownloadState dimensions;
+    public final coil.ImageLoader dimensions;
     public final long durationMillis;
     public final int quality;
-    public final DownloadSource screenType;
+    public final ColumnScopeSpec screenType;
     public final androidx.compose.ui.graphics.Brush colors;
     public final int sizeBytes;
     public final String fileName;
@@ -21,7 +21,7 @@ public final class DownloadTopBarContent implements h7.Function2 {
     public final FBDownloadActivity activity;
     public final String videoUrl;
 
-    public DownloadTopBarContent(FBDownloadActivity activity, String videoUrl, String fileName, String mimeType, int quality, DownloadSource screenType, int sizeBytes, long durationMillis, q0.C_2 colors, R3.ImageMetadata dimensions) {
+    public DownloadTopBarContent(FBDownloadActivity activity, String videoUrl, String fileName, String mimeType, int quality, ColumnScopeSpec screenType, int sizeBytes, long durationMillis, q0.C_2 colors, coil.ImageLoader dimensions) {
         this.activity = activity;
         this.videoUrl = videoUrl;
         this.fileName = fileName;
@@ -60,8 +60,8 @@ public final class DownloadTopBarContent implements h7.Function2 {
             t2_2 selectOptions = (t2_2) rememberedHost;
             composer.r(false);
             FBDownloadActivity fBDownloadActivity = this.activity;
-            androidx.compose.runtime.MutableState options = android.support.v4.media.session.b_2.l(fBDownloadActivity.getDownloadViewModel().searchResult, composer);
-            app.theme2.AppTheme.themeContent((app.model.SearchResult) options.getValue(), 0L, 0L, null, false, false, e0.h_2.b(-2059345345, new DownloadScreenContent2(fBDownloadActivity, this.videoUrl, this.fileName, this.mimeType, this.quality, selectOptions, this.screenType, options, this.sizeBytes, this.durationMillis, (q0.C_2) this.colors, (R3.ImageMetadata) this.dimensions, (kotlinx.coroutines.CoroutineScope) scope), composer), composer, 1572864, 62);
+            androidx.compose.runtime.MutableState options = android.support.v4.media.session.b_2.l(fBDownloadActivity.getDownloadViewModel().getSecondEnum(), composer);
+            ThemeBridge.themeContent((app.model.SearchResult) options.getValue(), 0L, 0L, null, false, false, e0.h_2.b(-2059345345, new DownloadScreenContent2(fBDownloadActivity, this.videoUrl, this.fileName, this.mimeType, this.quality, selectOptions, this.screenType, options, this.sizeBytes, this.durationMillis, (q0.C_2) this.colors, this.dimensions, (kotlinx.coroutines.CoroutineScope) scope), composer), composer, 1572864, 62);
         }
         return U6.Unit.a;
     }

@@ -32,7 +32,7 @@ class FbDownloadAction(
                 StringDecoder.decode(-1509889623857482L)
                 // Loading is set before the script is evaluated. The script result goes to
                 // ScriptResultCallback together with the extracted group and the page key.
-                fbDownloadViewModel.updateRequest(DownloadRequest(isLoading = true))
+                fbDownloadViewModel.setLoading(true)
                 webViewState.value.webView.evaluateJavascript(StringDecoder.decode(
                     -1509915393661258L
                 ), ScriptResultCallback(fbDownloadViewModel, str2, listOf, 0))

@@ -1,5 +1,6 @@
 package app.download.ui
 
+import A.emit
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -50,7 +51,10 @@ class FbDownloadContent(
     private val coroutineScope: CoroutineScope,
     private val cancelTokenState: T.t2_2,
     private val doReset: String,
-) {
+) : Function3<PaddingValues, W.q_2, Int, Unit> {
+
+    /** The scaffold's content as the scaffold calls it, with its composer. */
+    override fun invoke(padding: PaddingValues, composer: W.q_2, changed: Int) = composer.emit { this(padding) }
 
     @OptIn(ExperimentalPermissionsApi::class)
     @Composable
@@ -71,7 +75,7 @@ class FbDownloadContent(
             DownloadSource.INSTAGRAM -> activity.downloadsViewModel.instagramItems.collectAsState()
             DownloadSource.TIKTOK -> activity.downloadsViewModel.tiktokItems.collectAsState()
             DownloadSource.TWITTER -> activity.downloadsViewModel.twitterItems.collectAsState()
-            DownloadSource.VIMEO -> activity.downloadsViewModel.vimeoItems.collectAsState()
+            DownloadSource.PINTEREST -> activity.downloadsViewModel.vimeoItems.collectAsState()
             else -> null
         }
         val summaryState = activity.downloadsViewModel.summary.collectAsState()
@@ -81,7 +85,7 @@ class FbDownloadContent(
             DownloadSource.INSTAGRAM -> activity.libraryViewModel.instagramFiles.collectAsState()
             DownloadSource.TIKTOK -> activity.libraryViewModel.tiktokFiles.collectAsState()
             DownloadSource.TWITTER -> activity.libraryViewModel.twitterFiles.collectAsState()
-            DownloadSource.VIMEO -> activity.libraryViewModel.vimeoFiles.collectAsState()
+            DownloadSource.PINTEREST -> activity.libraryViewModel.vimeoFiles.collectAsState()
             else -> null
         }
         val libraryState = activity.libraryViewModel.state.collectAsState()
@@ -164,7 +168,7 @@ class FbDownloadContent(
             )
         }
         // On older versions the permission dialog state is still collected but never shown.
-        if (DownloadUtils.isAndroid13OrNewer()) {
+        if (DownloadUtils.isAndroid13OrNewer) {
             ObservableUtils.PermissionDialog(permissionDialogState.value, ActivityAction(activity, 3))
         }
     }

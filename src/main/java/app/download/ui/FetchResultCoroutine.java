@@ -19,7 +19,7 @@ import java.util.Objects;
  * then updates playerState and uiState from it. L$0 carries the source across suspension.
  */
 public final class FetchResultCoroutine extends SuspendLambda implements Function2 {
-    public DownloadSource L$0;
+    public ColumnScopeSpec L$0;
     public final StreamViewModel $this_processUrl;
     public final String $url;
     public int label;
@@ -45,7 +45,7 @@ public final class FetchResultCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ApiResult apiResult = null;
-        DownloadSource downloadSource;
+        ColumnScopeSpec downloadSource;
         StreamViewModel streamViewModel = this.$this_processUrl;
         if (i != 0) {
             // Labels 1 to 5 each resume with the fetch result in obj. Label 5 belongs to fetchInfo
@@ -76,7 +76,7 @@ public final class FetchResultCoroutine extends SuspendLambda implements Functio
         } else {
             ResultKt.throwOnFailure(obj);
             StringDecoder.decode(-1506969046096202L);
-            DownloadSource source = (DownloadSource) streamViewModel.typeState.getValue();
+            ColumnScopeSpec source = (ColumnScopeSpec) streamViewModel.typeState.getValue();
             downloadSource = source;
             // An ordinal above 4 makes no call and leaves apiResult null, which is later handled
             // as a failed fetch.
@@ -87,7 +87,7 @@ public final class FetchResultCoroutine extends SuspendLambda implements Functio
             if (i2 == 0) {
                 // Ordinal 0 sends the PRIMARY cookie only when jsFlag is set; otherwise cookie is
                 // null.
-                String cookie = ((LoginState) mutableStateFlow.getValue()).jsFlag ? CookieManager.getInstance().getCookie(DownloadSource.PRIMARY.getUrl()) : null;
+                String cookie = ((LoginState) mutableStateFlow.getValue()).jsFlag ? CookieManager.getInstance().getCookie(ColumnScopeSpec.FACEBOOK.getUrl()) : null;
                 this.L$0 = source;
                 this.label = 1;
                 obj = searchRepository.resolveRedirect(str, cookie, this);
@@ -97,7 +97,7 @@ public final class FetchResultCoroutine extends SuspendLambda implements Functio
                 apiResult = (ApiResult) obj;
             } else if (i2 == 1) {
                 // Ordinal 1 gates the same cookie on cookieFlag instead of jsFlag.
-                String cookie = ((LoginState) mutableStateFlow.getValue()).cookieFlag ? CookieManager.getInstance().getCookie(DownloadSource.PRIMARY.getUrl()) : null;
+                String cookie = ((LoginState) mutableStateFlow.getValue()).cookieFlag ? CookieManager.getInstance().getCookie(ColumnScopeSpec.FACEBOOK.getUrl()) : null;
                 this.L$0 = source;
                 this.label = 2;
                 obj = searchRepository.fetchLink(str, cookie, this);
@@ -159,7 +159,7 @@ public final class FetchResultCoroutine extends SuspendLambda implements Functio
                     Objects.toString(taskInfo);
                     // A SECONDARY source without cookieFlag whose task requires login changes only
                     // the last boolean in uiState; no title, message or link is written.
-                    if (downloadSource == DownloadSource.SECONDARY && !((LoginState) streamViewModel.loginState.getValue()).cookieFlag && taskInfo != null && taskInfo.loginRequired) {
+                    if (downloadSource == ColumnScopeSpec.INSTAGRAM && !((LoginState) streamViewModel.loginState.getValue()).cookieFlag && taskInfo != null && taskInfo.loginRequired) {
                         DownloadInfo downloadInfo;
                         do {
                             downloadInfo = (DownloadInfo) mutableStateFlow5.getValue();

@@ -4,7 +4,7 @@ import android.webkit.CookieManager
 import app.strings.StringDecoder
 import app.model.ResultItem
 import app.webview.DownloadRequest
-import app.webview.TrackingParams
+import app.webview.VideoFormat as TrackingParams
 import java.util.Date
 
 /**
@@ -20,7 +20,7 @@ class LoadStreamCoroutine(
         val cookie = CookieManager.getInstance().getCookie(StringDecoder.decode(-1503395633305930L))
         val h = mapOf(StringDecoder.decode(-1503498712521034L) to cookie)
 
-        val loadResult = viewModel.repository.parseEntryDetail(key)
+        val loadResult = SearchRepository.parseEntryDetail(key)
 
         val item: ResultItem? = loadResult?.items?.let {
             it[0]

@@ -7,7 +7,7 @@ import app.strings.StringDecoder
 import app.model.ResultItem
 import app.util.TextHelpers
 import app.webview.DownloadRequest
-import app.webview.TrackingParams
+import app.webview.VideoFormat as TrackingParams
 import kotlinx.serialization.json.jsonObject
 import java.util.Date
 

@@ -14,9 +14,9 @@ class ScriptResultCallback(
     val firstArg: String?,
     val secondArg: String?,
     val kind: Int
-) : ValueCallback<Any?> {
+) : ValueCallback<String?> {
 
-    override fun onReceiveValue(value: Any?) {
+    override fun onReceiveValue(value: String?) {
         when (kind) {
             0 -> {
                 val s = value as String?
@@ -58,8 +58,8 @@ class ScriptResultCallback(
                     val scope = viewModel.viewModelScope
                     scope.launch(viewModel.dispatcher, block = LoadStreamFor(s, c, d, viewModel, null))
                 } else {
-                    viewModel.downloadRequest.value = DownloadRequest(null, null, null, null, false, 31)
-                    viewModel.uiState.value = UiState(true, 47)
+                    viewModel._downloadState.value = DownloadRequest(cached = false)
+                    viewModel.uiState.value = DownloadInfo(isSelected = true)
                 }
             }
         }

@@ -19,7 +19,7 @@ import app.model.RequestSettings
 import app.model.ResultItem
 import app.ui.page.createWebView
 import app.webview.DownloadRequest
-import app.webview.TrackingParams
+import app.webview.VideoFormat as TrackingParams
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,11 +34,11 @@ import java.util.Date
  * ViewModel for Stream mode with embedded WebView
  */
 class StreamViewModel(
-    internal val repository: SearchRepository,
+    @JvmField internal val repository: SearchRepository,
     private val manager: DownloadManager,
     private val loadingState: LoadingState,
     private val settings: SettingsRepository,
-    private val config: CoroutineDispatcher,
+    internal val config: CoroutineDispatcher,
     private val source: CacheFlows,
     private val context: Context
 ) : ViewModel() {
@@ -48,14 +48,14 @@ class StreamViewModel(
 
     // ========== Login State ==========
 
-    val loginState = MutableStateFlow(CookieState(callState = false, session = false))
+    @JvmField val loginState = MutableStateFlow(CookieState(callState = false, session = false))
 
     // ========== WebView State ==========
 
     private val _webViewState = MutableStateFlow(
         WebViewState(createWebView(context), StringDecoder.decode(-1513767979325770L), false, 0, false)
     )
-    val webViewState: StateFlow<WebViewState> = _webViewState.asStateFlow()
+    @JvmField val webViewState: MutableStateFlow<WebViewState> = _webViewState
 
     // ========== Download State ==========
 
@@ -63,13 +63,16 @@ class StreamViewModel(
     val streamState: StateFlow<DownloadRequest> = _downloadState.asStateFlow()
 
     private val _linkState = MutableStateFlow(BrowserUiState())
-    val playerState: StateFlow<BrowserUiState> = _linkState.asStateFlow()
+    @JvmField val playerState: MutableStateFlow<BrowserUiState> = _linkState
 
     internal val _uiState = MutableStateFlow(DownloadInfo())
-    val uiState: StateFlow<DownloadInfo> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<DownloadInfo> = _uiState
 
-    val typeState = MutableStateFlow(ColumnScopeSpec.DEFAULT)
+    @JvmField val typeState = MutableStateFlow(ColumnScopeSpec.DEFAULT)
     val selectedType: StateFlow<ColumnScopeSpec> = typeState.asStateFlow()
+
+    // The downloads page (in progress or finished) that an opening intent asks the screen to show.
+    val pickerState = DownloadsPagePicker()
 
     // ========== Stream Config ==========
 
@@ -77,6 +80,15 @@ class StreamViewModel(
     val events = loadingState.loadingStateFlow
 
     val errorFlow = source.decisionFlow
+
+    // ========== Screen State ==========
+
+    // The how-to dialog and fetch requests of the screen, the link being typed, and the dialog
+    // that asks for the storage permission a download needs.
+    val screenState = MutableStateFlow(FbScreenState())
+    val inputState = MutableStateFlow("")
+    val showPermissionDialog = MutableStateFlow(false)
+    val permissionRequester = PermissionRequester(showPermissionDialog)
 
     /**
      * Both cookies are read once, at construction. Each read has its own try, so one failure
@@ -157,19 +169,9 @@ class StreamViewModel(
             canGoForward = false,
             mediaInfo = null
         ) }
-        // The fetch runs on the injected dispatcher. On any exception only isLoading is cleared,
-        // so mediaInfo stays null.
-        viewModelScope.launch(config) {
-            try {
-                val result = repository.fetchResult(url)
-                _linkState.update { it.copy(
-                    isLoading = false,
-                    mediaInfo = result
-                ) }
-            } catch (e: Exception) {
-                _linkState.update { it.copy(isLoading = false) }
-            }
-        }
+        // The fetch runs on the injected dispatcher, through the call the selected platform
+        // uses (FetchResultCoroutine); it clears isLoading and sets mediaInfo or the error dialog.
+        viewModelScope.launch(config, block = FetchResultCoroutine(this, url, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

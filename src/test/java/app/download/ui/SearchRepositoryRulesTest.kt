@@ -35,7 +35,6 @@ class SearchRepositoryRulesTest {
         override suspend fun title(query: String, headers: Map<String, String>) = reply(query)
         override suspend fun info(query: String, headers: Map<String, String>) = reply(query)
         override suspend fun pageDetails(url: String, headers: Map<String, String>) = reply(url)
-        override suspend fun request(url: String, fields: Map<String, String>) = reply(url)
     }
 
     private class Html(val answer: Response<ResponseBody>) : HtmlApi {
@@ -44,6 +43,8 @@ class SearchRepositoryRulesTest {
             asked += url to params
             return answer
         }
+
+        override suspend fun request(url: String, fields: Map<String, String>) = answer
     }
 
     private class Redirect(val location: String?) : RedirectApi {

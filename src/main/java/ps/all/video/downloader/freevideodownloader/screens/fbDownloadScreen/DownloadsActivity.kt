@@ -1,8 +1,8 @@
 package ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelLazy
+import e.m_2 as ComponentActivity
+import viewmodels.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import components.GeneratedComponentProvider
 import e0.c_2 as ComposableBlock
@@ -19,7 +19,7 @@ import flows.SharingPolicy
 import app.ui.components.DownloadsViewModel
 import lists.ListUtils
 import managers.ActivityComponentManager
-import app.bridge.DelegatingWrapper
+import managers.SavedStateHolder as DelegatingWrapper
 import pageitems.DefaultPageItem
 import pages.PageConfig
 import pages.PageEntry
@@ -30,7 +30,7 @@ import windows.setLightStatusBars
 
 class DownloadsActivity : ComponentActivity(), GeneratedComponentProvider {
     private var activityComponentHolder: DelegatingWrapper? = null
-    private var injected = false
+    @JvmField var injected = false
     @Volatile private var componentManager: ActivityComponentManager? = null
     private val componentLock = Any()
 
@@ -62,7 +62,7 @@ class DownloadsActivity : ComponentActivity(), GeneratedComponentProvider {
         StateViewModel::class, ActivityViewModelProvider(this, 20), ActivityViewModelProvider(this, 19), ActivityViewModelProvider(this, 21)
     )
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = ImageComposables.wrapFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = ImageComposables.wrapFactory(this, super.defaultViewModelProviderFactory)
 
     /**
      * This calls super.onCreate itself, so onCreate must call it first and must not call

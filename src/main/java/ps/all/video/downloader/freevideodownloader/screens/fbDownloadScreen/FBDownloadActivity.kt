@@ -2,8 +2,8 @@ package ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelLazy
+import e.m_2 as ComponentActivity
+import viewmodels.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import app.ads2.AdViewModel
 import brushes.BrushFactory
@@ -16,6 +16,10 @@ import app.strings.StringDecoder
 import app.download.ui.CollectFlowCoroutine
 import app.download.ui.ColumnScopeSpec
 import app.download.ui.DownloadTopBarContent
+import app.download.ui.FbScreenModel
+import app.download.ui.PlatformLists
+import app.download.ui.ScreenController
+import androidx.lifecycle.viewModelScope
 import app.download.ui.StreamViewModel
 import app.download.ui.ViewModelOwnerLambda
 import app.download.ui.WebViewState
@@ -25,7 +29,7 @@ import q0.t_2 as ColorValue2
 import app.ui.components.DownloadsViewModel
 import lists.ListUtils
 import managers.ActivityComponentManager
-import app.bridge.DelegatingWrapper
+import managers.SavedStateHolder as DelegatingWrapper
 import pageitems.DefaultPageItem
 import pages.PageConfig
 import pages.PageEntry
@@ -39,7 +43,7 @@ import windows.setLightStatusBars
 class FBDownloadActivity : ComponentActivity(), GeneratedComponentProvider {
 
     private var activityComponentHolder: DelegatingWrapper? = null
-    private var injected = false
+    @JvmField var injected = false
     @Volatile private var componentManager: ActivityComponentManager? = null
     private val componentLock = Any()
 
@@ -65,22 +69,33 @@ class FBDownloadActivity : ComponentActivity(), GeneratedComponentProvider {
         return componentManager!!
     }
 
-    private val downloadViewModel: StreamViewModel by ViewModelLazy(
+    val downloadViewModel: StreamViewModel by ViewModelLazy(
         StreamViewModel::class, ActivityViewModelProvider(this, 26), ActivityViewModelProvider(this, 25), ActivityViewModelProvider(this, 27)
     )
-    private val viewModel: DownloadsViewModel by ViewModelLazy(
+    val viewModel: DownloadsViewModel by ViewModelLazy(
         DownloadsViewModel::class, ActivityViewModelProvider(this, 29), ActivityViewModelProvider(this, 28), ViewModelOwnerLambda(this, 0)
     )
-    private val mediaViewModel: StateViewModel by ViewModelLazy(
+    val mediaViewModel: StateViewModel by ViewModelLazy(
         StateViewModel::class, ViewModelOwnerLambda(this, 2), ViewModelOwnerLambda(this, 1), ViewModelOwnerLambda(this, 3)
     )
 
-    private val pickerViewModel: AdViewModel by ViewModelLazy(
+    val pickerViewModel: AdViewModel by ViewModelLazy(
         AdViewModel::class, ActivityViewModelProvider(this, 23), ActivityViewModelProvider(this, 22), ActivityViewModelProvider(this, 24)
     )
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        ImageComposables.wrapFactory(this, super.getDefaultViewModelProviderFactory())
+    // The names the screen's parts reach these view models by: the screen's view of the stream
+    // view model, the downloads in progress and the finished ones by platform, the ad view model,
+    // and the controller of the sheet of the link's results.
+    val fbViewModel by lazy { FbScreenModel(downloadViewModel) }
+    val downloadsViewModel by lazy { PlatformLists(viewModel.refreshFlow, viewModel.viewModelScope) }
+    val libraryViewModel by lazy { PlatformLists(mediaViewModel.itemsFlow, mediaViewModel.viewModelScope) }
+    val adsViewModel: AdViewModel get() = pickerViewModel
+    val screenController = ScreenController()
+
+    fun streamViewModel(): StreamViewModel = downloadViewModel
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ImageComposables.wrapFactory(this, super.defaultViewModelProviderFactory)
 
     /**
      * onCreate and onNewIntent both route here, so a reused instance also updates the selected
@@ -92,7 +107,7 @@ class FBDownloadActivity : ComponentActivity(), GeneratedComponentProvider {
             || type == StringDecoder.decode(-1427086949357898L))) {
 
             val mState = downloadViewModel.pickerState.selectedType
-            mState.emitValue(type)
+            mState.value = type
             StringDecoder.decode(-1318299722717514L)
             StringDecoder.decode(-1318355557292362L)
             val value = mState.value
@@ -138,7 +153,7 @@ class FBDownloadActivity : ComponentActivity(), GeneratedComponentProvider {
         StringDecoder.decode(-1508845946804554L)
         // A missing or unknown tab extra throws a NullPointerException here. Everything below
         // relies on the tab being non-null.
-        mViewModel.selectedTab.updateState(null, activeTabOnComposeScreen!!)
+        mViewModel.typeState.value = activeTabOnComposeScreen!!
 
         val state = mViewModel.webViewState
         val loginState = mViewModel.loginState

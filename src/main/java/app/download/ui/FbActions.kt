@@ -1,0 +1,79 @@
+package app.download.ui
+
+import android.content.Intent
+import app.model.ResultItem
+import kotlinx.coroutines.flow.update
+import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
+
+/**
+ * The social-link screen's actions without an argument; index picks the action. The screen
+ * (FbDownloadScreen) names each by its role.
+ */
+class ActivityAction(private val activity: FBDownloadActivity, private val index: Int) : () -> Unit {
+    override fun invoke() {
+        val stream = activity.downloadViewModel
+        when (index) {
+            0 -> activity.finish()
+            // Fills the link field from the clipboard (its first link, when it holds one).
+            1 -> DownloadUtils.getClipboardText(activity, true)?.let { stream.inputState.value = it }
+            // Asks for the link in the field to be read; UiStateEffect runs the fetch.
+            2 -> stream.screenState.update { it.copy(fetchRequested = it.fetchRequested + 1) }
+            3 -> stream.showPermissionDialog.value = false
+            4 -> stream.publishSelection()
+            5 -> selectAll(activity, false)
+            6 -> stream.inputState.value = ""
+            7 -> stream.screenState.update { it.copy(isDialogVisible = true) }
+            // The login web view: open it on the platform's page, read the video of the page shown,
+            // close it.
+            8 -> stream.setActive(true)
+            9 -> FbDownloadAction(activity, 1).invoke()
+            10 -> stream.setActive(false)
+            11 -> stream.reset()
+            else -> LaunchPackageAction(activity, stream.selectedType.value.shareType(), 0).invoke()
+        }
+    }
+}
+
+/** The social-link screen's actions on one value (a text, a result entry, a download, a flag). */
+class ActivityEvent(private val activity: FBDownloadActivity, private val index: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        val stream = activity.downloadViewModel
+        when (index) {
+            2 -> stream.inputState.value = value as String
+            3 -> toggleSelected(activity, value as ResultItem)
+            4 -> stream.screenState.update { it.copy(isDialogVisible = false) }
+            5 -> stream.uiState.update { it.copy(isSelected = false) }
+            6 -> stream.uiState.update { it.copy(isLoading = false) }
+            7 -> selectAll(activity, value as Boolean)
+            // Stops a download in progress; it waits in the queue until it is started again.
+            8 -> activity.viewModel.repository.removeItem(value as DownloadTask, true)
+            9 -> (value as DownloadTask).fileUri?.let { uri ->
+                activity.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, (value).contentType)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+            }
+            10 -> (value as DownloadTask).fileUri?.let { uri ->
+                activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uri)
+                    .setType((value).contentType ?: "*/*"), null))
+            }
+            else -> activity.mediaViewModel.repository.replaceItem(value as DownloadTask, true)
+        }
+    }
+}
+
+/** Marks every entry of the link's result as selected, or none. */
+internal fun selectAll(activity: FBDownloadActivity, selected: Boolean) {
+    activity.downloadViewModel.playerState.update { state ->
+        val result = state.mediaInfo ?: return@update state
+        state.copy(mediaInfo = result.copy(items = result.items?.map { it.copy(selected = selected) }))
+    }
+}
+
+/** Selects an entry of the link's result, or drops it from the selection. */
+internal fun toggleSelected(activity: FBDownloadActivity, item: ResultItem) {
+    activity.downloadViewModel.playerState.update { state ->
+        val result = state.mediaInfo ?: return@update state
+        state.copy(mediaInfo = result.copy(items = result.items?.map {
+            if (it == item) it.copy(selected = !it.selected) else it
+        }))
+    }
+}

@@ -1,0 +1,55 @@
+package app.rating
+
+import A.emit
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+
+/** The dialog shown when a download or an opened file lacks a permission the user refused. */
+object ObservableUtils {
+
+    /**
+     * Shown while show is true: the settings button opens this app's settings page, where the
+     * permission is granted; both buttons call onDismiss.
+     */
+    @Composable
+    fun PermissionDialog(show: Boolean, onDismiss: () -> Unit) {
+        if (!show) return
+        val context = LocalContext.current
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            icon = { Icon(Icons.Filled.Warning, null) },
+            confirmButton = {
+                TextButton(onClick = {
+                    onDismiss()
+                    context.startActivity(
+                        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    )
+                }) { Icon(Icons.Filled.Settings, null) }
+            },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } }
+        )
+    }
+
+    /** The same dialog as the download screens call it, with their composer; onDismiss takes the flag. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun PermissionDialog(show: Boolean, onDismiss: Any?, composer: W.q_2, changed: Int) = composer.emit {
+        PermissionDialog(show) {
+            when (onDismiss) {
+                is Function0<*> -> onDismiss.invoke()
+                is Function1<*, *> -> (onDismiss as (Any?) -> Any?).invoke(false)
+            }
+        }
+    }
+}

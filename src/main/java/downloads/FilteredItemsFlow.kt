@@ -1,0 +1,21 @@
+package downloads
+
+import app.model.DownloadTask
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The tasks of one album: each list of [source] narrowed to the tasks whose parent (redirectUrl)
+ * is [parentId]. kind tells the two lists of the album screen apart (0 the downloads in progress,
+ * 1 the finished ones); both are filtered the same way.
+ */
+class FilteredItemsFlow(
+    private val source: Flow<List<DownloadTask>>,
+    private val parentId: String?,
+    private val kind: Int
+) : Flow<List<DownloadTask>> {
+
+    override suspend fun collect(collector: FlowCollector<List<DownloadTask>>) {
+        source.collect { list -> collector.emit(list.filter { it.redirectUrl == parentId }) }
+    }
+}
