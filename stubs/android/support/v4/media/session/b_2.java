@@ -1,6 +1,7 @@
 // Stand-in for the shrunk class `android.support.v4.media.session.b_2`, into which the shrinker
 // merged helpers of several libraries. Compose runtime and ui members here: [l] collectAsState,
-// [u] Int.sp (packed), [H] Modifier.scale. Each hands on to the library it came from.
+// [u] Int.sp (packed), [H] Modifier.scale, and [f_3], the cache of an icon vector the code builds
+// once. Each hands on to the library it came from.
 // Material-icons getters: [q] (MoreVert) and [v] (ContentCopy), chosen from where the code uses them
 // (the shrunk getter does not name its icon).
 package android.support.v4.media.session;
@@ -27,6 +28,9 @@ public final class b_2 {
     public static ImageVector v() {
         return ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
     }
+
+    /** An icon vector, built once by the code and kept here (material icons' lazy field). */
+    public static ImageVector f_3;
 
     /**
      * StateFlow.collectAsState(): the state that the composition keeps and the flow's values go
