@@ -19,4 +19,11 @@ object v0_2 {
 
     @JvmStatic
     fun E(): ImageVector = Icons.Filled.Info
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): viewmodels.IconCache. */
+    @JvmStatic
+    fun <VM : androidx.lifecycle.ViewModel> V(
+        modelClass: Class<VM>, owner: androidx.lifecycle.ViewModelStoreOwner, factory: androidx.lifecycle.ViewModelProvider.Factory?,
+        extras: androidx.lifecycle.viewmodel.CreationExtras, composer: W.q_2
+    ): VM = viewmodels.IconCache.viewModel(modelClass, owner, factory, extras, composer)
 }

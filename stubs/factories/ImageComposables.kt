@@ -1,11 +1,12 @@
 // Stand-in under the readable name `factories.ImageComposables` for Hilt's
-// DefaultViewModelFactories: wrapFactory is getActivityFactory (shrunk `Y4.a_2.E`).
+// DefaultViewModelFactories: wrapFactory is getActivityFactory (also the shrunk `Y4.a_2.E`).
 package factories
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 object ImageComposables {
     fun wrapFactory(activity: ComponentActivity, delegate: ViewModelProvider.Factory): ViewModelProvider.Factory =
-        Y4.a_2.E(activity, delegate)
+        DefaultViewModelFactories.getActivityFactory(activity, delegate)
 }

@@ -80,4 +80,9 @@ object b_2 {
             snapPosition = if (defaults.isDefault(12) || snapPosition == null) SnapPosition.Start else snapPosition
         ) { page -> invokeContent(pageContent, this, page, currentComposer) }
     }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner): factories.ViewModelFactories. */
+    @JvmStatic
+    fun u(owner: androidx.lifecycle.ViewModelStoreOwner, composer: W.q_2): androidx.lifecycle.ViewModelProvider.Factory? =
+        factories.ViewModelFactories.create(owner, composer)
 }

@@ -60,6 +60,14 @@ data class DownloadTask(
     /** The task's key under the name the social-link screen reads it by. */
     val id: String get() = taskId
 
+    /** The downloaded file's Uri under the names the library screens read it by. */
+    fun getUri(): Uri? = fileUri
+    fun contentUri(): Uri? = fileUri
+    fun uri(): Uri? = fileUri
+
+    /** 1 for an album (a batch's parent task, whose parts are shared together), as code is. */
+    val sizeBytes: Int get() = code
+
     /**
      * The parent task of a batch download, as the social-link screen builds it: its parts name it
      * through their redirectUrl, status 1 (code) marks it as a batch, total (chunkCount) is the

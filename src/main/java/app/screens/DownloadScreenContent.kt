@@ -96,7 +96,7 @@ class DownloadScreenContent(
         DownloadScreens.DownloadScreen(null, false, downloadState.value as DownloadUiState, downloadProgressList.value as ToggleState, hostedBanners.value as List<String>, navigator, false, DownloadClickHandler(context, activityLauncher, downloadViewModel, permissionState), Category(downloadViewModel, 0), ViewModelTrigger(downloadViewModel, 0), ViewModelTrigger(downloadViewModel, 1), ViewModelTrigger(downloadViewModel, 2), CapturedLambda(context, activityLauncher, downloadViewModel, permissionState, 0), composer, 295424, 0, 67)
         // The dialog is shown only on legacy Android, the one case where downloads wait on
         // permission.
-        if (DownloadUtils.isLegacyAndroid()) {
+        if (DownloadUtils.isLegacyAndroid) {
             ObservableUtils.PermissionDialog(photosNotificationPermissionState.value as Boolean, Category(downloadViewModel, 1), composer, 0)
         }
     }

@@ -56,7 +56,7 @@ class DownloadRepository(
                 // Delete parent task
                 store.removeFromActive(parent)
                 store.removeFromAll(parent)
-                DownloadFilter(checkMedia = true)
+                DownloadFilter(flag = true)
             } else {
                 val countAll = store.countAllByParent(parent)
                 val itemParent = store.allItems.value.find { it.taskId == parent }
@@ -72,12 +72,12 @@ class DownloadRepository(
                             url = u.url,
                             title = u.title,
                             thumbnail = u.thumbnail,
-                            mimeType = u.mimeType,
-                            fileUri = u.getUri()?.toString(),
+                            contentType = u.contentType,
+                            filePath = u.filePath,
                             tag = u.tag,
                             folderPath = u.folderPath,
                             state = u.state,
-                            uniqueId = u.uniqueId,
+                            sourceUrl = u.sourceUrl,
                             headers = u.headers,
                             retries = 0,
                             userAgent = u.userAgent,
@@ -103,7 +103,7 @@ class DownloadRepository(
                     runCatching {
                         store.allItems.update {
                             it.map { p ->
-                                if (p.taskId == parent) p.copy(fileUri = fileUri) else p
+                                if (p.taskId == parent) p.copy(userAgent = fileUri) else p
                             }
                         }
                     }
@@ -145,7 +145,7 @@ class DownloadRepository(
 
                         item.redirectUrl?.let { parent ->
 
-                            if (t?.checkMedia == true) {
+                            if (t?.flag == true) {
                                 q3.d_2.c(dao.db, TaskKeyCallable(0, dao, parent))
                             } else {
                                 // Adjust parent progress
@@ -170,7 +170,7 @@ class DownloadRepository(
                                     t?.item?.let { u ->
                                         q3.d_2.c(dao.db, EntryActionCallable(dao, u, 2))
 
-                                        t?.taskId?.let {
+                                        t?.name?.let {
                                             q3.d_2.c(dao.db, TaskKeyCallable(0, dao, it))
                                         }
                                     }

@@ -49,31 +49,82 @@ class StateViewModel(
 
     // ── Dialog actions ────────────────────────────────────────────────────────
     fun showDialog(item: DownloadTask) {
-        mutableState.update { it.copy(isDialogOpen = true, selectedItem = item) }
+        mutableState.update { it.copy(isEnabled = true, item = item) }
     }
 
     fun dismissDialog() {
-        mutableState.update { it.copy(isDialogOpen = false, selectedItem = null) }
+        mutableState.update { it.copy(isEnabled = false, item = null) }
     }
 
     /**
      * Does nothing when no item is selected, e.g. after dismissDialog has already run.
      */
     fun confirmSelection(selected: Boolean) {
-        val item = mutableState.value.selectedItem ?: return
+        val item = mutableState.value.item ?: return
         // Must run before dismissDialog, which clears selectedItem.
         repository.replaceItem(item, selected)
-        mutableFlags.update { it.copy(error = true, selection = false) }
+        mutableFlags.update { it.copy(selection = true, enabled = false) }
         dismissDialog()
     }
 
     // ── Flag actions ──────────────────────────────────────────────────────────
     fun setRefreshing(selection: Boolean) {
-        mutableFlags.update { it.copy(selection = selection) }
+        mutableFlags.update { it.copy(enabled = selection) }
     }
 
     fun clearError() {
         // Sets error to null rather than false, so the flag ends up unset instead of negative.
-        mutableFlags.update { it.copy(error = null) }
+        mutableFlags.update { it.copy(selection = null) }
+    }
+
+    // ── The library screens' names ───────────────────────────────────────────
+    // The flags read as the delete dialog (enabled) and the result of the last delete (selection),
+    // the finished downloads, and the storage-permission dialog that opening a file may need.
+    val toggleState get() = flags
+    val hostedBanners get() = itemsFlow
+    val showPermissionDialog = MutableStateFlow(false)
+    val permissionRequester = app.download.ui.PermissionRequester(showPermissionDialog)
+
+    /** The finished downloads picked for a delete; while selecting, a click picks or drops one. */
+    val selectedIds = MutableStateFlow<Set<String>>(emptySet())
+    val selectionMode = MutableStateFlow(false)
+
+    fun onItemClick(item: DownloadTask) {
+        if (selectionMode.value) toggleSelected(item) else showDialog(item)
+    }
+
+    fun onItemLongClick(item: DownloadTask) {
+        selectionMode.value = true
+        selectedIds.update { it + item.taskId }
+    }
+
+    fun setSelectionMode(enabled: Boolean) {
+        selectionMode.value = enabled
+        if (!enabled) selectedIds.value = emptySet()
+    }
+
+    private fun toggleSelected(item: DownloadTask) {
+        selectedIds.update { if (item.taskId in it) it - item.taskId else it + item.taskId }
+    }
+
+    fun dismissSheet() = dismissDialog()
+
+    fun setDeleteDialogVisible(visible: Boolean) = setRefreshing(visible)
+
+    companion object {
+        /**
+         * Deletes the picked downloads (with their files) while selecting, otherwise the download
+         * the sheet is open for; then hides the delete dialog.
+         */
+        fun deleteSelected(viewModel: StateViewModel) {
+            val ids = viewModel.selectedIds.value
+            if (viewModel.selectionMode.value && ids.isNotEmpty()) {
+                viewModel.itemsFlow.value.filter { it.taskId in ids }.forEach { viewModel.repository.replaceItem(it, true) }
+                viewModel.setSelectionMode(false)
+                viewModel.mutableFlags.update { it.copy(selection = true, enabled = false) }
+            } else {
+                viewModel.confirmSelection(true)
+            }
+        }
     }
 }

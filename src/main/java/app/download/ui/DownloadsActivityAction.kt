@@ -21,7 +21,7 @@ class DownloadsActivityAction(
                 val mediaActivity = activity
                 val i: Int = DownloadsActivity.REQUEST_INDEX
                 val mediaViewModel = mediaActivity.mediaViewModel
-                MediaViewModel.clearError(mediaViewModel)
+                mediaViewModel.clearError()
             }
 
             2 -> {
@@ -41,7 +41,7 @@ class DownloadsActivityAction(
             4 ->{
                 val mediaActivity4 = activity
                 var i4: Int = DownloadsActivity.REQUEST_INDEX
-                DownloadsViewModel.resetUiState(mediaActivity4.viewModel)
+                mediaActivity4.viewModel.resetUiState()
             }
 
             else -> {

@@ -18,7 +18,7 @@ class DownloadsCallback(val activity: DownloadsActivity, val index: Int) : Funct
                 val viewModel = activity.getMediaViewModel()
                 // Index 0 goes to the media view model's repository with a fixed true flag, not to
                 // a view model method.
-                viewModel.repository.update(task, true)
+                viewModel.repository.replaceItem(task, true)
             }
             1 -> {
                 val task = p1 as DownloadTask

@@ -1,6 +1,6 @@
 package app.download.ui
 
-import app.download.ui.BrowserActionHandler
+import app.download.ui.DownloadPages
 import app.download.ui.FbDownloadAction
 import app.media.MediaUiState
 import app.download.task.DownloadUiState
@@ -46,12 +46,12 @@ class DownloadsContent(
                 val s2 = DownloadsCallback(activity, 2)
                 val s3 = DownloadsCallback(activity, 3)
                 val s4 = DownloadsCallback(activity, 4)
-                FbDownloadAction.Content(repository, value, value1, value2, colors, m1, s1, m2, s2, s3, null, s4, composer, 36928, 0, 1024)
+                DownloadPages.active(repository, value, value1, value2, colors, m1, s1, m2, s2, s3, null, s4, composer, 36928, 0, 1024)
                 composer.r(false)
             }
         } else {
             composer.V(-341544457)
-            BrowserActionHandler.Content(null, loadingState.value as MediaUiState, itemsState.value as List<*>, DownloadsCallback(activity, 0), DownloadsCallback(activity, 5), DownloadsActivityAction(activity, 3), DownloadsActivityAction(activity, 4), DownloadsCallback(activity, 6), DownloadsActivityAction(activity, 5), DownloadsCallback(activity, 7), composer, 512, 1)
+            DownloadPages.finished(null, loadingState.value as MediaUiState, itemsState.value as List<*>, DownloadsCallback(activity, 0), DownloadsCallback(activity, 5), DownloadsActivityAction(activity, 3), DownloadsActivityAction(activity, 4), DownloadsCallback(activity, 6), DownloadsActivityAction(activity, 5), DownloadsCallback(activity, 7), composer, 512, 1)
             composer.r(false)
         }
     }

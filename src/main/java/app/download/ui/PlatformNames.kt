@@ -11,3 +11,13 @@ typealias LinkState = DownloadInfo
 
 // The download helpers under the name some screens of this package use without importing them.
 typealias DownloadUtils = app.download.util.DownloadUtils
+
+/** Sets the downloads screens' loading flag (the album screen's callbacks name it so). */
+internal fun app.download.LoadingState.setEnabled(enabled: Boolean) = setLoading(enabled)
+
+// The share intents under the name the download menu's handler builds them by.
+typealias ComposeHelpers = app.share.ShareIntents
+
+/** Opens a finished download in the app's player or viewer, through the launcher. */
+internal fun launchTaskRequest(context: android.content.Context, launcher: f.h_2, task: DownloadTask) =
+    app.opener.ItemOpener.open(context, launcher, task)

@@ -4,7 +4,7 @@ import app.strings.StringDecoder
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.download.task.ToggleState
+import app.download.task.DownloadAction as ToggleState
 
 /**
  * This is the task action-menu callback. The branch is chosen by the ToggleState ordinal, so
@@ -33,7 +33,7 @@ class ShareActionHandler(
             1 -> {
                 val primaryUrl = downloadTask.url
                 if (downloadTask.sizeBytes != 1) {
-                    val fileUri = downloadTask.getFileUri()
+                    val fileUri = downloadTask.fileUri
                     if (fileUri != null) {
                         context.startActivity(
                             Intent.createChooser(
@@ -79,7 +79,7 @@ class ShareActionHandler(
             7 -> {
                 val str = downloadTask.url
                 if (downloadTask.sizeBytes != 1) {
-                    val fileUri2 = downloadTask.getFileUri()
+                    val fileUri2 = downloadTask.fileUri
                     if (fileUri2 != null) {
                         context.startActivity(
                             Intent.createChooser(

@@ -359,4 +359,23 @@ object DownloadUtils {
                 decryptUrl(-1734013902264650L)
             )
     }
+
+    // The names the download screens call these checks and actions by.
+
+    /** Saving or opening a download asks for the storage permissions only up to Android 10. */
+    @JvmStatic
+    fun needsStoragePermission(): Boolean = isLegacyAndroid
+
+    @JvmStatic
+    fun needsPermissionCheck(): Boolean = isLegacyAndroid
+
+    /** Posting notifications needs the runtime permission from Android 13 on. */
+    @JvmStatic
+    fun needsNotificationPermission(): Boolean = isAndroid13OrNewer
+
+    @JvmStatic
+    fun openSourceUrl(context: Context, url: String?) = openUrl(context, url)
+
+    @JvmStatic
+    fun copySourceUrl(context: Context, url: String?) = copyLink(context, url)
 }

@@ -32,7 +32,7 @@ class LoadItemCoroutine(
         if (redirectUrl != null) {
             storeState.updateProgress(redirectUrl)
             // The parent entry is refreshed only when findById on the parent id returns 0.
-            val removedFromLow = storeState.findById(redirectUrl) == 0
+            val removedFromLow = storeState.countActiveByParent(redirectUrl) == 0
             if (removedFromLow) {
                 val count = storeState.countAllByParent(redirectUrl)
                 val redirectItem = storeState.allItems.value.firstOrNull { it.taskId == redirectUrl }
@@ -41,7 +41,7 @@ class LoadItemCoroutine(
                     // The parent is re-added with status 1 only while children remain. Otherwise
                     // it stays removed.
                     if (count > 0) {
-                        storeState.add(redirectItem.copy(status = 1))
+                        storeState.add(redirectItem.copy(code = 1))
                     }
                 }
                 // Exactly one flag is true, and it reflects whether children remain.

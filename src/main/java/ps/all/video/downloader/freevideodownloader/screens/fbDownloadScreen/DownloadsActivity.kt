@@ -55,12 +55,16 @@ class DownloadsActivity : ComponentActivity(), GeneratedComponentProvider {
         return componentManager!!
     }
 
-    private val viewModel: DownloadsViewModel by ViewModelLazy(
+    internal val viewModel: DownloadsViewModel by ViewModelLazy(
         DownloadsViewModel::class, ActivityViewModelProvider(this, 17), ActivityViewModelProvider(this, 16), ActivityViewModelProvider(this, 18)
     )
-    private val mediaViewModel: StateViewModel by ViewModelLazy(
+    internal val mediaViewModel: StateViewModel by ViewModelLazy(
         StateViewModel::class, ActivityViewModelProvider(this, 20), ActivityViewModelProvider(this, 19), ActivityViewModelProvider(this, 21)
     )
+
+    // The view models under the names the screen's callbacks reach them by.
+    fun getViewModel(): DownloadsViewModel = viewModel
+    fun getMediaViewModel(): StateViewModel = mediaViewModel
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = ImageComposables.wrapFactory(this, super.defaultViewModelProviderFactory)
 
@@ -120,5 +124,10 @@ class DownloadsActivity : ComponentActivity(), GeneratedComponentProvider {
         // Clears the delegate so the wrapper does not keep the creation extras after the activity
         // is gone.
         if (activityComponentHolder != null) activityComponentHolder!!.delegate = null
+    }
+
+    companion object {
+        // Read by the screen's callbacks before each call; it carries no value of its own.
+        const val REQUEST_INDEX = 0
     }
 }

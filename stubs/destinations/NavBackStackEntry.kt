@@ -1,0 +1,4 @@
+// The readable name `destinations.NavBackStackEntry` is navigation's NavBackStackEntry.
+package destinations
+
+typealias NavBackStackEntry = androidx.navigation.NavBackStackEntry
