@@ -1,12 +1,15 @@
 // Stand-in for the shrunk class `a5.f_2`, into which the shrinker merged several origins. Here:
 // foundation's LazyColumn ([f]) and LazyRow ([g]) in their compiled form, their content getting
 // the code's LazyListScope (C.l_2), and the material-icons getter [A] (Info, as the calling code
-// uses it). It is an open class (the code extends it) whose members are static.
+// uses it); Compose UI's Modifier.clip ([l]) and Dialog ([b]). Also the code's
+// `extras.CloseableUtils` ([clip], [stateContent] = LazyColumn). It is an open class (the code
+// extends it) whose members are static.
 @file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 
 package a5
 
 import A.emit
+import A.content0
 import A.isDefault
 import C.l_2
 import W.q_2
@@ -22,13 +25,56 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.runtime.currentComposer
+import A.invokeContent
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 open class f_2 {
     companion object {
+        /** Modifier.clip(shape). */
+        @JvmStatic
+        fun l(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+        @JvmStatic
+        fun clip(modifier: Modifier, shape: Shape): Modifier = l(modifier, shape)
+
+        /** [f] (LazyColumn) under the code's readable name. */
+        @JvmStatic
+        fun stateContent(
+            modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+            verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?,
+            userScrollEnabled: Boolean, content: Function1<*, *>, composer: q_2, changed: Int, defaults: Int
+        ) = f(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, defaults)
+
+        /** Dialog(onDismissRequest, properties, content). */
+        @JvmStatic
+        fun b(onDismissRequest: () -> Any?, properties: DialogProperties?, content: Any, composer: q_2, changed: Int, defaults: Int) =
+            composer.emit {
+                Dialog(
+                    onDismissRequest = { onDismissRequest() },
+                    properties = if (defaults.isDefault(1) || properties == null) DialogProperties() else properties,
+                ) { invokeContent(content, currentComposer) }
+            }
+
         @JvmStatic
         fun A(): ImageVector = Icons.Filled.Info
+
+        /** Modifier.clip(shape). */
+        @JvmStatic
+        fun l(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+        /** Dialog(onDismissRequest, properties, content) in its compiled form. */
+        @JvmStatic
+        fun b(onDismissRequest: Function0<*>, properties: DialogProperties, content: Any?, composer: q_2, changed: Int, defaults: Int) =
+            composer.emit {
+                Dialog(onDismissRequest = { onDismissRequest.invoke() }, properties = properties, content = content0(content))
+            }
 
         /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
         @JvmStatic

@@ -1,16 +1,18 @@
-// Stand-in under the readable name `contracts.ActivityResultContract` for the activity library's
-// result contracts, picked by kind: 2 is StartActivityForResult (an Intent in, its ActivityResult
-// out), which the downloads route launches its player and viewer with.
+// Stand-in for `contracts.ActivityResultContract`, the code's readable name for the activity result
+// contracts merged in the shipped build (chosen by kind): the code uses kind 2, which starts an
+// activity for its result, as ActivityResultContracts.StartActivityForResult does; the result
+// reaches the code as its own h.a_2.
 package contracts
 
 import android.content.Context
 import android.content.Intent
-import androidx.activity.result.contract.ActivityResultContracts
+import h.a_2
 
-class ActivityResultContract(private val kind: Int) : androidx.activity.result.contract.ActivityResultContract<Any?, Any?>() {
-    private val real = ActivityResultContracts.StartActivityForResult()
+@Suppress("UNUSED_PARAMETER")
+class ActivityResultContract(kind: Int) :
+    androidx.activity.result.contract.ActivityResultContract<Intent, a_2>() {
 
-    override fun createIntent(context: Context, input: Any?): Intent = real.createIntent(context, input as Intent)
+    override fun createIntent(context: Context, input: Intent): Intent = input
 
-    override fun parseResult(resultCode: Int, intent: Intent?): Any? = real.parseResult(resultCode, intent)
+    override fun parseResult(resultCode: Int, intent: Intent?): a_2 = a_2(resultCode, intent)
 }

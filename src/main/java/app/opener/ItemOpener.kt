@@ -2,6 +2,7 @@ package app.opener
 
 import android.content.Context
 import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import android.webkit.MimeTypeMap
 import app.model.DownloadTask
 import app.strings.StringDecoder
@@ -17,6 +18,11 @@ import ps.all.video.downloader.freevideodownloader.screens.playerScreen.PlayerAc
 object ItemOpener {
     fun open(context: Context, launcher: f.h_2, item: DownloadTask) {
         launcher.a(intentFor(context, item))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun open(context: Context, launcher: ActivityResultLauncher<*>, item: DownloadTask) {
+        (launcher as ActivityResultLauncher<Intent>).launch(intentFor(context, item))
     }
 
     fun intentFor(context: Context, item: DownloadTask): Intent = when {

@@ -29,7 +29,7 @@ class DownloadClickHandler : Function2<Any?, Any?, Unit> {
 
     constructor(
         context: Context,
-        activityLauncher: f.h_2,
+        activityLauncher: androidx.activity.result.ActivityResultLauncher<*>,
         viewModel: DownloadTaskViewModel,
         multiplePermissionsState: A4.c_2
     ) {
@@ -61,7 +61,7 @@ class DownloadClickHandler : Function2<Any?, Any?, Unit> {
             0 -> {
                 val item = p1 as DownloadTask
                 val actionType = p2 as DownloadAction
-                val launcher = activityLauncher as f.h_2
+                val launcher = activityLauncher as androidx.activity.result.ActivityResultLauncher<*>
                 val viewModel = this.viewModel as DownloadTaskViewModel
                 val state = multiplePermissionsState
 

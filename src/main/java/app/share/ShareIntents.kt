@@ -27,4 +27,11 @@ object ShareIntents {
     fun shareIntent(context: Context, uri: Uri, packageName: String?): Intent = create(context, uri, packageName)
 
     fun multiShareIntent(context: Context, packageName: String?, uris: List<Uri>): Intent = createMultiple(context, packageName, uris)
+
+    /** Sends text as plain text. */
+    @JvmStatic
+    fun textIntent(text: String): Intent = Intent(Intent.ACTION_SEND).apply {
+        type = "text/plain"
+        putExtra(Intent.EXTRA_TEXT, text)
+    }
 }

@@ -2,15 +2,11 @@ package app.download.ui
 
 import app.download.CacheFlows
 import app.download.DownloadStore
-import app.download.SettingsRepository
 import app.download.util.DownloadUtils
 import app.model.DownloadTask
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // Names the social-link screen gives to members of the shared download classes.
-
-/** The theme setting's flow, the second of the settings' enum flows. */
-internal val SettingsRepository.secondEnumFlow get() = keyEnum2
 
 /** The session's consent decision (the second of the session flows). */
 internal val CacheFlows.decisionFlow get() = countStateFlow

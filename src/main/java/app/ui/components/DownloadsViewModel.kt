@@ -27,7 +27,7 @@ class DownloadsViewModel(
 
     val itemsFlow = store.activeItemsFlow
     // The theme setting, which the album screen is drawn in.
-    val searchResultFlow = appRepository.keyEnum2
+    val searchResultFlow = appRepository.secondEnumFlow
     /**
      * Selection and sheet visibility are separate flows. selectItem and clearSelection update both
      * so they stay in step.

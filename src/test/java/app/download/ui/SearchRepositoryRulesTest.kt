@@ -43,7 +43,6 @@ class SearchRepositoryRulesTest {
             asked += url to params
             return answer
         }
-
         override suspend fun request(url: String, fields: Map<String, String>) = answer
     }
 
