@@ -8,6 +8,9 @@
 package Y4;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 import app.di.ActivityComponent;
@@ -21,6 +24,10 @@ import modules.ConfigProvider;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static ImageVector G() {
+        return CloseKt.getClose(Icons.Filled.INSTANCE);
     }
 
     @SuppressWarnings("unchecked")

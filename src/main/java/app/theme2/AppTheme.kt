@@ -10,8 +10,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalView
 import app.model.SearchResult
+import q0.h
 
 object AppTheme {
+
+    /** The theme's shapes (the same set AppColors gives). */
+    val shapes: AppColors.Shapes get() = AppColors.current
 
     /**
      * Both schemes share primary, onPrimary, secondary, tertiary and onTertiary; they differ only
