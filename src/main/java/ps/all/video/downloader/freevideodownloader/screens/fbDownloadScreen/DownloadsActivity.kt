@@ -1,8 +1,8 @@
 package ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelLazy
+import e.m_2 as ComponentActivity
+import viewmodels.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import components.GeneratedComponentProvider
 import e0.c_2 as ComposableBlock
@@ -19,7 +19,7 @@ import flows.SharingPolicy
 import app.ui.components.DownloadsViewModel
 import j7.a_2 as ListUtils
 import managers.ActivityComponentManager
-import app.bridge.DelegatingWrapper
+import managers.SavedStateHolder as DelegatingWrapper
 import T3.v_2 as DefaultPageItem
 import R3.b_2 as PageConfig
 import R3.f_2 as PageEntry
@@ -30,7 +30,7 @@ import windows.setLightStatusBars
 
 class DownloadsActivity : ComponentActivity(), GeneratedComponentProvider {
     private var activityComponentHolder: DelegatingWrapper? = null
-    private var injected = false
+    @JvmField var injected = false
     @Volatile private var componentManager: ActivityComponentManager? = null
     private val componentLock = Any()
 
@@ -55,14 +55,18 @@ class DownloadsActivity : ComponentActivity(), GeneratedComponentProvider {
         return componentManager!!
     }
 
-    private val viewModel: DownloadsViewModel by ViewModelLazy(
+    internal val viewModel: DownloadsViewModel by ViewModelLazy(
         DownloadsViewModel::class, ActivityViewModelProvider(this, 17), ActivityViewModelProvider(this, 16), ActivityViewModelProvider(this, 18)
     )
-    private val mediaViewModel: StateViewModel by ViewModelLazy(
+    internal val mediaViewModel: StateViewModel by ViewModelLazy(
         StateViewModel::class, ActivityViewModelProvider(this, 20), ActivityViewModelProvider(this, 19), ActivityViewModelProvider(this, 21)
     )
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = ImageComposables.wrapFactory(this, super.getDefaultViewModelProviderFactory())
+    // The view models under the names the screen's callbacks reach them by.
+    fun getViewModel(): DownloadsViewModel = viewModel
+    fun getMediaViewModel(): StateViewModel = mediaViewModel
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = ImageComposables.wrapFactory(this, super.defaultViewModelProviderFactory)
 
     /**
      * This calls super.onCreate itself, so onCreate must call it first and must not call
@@ -120,5 +124,10 @@ class DownloadsActivity : ComponentActivity(), GeneratedComponentProvider {
         // Clears the delegate so the wrapper does not keep the creation extras after the activity
         // is gone.
         if (activityComponentHolder != null) activityComponentHolder!!.delegate = null
+    }
+
+    companion object {
+        // Read by the screen's callbacks before each call; it carries no value of its own.
+        const val REQUEST_INDEX = 0
     }
 }
