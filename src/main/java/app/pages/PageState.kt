@@ -8,5 +8,8 @@ data class PageState(val value: PageStateValue) {
         /** The state a new tab's page starts from. */
         @JvmField
         val Default: PageStateValue = PageStateValue.Initial
+
+        @JvmField
+        val Loading: PageStateValue = PageStateValue.Loading
     }
 }

@@ -4,6 +4,9 @@ package app.pages
 sealed interface PageStateValue {
     /** The page as it opens. */
     object Initial : PageStateValue
+
+    /** A page load has started. */
+    object Loading : PageStateValue
 }
 
 /** The page after a tab was picked or a link opened: it is drawn again from its tab. */

@@ -1,6 +1,6 @@
 package app.screens
 
-import app.fbdownload.WebViewHolder
+import app.download.ui.WebViewState as WebViewHolder
 import app.home.HomeEvent
 import app.home.HomeViewModel
 import app.screen.DialogState

@@ -127,7 +127,7 @@ class ScreenActionHandler(
                 // Acts as a toggle: it reads the clipboard when nothing is held and clears the
                 // held text on the next press.
                 if (clipboardText.value == null) {
-                    clipboardText.value = DownloadUtils.readClipboardText(context, pinnedClipboardState)
+                    clipboardText.value = DownloadUtils.getClipboardText(context, pinnedClipboardState)
                 } else {
                     clipboardText.value = null
                 }
