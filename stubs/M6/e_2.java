@@ -21,7 +21,7 @@ public interface e_2 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint, 
         byName.put("app.ads2.AdViewModel", c.adsProvider);
         byName.put("app.internal.BookmarksViewModel", c.appStateProvider);
         byName.put("app.download.task.StateViewModel", c.arrivalProvider);
-        byName.put("j8.p", c.challengeProvider);
+        byName.put("app.ui.components.DownloadsViewModel", c.challengeProvider);
         byName.put("app.download.ui.StreamViewModel", c.formProvider);
         byName.put("historyui.HistoryViewModel", c.historyProvider);
         byName.put("app.pages.PageViewModel", c.hitsProvider);

@@ -7,6 +7,9 @@ import W.q_2
 
 class PagerIndicatorItem(private val pagerState: d_2, private val page: Int) : (B.c_2, q_2, Int) -> Unit {
 
+  /** For a caller holding the library's pager state. */
+  constructor(pagerState: androidx.compose.foundation.pager.PagerState, page: Int) : this(d_2(pagerState), page)
+
   override fun invoke(item: B.c_2, composer: q_2, changed: Int) {
     // Drawing is skipped only when the 0x51 bits of changed equal 16 and the composer allows it.
     if ((changed and 0x51) == 16 && composer.A()) {

@@ -3,6 +3,8 @@ package app.di
 import W.Z_2
 
 import android.os.Bundle
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 
 
 import e3.A_2
@@ -22,7 +24,11 @@ import app.strings.StringDecoder
  * carrying destination.h. With any other kind, target is a Z_2 holder that is set from the routes
  * found for the destination.
  */
-class DestinationListener(@JvmField val target: Any, @JvmField val kind: Int) {
+class DestinationListener(@JvmField val target: Any, @JvmField val kind: Int) : NavController.OnDestinationChangedListener {
+
+    /** The library's call, handed on with the controller and destination in the code's types. */
+    override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) =
+        onDestinationChanged(controller as A_2, u_2(destination))
 
     fun onDestinationChanged(
         controller: A_2,

@@ -101,7 +101,7 @@ public final class SwitchingProvider implements Q6.c_2 {
                 z_2 apiConfig = (z_2) appComponent.bookmarkRepository.get();
                 Context context2 = appComponent.config.a;
                 v0_2.o(context2);
-                return new j8.p_2(settingsRepository, downloadManager, loadingState2, downloadStore2, apiConfig, context2);
+                return new app.ui.components.DownloadsViewModel(settingsRepository, downloadManager, loadingState2, downloadStore2, apiConfig, context2);
             case 4:
                 AppComponent appComponent2 = activityComponent.appComponent;
                 PrimaryApi primaryApi = (PrimaryApi) appComponent2.shareController.get();

@@ -39,7 +39,7 @@ public final class ViewModelMapProvider implements M6.a_2, M6.g_2, P6.a_2, MainA
         builder.v("app.ads2.AdViewModel", boolValue);
         builder.v("app.internal.BookmarksViewModel", boolValue);
         builder.v("app.download.task.StateViewModel", boolValue);
-        builder.v("j8.p", boolValue);
+        builder.v("app.ui.components.DownloadsViewModel", boolValue);
         builder.v("app.download.ui.StreamViewModel", boolValue);
         builder.v("historyui.HistoryViewModel", boolValue);
         builder.v("app.pages.PageViewModel", boolValue);

@@ -94,4 +94,6 @@ class PageViewModel(
         }
     }
 
+    /** A page setting that a switch of the screen turns on or off (set through ScreenCallbackLambda). */
+    val preferences = java.util.concurrent.atomic.AtomicBoolean()
 }

@@ -260,4 +260,9 @@ class MainActivity : m_2(), b_2 {
         super.onResume()
         IronSource.onResume(this)
     }
+
+    companion object {
+        /** Read by DestinationListener, which uses no value of it. */
+        @JvmField val DEFAULT_FLAG = 0
+    }
 }

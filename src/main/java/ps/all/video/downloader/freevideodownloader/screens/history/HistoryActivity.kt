@@ -23,7 +23,7 @@ class HistoryActivity : e.m_2(), b_2 {
 
     val componentManagerLock = Any()
 
-    var injected = false
+    @JvmField var injected = false
 
     init {
         // Registered in init so the listener is in place before the context becomes available

@@ -40,7 +40,7 @@ class PlayerActivity : e.m_2(), b_2 {
 
     val componentManagerLock = Any()
 
-    var injected = false
+    @JvmField var injected = false
 
     init {
         // Registered in init so the listener is in place before the context becomes available

@@ -1,0 +1,76 @@
+package ps.all.video.downloader.freevideodownloader
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.Lifecycle
+import app.di.AppComponent
+import app.strings.StringDecoder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
+
+/**
+ * Start-up (job 1) and link intake (job 2). The app's Application builds its component and then
+ * loads a native library whose name is a hidden literal, so its start stops there; what runs behind
+ * it, MainActivity, runs here under an Application that hands out the same component the same way
+ * (the app's own supplier, N6.g_2). Action names, extra keys and host names are hidden literals
+ * too, so the intents carry the decoder's stand-ins for them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppStartTest.ComponentApp::class)
+class AppStartTest {
+
+    class ComponentApp : Application(), P6.b_2 {
+        private val component = N6.f_2(N6.g_2(this))
+        override fun a(): Any? = component.a()
+    }
+
+    @Test
+    fun applicationBuildsItsComponentThenStopsAtTheHiddenNativeLibrary() {
+        val app = VideoDownloader()
+        ReflectionHelpers.callInstanceMethod<Any>(
+            app, "attachBaseContext",
+            ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication())
+        )
+        assertThrows(UnsatisfiedLinkError::class.java) { app.onCreate() }
+        assertTrue(app.initialized)
+        assertTrue(app.a() is AppComponent)
+    }
+
+    @Test
+    fun mainActivityStartsAndResumes() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(Lifecycle.State.RESUMED, controller.get().lifecycle.currentState)
+        assertTrue(controller.get().injected)
+    }
+
+    // Host labels are joined by the stand-in of the hidden separator, as classifyHost splits them.
+    private fun viewIntent(domain: String) = Intent(StringDecoder.decode(-1278975002155338L))
+        .setData(Uri.parse("https://www" + StringDecoder.decode(-1757580387817802L) + domain + "/watch"))
+
+    @Test
+    fun platformLinkOpensTheSocialDownloaderAndOtherLinksGoToTheBrowser() {
+        val facebook = StringDecoder.decode(-1757125121284426L)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, viewIntent(facebook)).setup().get()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(FBDownloadActivity::class.java.name, started.component!!.className)
+        assertEquals("FACEBOOK", started.getStringExtra(StringDecoder.decode(-1279675081824586L)))
+
+        // Any other host starts nothing and hands the link to the session flow.
+        val other = Robolectric.buildActivity(MainActivity::class.java, viewIntent("example")).setup().get()
+        assertNull(shadowOf(other).nextStartedActivity)
+        assertEquals(viewIntent("example").data.toString(), other.getUrlViewModel().sessionStore.flow.value)
+    }
+}
