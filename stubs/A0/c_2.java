@@ -3,7 +3,8 @@
 // hierarchy (NavDestination.hierarchy), each as an e3.u_2. Material-icons members: the getters [E]
 // (Download), [v] (Download, inside a button) and [s] (Add), chosen from where the code uses them
 // (the shrunk getter does not name its icon), and [c], the cache in which the code keeps an icon
-// it built once (Outlined.Edit). Kotlin collections: [I] listOf(one).
+// it built once (Outlined.Edit). Kotlin collections: [I] listOf(one). Hilt: [u] the Application of a
+// context (Contexts.getApplication).
 package A0;
 
 import W.q_2;
@@ -51,5 +52,9 @@ public final class c_2 {
     /** listOf(element): a read-only list of the one element. */
     public static <T> List<T> I(T element) {
         return Collections.singletonList(element);
+    }
+
+    public static android.app.Application u(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 }

@@ -6,9 +6,9 @@ package N6;
 
 import app.di.ScopedComponent;
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 
-public interface e_2 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
+public interface e_2 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     @Override
     default ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return (ActivityRetainedLifecycle) ((ScopedComponent) this).helperProvider.get();

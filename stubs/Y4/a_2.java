@@ -51,8 +51,4 @@ public final class a_2 {
         };
         return new HiltViewModelFactory(component.a(), delegate, builder);
     }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector G() {
-        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-    }
 }
