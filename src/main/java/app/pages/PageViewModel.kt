@@ -94,6 +94,6 @@ class PageViewModel(
         }
     }
 
-    /** A page setting that a switch of the screen turns on or off (set through ScreenCallbackLambda). */
-    val preferences = java.util.concurrent.atomic.AtomicBoolean()
+    /** The pages' store under the name the page coroutines (RestorePageCoroutine, ReadPageIdCoroutine) read it by. */
+    @JvmField val preferences: Wrapper = sharedPreferences
 }
