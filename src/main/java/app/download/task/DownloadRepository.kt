@@ -103,7 +103,7 @@ class DownloadRepository(
                     runCatching {
                         store.allItems.update {
                             it.map { p ->
-                                if (p.taskId == parent) p.copy(userAgent = fileUri) else p
+                                if (p.taskId == parent) p.copy(filePath = fileUri ?: p.filePath) else p
                             }
                         }
                     }
