@@ -9,6 +9,10 @@ object BuilderUtils {
     fun appendDuration(key: Long, text: String?, builder: StringBuilder): StringBuilder =
         LayoutUtils.appendDuration(key, text, builder)
 
+    /** Appends text and the closing character, and gives the whole text. */
+    @JvmStatic
+    fun appendAndClose(builder: StringBuilder, text: Any?, close: Char): String = LayoutUtils.appendAndClose(builder, text, close)
+
     /** prime * (seed + the value's hash), as a data class combines its fields' hashes. */
     @JvmStatic
     fun combineHash(seed: Int, prime: Int, value: Long): Int = prime * (seed + value.hashCode())

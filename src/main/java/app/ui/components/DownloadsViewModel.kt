@@ -129,6 +129,19 @@ class DownloadsViewModel(
         }
     }
 
+    /**
+     * A listed download's progress and, when given, whether it runs (chunks 1), as
+     * DownloadCallbacks forwards them; a download no longer listed is left alone.
+     */
+    fun updateItem(taskId: String, progress: Int?, running: Boolean?) {
+        val index = repository.indexOfItem(taskId)
+        if (index == -1) return
+        val item = repository.state.activeItems.value[index]
+        repository.state.replaceItem(
+            item.copy(progress = progress ?: item.progress, chunks = running?.let { if (it) 1 else 0 } ?: item.chunks), index
+        )
+    }
+
     fun setSelectAll(selected: Boolean) = selectAll(selected)
 
     fun selectAll(selected: Boolean) {
