@@ -67,4 +67,9 @@ public final class d_2 {
     public static void e(q_2 composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.c, 0);
     }
+
+    /** ComposerKt.composeRuntimeError: throws the runtime's internal-error exception for [message]. */
+    public static void Y(String message) {
+        androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
+    }
 }

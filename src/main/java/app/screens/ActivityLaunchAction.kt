@@ -27,7 +27,7 @@ class ActivityLaunchAction(
                 activityLauncher.launch(Intent(context, HistoryActivity::class.java))
             }
             2 -> {
-                DownloadUtils.requestPermissions(context, activityLauncher)
+                DownloadUtils.openAppSettings(context, activityLauncher)
             }
             else -> {
                 // Any exception while building or launching this intent is caught, including no

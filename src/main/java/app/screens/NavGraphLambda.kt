@@ -25,7 +25,7 @@ import app.navigation.navigateTo
 import app.player.PlayerUiState
 import app.screen.DialogRequest
 import app.screen.DialogState
-import app.webview.PageState
+import app.screen.DisplayMode as PageState
 import app.ui.focus.FocusController
 import app.strings.StringDecoder
 import app.webview.VideoListState
@@ -208,7 +208,7 @@ class NavGraphLambda(val captured0: Any?, val kind: Int, val captured1: Any?) : 
                 val selectedItem = captured1 as MutableState<Any?>
                 // One listener per effect run. It is removed on dispose so it does not outlive the
                 // composition or pile up on recomposition.
-                val listener = DestinationListener(selectedItem)
+                val listener = DestinationListener(selectedItem, 1)
                 navController.addOnDestinationChangedListener(listener)
                 return scope.onDispose {
                     navController.removeOnDestinationChangedListener(listener)

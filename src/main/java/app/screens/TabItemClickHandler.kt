@@ -63,4 +63,13 @@ class TabItemClickHandler(
 
         }
     }
+
+    companion object {
+        /**
+         * The "close" pick of a download's menu, as ScreenCallbacks compares the picked action with
+         * it. No handler stands for it, so every pick goes on to the menu's action.
+         */
+        @JvmField
+        val CLOSE: TabItemClickHandler? = null
+    }
 }

@@ -3,7 +3,7 @@ package app.vector
 import android.content.res.TypedArray
 import buffer.FloatArrayHolder
 import org.xmlpull.v1.XmlPullParser
-import xml.AttributeUtils
+import androidx.core.content.res.TypedArrayUtils as AttributeUtils
 
 data class AndroidVectorParser(
     val xmlParser: XmlPullParser,
