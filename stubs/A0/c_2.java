@@ -4,7 +4,7 @@
 // (Download), [v] (Download, inside a button) and [s] (Add), chosen from where the code uses them
 // (the shrunk getter does not name its icon), and [c], the cache in which the code keeps an icon
 // it built once (Outlined.Edit). Kotlin collections: [I] listOf(one). Hilt: [u] the Application of a
-// context (Contexts.getApplication).
+// context (Contexts.getApplication). Guava: [H] Strings.lenientFormat.
 package A0;
 
 import W.q_2;
@@ -56,5 +56,10 @@ public final class c_2 {
 
     public static android.app.Application u(android.content.Context context) {
         return dagger.hilt.android.internal.Contexts.getApplication(context);
+    }
+
+    /** Guava's Strings.lenientFormat: the template with each %s replaced by the next argument. */
+    public static String H(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
     }
 }

@@ -1,6 +1,6 @@
 package app.screens
 
-import app.ads.AdsViewModel
+import app.ads2.AdViewModel as AdsViewModel
 import app.strings.StringDecoder
 
 class ActivityResultHandler(private val adsViewModel: AdsViewModel, private val caseIndex: Int) : Function1<Any?, Any> {

@@ -76,20 +76,20 @@ class TabStateUpdater(val captured: Any, val caseIndex: Int) : (Any?, Any?) -> U
                 val id = p1 as String
                 val isSelectedFromList = p2 as Boolean
                 val fbDownloadActivity = captured as FBDownloadActivity
-                val uiState = fbDownloadActivity.viewModel.uiState
-                val searchResult = uiState.value.result
+                val uiState = fbDownloadActivity.downloadViewModel.playerState
+                val searchResult = uiState.value.mediaInfo
                 val resultsList = searchResult?.items ?: emptyList()
                 val mutableList = resultsList.toMutableList()
                 // A null result gives an empty list, so an unknown id or a missing result leaves
                 // the state untouched.
                 val index = mutableList.indexOfFirst { it.id == id }
                 if (index != -1) {
-                    mutableList[index] = mutableList[index].copy(isSelected = isSelectedFromList)
+                    mutableList[index] = mutableList[index].copy(selected = isSelectedFromList)
                     // Only the matched item changes; every other item and state field is kept
                     // through copy.
                     uiState.update { currentState ->
                         currentState.copy(
-                            result = uiState.value.result?.copy(items = mutableList),
+                            mediaInfo = uiState.value.mediaInfo?.copy(items = mutableList),
                         )
                     }
                 }

@@ -1,5 +1,5 @@
 @file:JvmName("SelectorComposablesKt")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package androidx.compose.material3
 
@@ -61,7 +61,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.BufferedChannel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ConflatedBufferedChannel
-import model.ErrorInfo
+import app.model.ErrorInfo
 import modifiers.elevatedShadow
 import app.ui.page.V_2
 import screens.InfoAction
