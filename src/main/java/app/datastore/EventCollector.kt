@@ -15,7 +15,7 @@ import reader.ReaderViewModel
 import status.Status
 import status.StatusHolder
 import app.strings.StringDecoder
-import viewmodel.ActivityViewModel
+import app.ads2.AdViewModel as ActivityViewModel
 import viewmodel.ViewModelTask
 
 /**
@@ -83,7 +83,7 @@ class EventCollector(
                 // Only true launches the task; false is ignored.
                 if (value as Boolean) {
                     val activity = owner as MainActivity
-                    val native_vm: ActivityViewModel = activity.viewModel
+                    val native_vm: ActivityViewModel = activity.tabsViewModel
                     StringDecoder.decode(-1760123008457034L)
                     native_vm.viewModelScope.launch(block = ViewModelTask(native_vm, activity))
                 }
@@ -113,7 +113,7 @@ class EventCollector(
                 // Same as kind 6, but for FBDownloadActivity.
                 if (value as Boolean) {
                     val activity = owner as FBDownloadActivity
-                    val native_vm: ActivityViewModel = activity.viewModel
+                    val native_vm: ActivityViewModel = activity.adsViewModel
                     StringDecoder.decode(-1760123008457034L)
                     native_vm.viewModelScope.launch(block = ViewModelTask(native_vm, activity))
                 }

@@ -51,7 +51,7 @@ class MainActivity : m_2(), b_2 {
     val viewModelState = viewModels<AdInitViewModel>()
     private val mainViewModel: AdInitViewModel by viewModels<AdInitViewModel>()
     private val urlStateViewModel: AdStateViewModel by viewModels<AdStateViewModel>()
-    private val tabsViewModel: AdViewModel by viewModels<AdViewModel>()
+    val tabsViewModel: AdViewModel by viewModels<AdViewModel>()
 
     override fun a(): Any? {
         return componentManager().a()
