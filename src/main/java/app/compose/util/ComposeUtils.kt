@@ -11,7 +11,7 @@ import A.q_2 as BoxMeasurePolicies
 import androidx.compose.foundation.layout.b_2 as BoxContent
 import com.google.android.gms.internal.ads.dr
 import com.google.android.gms.internal.measurement.K0
-import common.AppContext
+import s5.AppContext
 import e0.c_2 as ComposableLambda
 import e0.h_2 as ComposableLambdaKt
 import functions.Function0
@@ -48,14 +48,14 @@ import W.Z_2 as MutableState
 import runtime.StringBuilders
 import app.screens.StateSetter
 import app.strings.StringDecoder
-import text.Formats
+import com.google.common.base.Strings as Formats
 import j0.b_2 as Alignment
 import j0.a_2 as ComposedModifiers
 import androidx.compose.ui.Modifier as Modifier2
 import j0.n_2 as ModifierCompanion
 import androidx.compose.ui.unit.Dp as DpValue
 import unit.Offset
-import vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 import java.io.IOException
 import java.io.StringReader
 import java.lang.reflect.InvocationTargetException
@@ -786,6 +786,21 @@ abstract class ComposeUtils {
             }
             return array
         }
+
+        /** [imageWithErrorHandler] under the name other callers use: an icon button. */
+        fun iconButton(
+            imageVector: ImageVector?, painter: PainterValue?, size: Float, modifier: Modifier2?,
+            contentDescription: String?, colorFilter: ColorValue2?, enabled: Boolean, onClick: Function0?,
+            composer: Composer, changed: Int, defaults: Int
+        ) = imageWithErrorHandler(
+            imageVector, painter, size, modifier, contentDescription, colorFilter, enabled, onClick, composer, changed, defaults
+        )
+
+        /** [progressIndicator] under the name other callers use. */
+        fun ProgressIndicator(
+            visible: Boolean, percent: Int, color: ColorValue2?, modifier: Modifier2?, composer: Composer,
+            changed: Int, defaults: Int
+        ) = progressIndicator(visible, percent, color, modifier, composer, changed, defaults)
 
     }
 
