@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class ViewModelTask(
     private val viewModel: AdViewModel,
     private val activity: Activity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         IronSource.loadInterstitial()
