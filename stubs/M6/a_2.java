@@ -21,7 +21,12 @@ public interface a_2 extends DefaultViewModelFactories.ActivityEntryPoint, dagge
     @SuppressWarnings("unchecked")
     default DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         ViewModelMapProvider component = (ViewModelMapProvider) this;
-        ViewModelComponentBuilder builder = new ViewModelComponentBuilder() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance((Map) component.a(), viewModelComponents(component));
+    }
+
+    /** Builds, for each view model the activity's component names, a view-model component under the same app and retained components. */
+    static ViewModelComponentBuilder viewModelComponents(ViewModelMapProvider component) {
+        return new ViewModelComponentBuilder() {
             @Override
             public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
                 return this;
@@ -37,6 +42,5 @@ public interface a_2 extends DefaultViewModelFactories.ActivityEntryPoint, dagge
                 return new ActivityComponent(component.appComponent, component.activityComponent, new ConfigProvider());
             }
         };
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance((Map) component.a(), builder);
     }
 }

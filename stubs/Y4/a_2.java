@@ -11,16 +11,10 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
-import app.di.ActivityComponent;
 import app.di.ViewModelMapProvider;
 import dagger.hilt.EntryPoints;
-import dagger.hilt.android.ViewModelLifecycle;
-import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import modules.ConfigProvider;
 
 public final class a_2 {
     private a_2() {
@@ -33,22 +27,6 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static ViewModelProvider.Factory E(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         ViewModelMapProvider component = (ViewModelMapProvider) EntryPoints.get(activity, M6.a_2.class);
-        ViewModelComponentBuilder builder = new ViewModelComponentBuilder() {
-            @Override
-            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
-                return this;
-            }
-
-            @Override
-            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
-                return this;
-            }
-
-            @Override
-            public ViewModelComponent build() {
-                return new ActivityComponent(component.appComponent, component.activityComponent, new ConfigProvider());
-            }
-        };
-        return new HiltViewModelFactory(component.a(), delegate, builder);
+        return new HiltViewModelFactory(component.a(), delegate, M6.a_2.viewModelComponents(component));
     }
 }
