@@ -26,6 +26,12 @@ public final class B_2 {
         m(hash, composer, value, block);
     }
 
+    /** [m] under the readable name the browser screen's scaffold gives it (`app.util.SharedHelpers`). */
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int hash, q_2 composer, int value, Function2 block) {
+        m(hash, composer, value, block);
+    }
+
     @SuppressWarnings("rawtypes")
     public static void update(int hash, q_2 composer, int value, Function2 block) {
         m(hash, composer, value, block);

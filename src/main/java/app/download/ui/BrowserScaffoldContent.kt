@@ -2,7 +2,7 @@ package app.download.ui
 
 import app.controls.PlayerControls
 import app.strings.StringDecoder
-import app.util.SharedHelpers
+import app.ui.B_2 as SharedHelpers
 import app.compose.util.ComposeUtils
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 

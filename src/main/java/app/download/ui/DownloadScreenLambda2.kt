@@ -18,7 +18,7 @@ import icons.AppIcons
 import app.imagescreen.ui.ImageActionHandler
 import pager.PageCountProvider
 import app.strings.StringDecoder
-import theme.ThemeShapes
+import app.theme2.AppColors as ThemeShapes
 import views.SourceViews
 
 import ps.all.video.downloader.freevideodownloader.R

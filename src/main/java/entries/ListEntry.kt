@@ -1,0 +1,4 @@
+package entries
+
+// A media found on a page, with its formats, under the name the video sheet gives it.
+typealias ListEntry = app.webview.DownloadRequest
