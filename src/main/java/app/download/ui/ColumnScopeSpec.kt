@@ -24,4 +24,12 @@ enum class ColumnScopeSpec(private val labelKey: Long, private val appKey: Long,
     val url: String? get() = siteKey?.let { StringDecoder.decode(it) }
 
     fun shareType(): String = StringDecoder.decode(appKey)
+
+    companion object {
+        // The names the browser's actions and the rename dialog compare a source with: a link of
+        // no listed platform (DEFAULT).
+        @JvmField val CURRENT = DEFAULT
+        @JvmField val Normal = DEFAULT
+        @JvmField val Other = DEFAULT
+    }
 }

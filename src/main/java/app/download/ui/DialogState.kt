@@ -11,4 +11,12 @@ data class DialogState(
     val extra: Any,
     val flag: Boolean? = false,
     val count: Int? = null,
-)
+) {
+    /**
+     * A shortcut of the screen's bottom bar (BrowserShortcuts): its icon ([payload]) and the icon
+     * it shows while its page is shown ([extra]), the icon's size in percent ([count]), its label,
+     * its second text ([key]) and whether it carries a badge ([flag]).
+     */
+    constructor(iconSize: Int, icon: Int, selectedIcon: Int, label: String, key: String, badge: Boolean) :
+        this(key = key, label = label, payload = icon, extra = selectedIcon, flag = badge, count = iconSize)
+}
