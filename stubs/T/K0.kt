@@ -193,6 +193,17 @@ object K0 {
         )
     }
 
+    /** The same with the container colour packed, as the code also writes it. */
+    @JvmStatic
+    fun FloatingActionButton(
+        onClick: Function0<*>, modifier: Modifier?, shape: Shape?, containerColor: Long, contentColor: Color,
+        elevation: FloatingActionButtonElevation?, interactionSource: MutableInteractionSource?, content: Any?,
+        composer: q_2, changed: Int
+    ) = FloatingActionButton(
+        onClick, modifier, shape, Color(containerColor.toULong()), contentColor, elevation, interactionSource, content,
+        composer, changed
+    )
+
     /** CardDefaults.cardColors(containerColor, contentColor); the disabled colours keep their defaults. */
     @JvmStatic
     fun k(containerColor: Long, contentColor: Long, composer: q_2, defaults: Int): CardColors = composer.emitValue {

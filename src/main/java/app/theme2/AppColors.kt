@@ -1,6 +1,7 @@
 package app.theme2
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
 
 /**
  * The app theme's shapes, as the screens read them: [shapes] and [current] give the same set, cut
@@ -9,6 +10,15 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 object AppColors {
 
     val current: Shapes = Shapes(CornerShapes())
+
+    /** The bar of the secondary screens: the primary colour. */
+    val toolbar: Color = PrimaryColor
+
+    /** Highlights (buttons, the selected engine's text), packed: the schemes' secondary colour. */
+    val accent: Long = Color(4280456940L).value.toLong()
+
+    /** The light scheme's background, packed. */
+    val background: Long = Color(4294310655L).value.toLong()
 
     @JvmStatic
     fun shapes(composer: W.q_2): Shapes = current

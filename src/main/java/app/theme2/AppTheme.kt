@@ -9,7 +9,11 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalView
+import A.emit
+import A.invokeContent
+import androidx.compose.runtime.currentComposer
 import app.model.SearchResult
+import app.model.ThemeVariant
 import q0.h
 
 object AppTheme {
@@ -95,4 +99,28 @@ object AppTheme {
             content = content
         )
     }
+
+    /**
+     * [themeContent] as the compiled screens call it: colours packed, the bits of [defaults] (one
+     * per parameter, counting [mode] as 0) marking the arguments left at the theme's defaults.
+     */
+    fun Content(
+        mode: SearchResult, backgroundColor: Long, contentColor: Long, shape: q0.t_2?, darkTheme: Boolean,
+        highContrast: Boolean, content: Any?, composer: W.q_2, changed: Int, defaults: Int
+    ) = composer.emit {
+        themeContent(
+            mode,
+            if (defaults and 2 != 0) Color.h else Color(backgroundColor.toULong()),
+            if (defaults and 4 != 0) Color.h else Color(contentColor.toULong()),
+            if (defaults and 8 != 0) null else shape?.color,
+            if (defaults and 16 != 0) false else darkTheme,
+            if (defaults and 32 != 0) false else highContrast
+        ) { invokeContent(content, currentComposer) }
+    }
+
+    /** The theme of a screen that always takes one [variant]'s setting (the player: dark). */
+    operator fun invoke(
+        variant: ThemeVariant, backgroundColor: Long, contentColor: Long, shape: q0.t_2?, darkTheme: Boolean,
+        highContrast: Boolean, content: Any?, composer: W.q_2, changed: Int, defaults: Int
+    ) = Content(variant.mode, backgroundColor, contentColor, shape, darkTheme, highContrast, content, composer, changed, defaults)
 }
