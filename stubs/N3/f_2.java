@@ -1,6 +1,7 @@
 // Stand-in for the shrunk class `N3.f_2`, into which the shrinker merged helpers of several
 // libraries. Members here: [q0] rememberSaveable(inputs, saver, init) (Compose runtime-saveable),
-// [M] Float.coerceAtMost (Kotlin ranges, as Compose's layout weight uses it).
+// [M] Float.coerceAtMost (Kotlin ranges, as Compose's layout weight uses it), [p0]
+// rememberMultiplePermissionsState(permissions, onResult) (accompanist-permissions).
 package N3;
 
 import W.q_2;
@@ -47,5 +48,9 @@ public final class f_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static Object p0(java.util.List<String> permissions, kotlin.jvm.functions.Function1<?, ?> onResult, q_2 composer, int changed) {
+        return Permissions.rememberPermissions(permissions, onResult, composer);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the shrunk class `a.a_2`, into which the shrinker merged several origins. Here, the
 // material-icons getters [A] (ArrowBack) and [C] (Delete), chosen from where the code uses them
 // (the shrunk getter does not name its icon), and [d], the cache in which the code keeps an icon it
-// built once (Outlined.Info); foundation's GridItemSpan(currentLineSpan) as [c].
+// built once (Outlined.Info); foundation's GridItemSpan(currentLineSpan) as [c]; Modifier.alpha as
+// [m]; activity-compose's rememberLauncherForActivityResult as [O].
 package a
 
 import androidx.compose.material.icons.Icons
@@ -9,6 +10,12 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import A.emitValue
 
 object a_2 {
     @JvmField
@@ -22,4 +29,17 @@ object a_2 {
 
     @JvmStatic
     fun C(): ImageVector = Icons.Filled.Delete
+
+    /** Modifier.alpha. */
+    @JvmStatic
+    fun m(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+    /** rememberLauncherForActivityResult(contract, onResult), the launcher as f.h_2. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun O(contract: ActivityResultContract<*, *>, onResult: (Any?) -> Any?, composer: W.q_2, changed: Int): f.h_2 =
+        composer.emitValue {
+            f.h_2(rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) { onResult(it) }
+                as ActivityResultLauncher<Any?>)
+        }
 }

@@ -30,11 +30,11 @@ object TabItems {
 
     /** One tab: its icon over its title, in the primary colour when [selected]; a tap calls [onClick]. */
     @JvmStatic
-    fun TabItem(tab: TabEntry, selected: Boolean, modifier: Modifier, onClick: () -> Unit, composer: W.q_2, changed: Int) =
+    fun TabItem(tab: TabEntry, selected: Boolean, modifier: Modifier, onClick: () -> Any?, composer: W.q_2, changed: Int) =
         composer.emit {
             val color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
             Column(
-                modifier.clickable(onClick = onClick).padding(vertical = 8.dp),
+                modifier.clickable { onClick() }.padding(vertical = 8.dp),
                 verticalArrangement = Arrangement.spacedBy(2.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {

@@ -6,6 +6,9 @@ class ClickLambda(
     private val mode: Int,
     private val callback: (Any?) -> Any?
 ) : () -> Unit {
+    /** A row's click that runs [action] itself (any mode past the listed ones reaches it). */
+    constructor(action: () -> Any?, mode: Int) : this(mode, { action() })
+
     override fun invoke() {
         // Modes 5 and 6 both report false; any other mode not listed, including negatives, reports
         // true.

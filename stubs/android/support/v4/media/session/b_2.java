@@ -1,6 +1,6 @@
 // Stand-in for the shrunk class `android.support.v4.media.session.b_2`, into which the shrinker
 // merged helpers of several libraries. Compose runtime and ui members here: [l] collectAsState,
-// [u] Int.sp (packed), [H] Modifier.scale, and [f_3], the cache of an icon vector the code builds
+// [u] Int.sp (packed), [H] Modifier.scale, [I] Modifier.selectableGroup, and [f_3], the cache of an icon vector the code builds
 // once. Each hands on to the library it came from.
 // Material-icons getters: [q] (MoreVert) and [v] (ContentCopy), chosen from where the code uses them
 // (the shrunk getter does not name its icon).
@@ -49,5 +49,10 @@ public final class b_2 {
     /** Modifier.scale(scale). */
     public static Modifier H(Modifier modifier, float scale) {
         return ScaleKt.scale(modifier, scale);
+    }
+
+    /** Modifier.selectableGroup(): the tabs of a row form one group of choices. */
+    public static Modifier I(Modifier modifier) {
+        return androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(modifier);
     }
 }

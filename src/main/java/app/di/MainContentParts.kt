@@ -1,0 +1,34 @@
+package app.di
+
+import app.ads2.AdStateViewModel
+import app.model.SearchResult
+import kotlinx.coroutines.flow.StateFlow
+import ps.all.video.downloader.freevideodownloader.MainActivity
+import ps.all.video.downloader.freevideodownloader.screens.statusSaver.StatusSaverActivity
+import statussaver.StatusSaverViewModel
+
+// The members the main content reads from the activities under its own names.
+
+/** The main screen's view model that follows the settings (the theme among them). */
+internal fun MainActivity.appViewModel(): AdStateViewModel = getUrlViewModel()
+
+/** The theme setting (system, light or dark) as it is stored. */
+@Suppress("UNCHECKED_CAST")
+internal val AdStateViewModel.themeMode: StateFlow<SearchResult>
+    get() = userIdFlow as StateFlow<SearchResult>
+
+/** The status saver's view model, created on first use. */
+internal val StatusSaverActivity.viewModelLazy: Lazy<StatusSaverViewModel>
+    get() = viewModelDelegate
+
+/** The statuses found. */
+internal val StatusSaverViewModel.items: StateFlow<*>
+    get() = statuses
+
+/** The status screen's state (messages, the folder granted, the app listed). */
+internal val StatusSaverViewModel.savedItems: StateFlow<*>
+    get() = state as StateFlow<*>
+
+/** The theme setting (system, light or dark) as it is stored. */
+internal val StatusSaverViewModel.themeMode: StateFlow<SearchResult>
+    get() = uriPreferences.settings.searchResultState

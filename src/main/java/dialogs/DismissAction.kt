@@ -1,0 +1,4 @@
+package dialogs
+
+/** What closing a panel or dialog does. */
+typealias DismissAction = () -> Any?
