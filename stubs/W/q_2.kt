@@ -116,6 +116,10 @@ class q_2(@JvmField val c: Composer) {
     }
     fun consume(local: Any?): Any? = l(local)
 
+    /** consume of the material colour scheme, typed (the scheme goes to the code as it is). */
+    fun consume(local: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme>): androidx.compose.material3.ColorScheme =
+        c.consume(local)
+
     /** changed(value) in its typed forms, and changedInstance. */
     fun g(value: Any?): Boolean = c.changed(value)
     fun changed(value: Any?): Boolean = c.changed(value)

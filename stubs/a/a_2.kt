@@ -1,17 +1,17 @@
 // Stand-in for the shrunk class `a.a_2`, into which the shrinker merged several origins. Here, the
 // material-icons getters [A] (ArrowBack) and [C] (Delete), chosen from where the code uses them
 // (the shrunk getter does not name its icon), and [d], the cache in which the code keeps an icon it
-// built once (Outlined.Info); foundation's GridItemSpan(currentLineSpan) as [c]; Modifier.alpha as
-// [m]; activity-compose's rememberLauncherForActivityResult as [O].
+// built once (Outlined.Info); foundation's GridItemSpan(currentLineSpan) as [c];
+// ui's Modifier.alpha(alpha) as [m].
 package a
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
@@ -22,6 +22,9 @@ object a_2 {
     var d: ImageVector? = null
 
     @JvmStatic
+    fun m(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+    @JvmStatic
     fun c(currentLineSpan: Int): GridItemSpan = GridItemSpan(currentLineSpan)
 
     @JvmStatic
@@ -30,11 +33,7 @@ object a_2 {
     @JvmStatic
     fun C(): ImageVector = Icons.Filled.Delete
 
-    /** Modifier.alpha. */
-    @JvmStatic
-    fun m(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
-
-    /** rememberLauncherForActivityResult(contract, onResult), the launcher as f.h_2. */
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult), the launcher as f.h_2. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun O(contract: ActivityResultContract<*, *>, onResult: (Any?) -> Any?, composer: W.q_2, changed: Int): f.h_2 =

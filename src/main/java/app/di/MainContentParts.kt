@@ -32,3 +32,7 @@ internal val StatusSaverViewModel.savedItems: StateFlow<*>
 /** The theme setting (system, light or dark) as it is stored. */
 internal val StatusSaverViewModel.themeMode: StateFlow<SearchResult>
     get() = uriPreferences.settings.searchResultState
+
+/** How many media a post holds (its parts), null for a single one. */
+internal val app.model.DownloadTask.mediaCount: Int?
+    get() = chunkCount

@@ -172,4 +172,14 @@ class FbDownloadContent(
             ObservableUtils.PermissionDialog(permissionDialogState.value, ActivityAction(activity, 3))
         }
     }
+
+    companion object {
+        /** The picture of the screen's floating download button. */
+        @JvmField
+        val icon: @Composable () -> Unit = {
+            androidx.compose.material3.Icon(
+                androidx.compose.ui.res.painterResource(ps.all.video.downloader.freevideodownloader.R.drawable.click_down), null
+            )
+        }
+    }
 }
