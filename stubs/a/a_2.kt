@@ -12,6 +12,10 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import A.emitValue
 
 object a_2 {
     @JvmField
@@ -28,4 +32,13 @@ object a_2 {
 
     @JvmStatic
     fun C(): ImageVector = Icons.Filled.Delete
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult), the launcher as f.h_2. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun O(contract: ActivityResultContract<*, *>, onResult: (Any?) -> Any?, composer: W.q_2, changed: Int): f.h_2 =
+        composer.emitValue {
+            f.h_2(rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) { onResult(it) }
+                as ActivityResultLauncher<Any?>)
+        }
 }

@@ -1,16 +1,15 @@
 // Stand-in for the shrunk Compose layout helper `p0.j_2` as the status saver calls it: [f] lays out
-// a section's content in a box with the modifier given; [e] draws a content lambda the code
-// hands over.
+// a section's content in a box with the modifier given; [d] and [e] run a content lambda.
 @file:Suppress("ClassName")
 
 package p0
 
-import A.emit
-import A.invokeContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import A.emit
+import A.invokeContent
+import androidx.compose.runtime.currentComposer
 
 object j_2 {
     @Composable
@@ -18,7 +17,11 @@ object j_2 {
         Box(modifier) { content() }
     }
 
-    @Suppress("UNUSED_PARAMETER")
+    /** Runs a content lambda of the code (null draws nothing): a panel's leading part. */
+    @JvmStatic
+    fun d(content: Any?, composer: W.q_2, changed: Int) = composer.emit { invokeContent(content, currentComposer) }
+
+    /** The same for a panel's body. */
     @JvmStatic
     fun e(content: Any?, composer: W.q_2, changed: Int) = composer.emit { invokeContent(content, currentComposer) }
 }
