@@ -37,5 +37,9 @@ enum class SearchEngine(private val queryUrl: String) {
 
         @JvmField
         val a = DEFAULT
+
+        /** The default engine as the settings page names it. */
+        @JvmField
+        val Default = DEFAULT
     }
 }

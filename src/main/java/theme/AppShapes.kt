@@ -8,7 +8,10 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** The shapes of the app's surfaces: dialog surfaces, media previews, and the theme's medium. */
-class AppShapes(val surfaceShape: Shape, val imageShape: Shape, val medium: Shape)
+class AppShapes(val surfaceShape: Shape, val imageShape: Shape, val medium: Shape) {
+    /** The surface shape under the theme's name for it (cards). */
+    val large: Shape get() = surfaceShape
+}
 
 @Composable
 fun appShapes(): AppShapes = AppShapes(

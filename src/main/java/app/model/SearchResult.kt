@@ -11,5 +11,9 @@ enum class SearchResult {
     companion object {
         @JvmField
         val a = SYSTEM
+
+        /** Following the system, as the settings page names it (shown by a label, not its name). */
+        @JvmField
+        val Unknown = SYSTEM
     }
 }

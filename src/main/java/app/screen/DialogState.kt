@@ -13,6 +13,26 @@ data class DialogState(
     /** The message shown once (the label). */
     val message: String? get() = label
 
+    /** The settings page's dialogs: the theme chooser, the search engine chooser, the text input. */
+    val showStatusDialog: Boolean? get() = expanded
+    val showErrorDialog: Boolean? get() = checked
+    val showTextDialog: Boolean? get() = selected
+
+    /** What the open clearing confirmation is for. */
+    val confirmTarget: ConfirmTarget? get() = mode
+
+    /**
+     * The compiled callers' form with a default mask: each field whose bit (position) is set in
+     * [mask] is left at its default, null.
+     */
+    constructor(checked: Boolean?, selected: Boolean?, expanded: Boolean?, mode: Mode?, mask: Int) : this(
+        if (mask and 1 != 0) null else checked,
+        if (mask and 2 != 0) null else selected,
+        if (mask and 4 != 0) null else expanded,
+        if (mask and 8 != 0) null else mode,
+        null
+    )
+
     companion object {
         /** The chooser states that open a dialog rather than being taken as they are: nothing set. */
         @JvmField

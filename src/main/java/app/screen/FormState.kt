@@ -22,4 +22,7 @@ data class FormState(
     @JvmField val storedFlag: Boolean? = loading
     @JvmField val mode: ErrorInfo? = colors
     @JvmField val status: SearchResult? = dialogResult
+
+    /** The switch of the settings page (the stored flag). */
+    val checked: Boolean? get() = loading
 }

@@ -1,5 +1,6 @@
 package app.download.task
 
+import app.model.DownloadEvent
 import app.model.DownloadTask
 import app.ui.components.ProgressInfo
 

@@ -34,8 +34,16 @@ import app.download.ui.ColumnScopeSpec
 import app.model.DownloadSource
 import app.theme2.AppColors
 import app.strings.StringDecoder
+import A.emit
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import app.model.DownloadTask
+import app.state.DownloadState
 import ps.all.video.downloader.freevideodownloader.R
 
+object MediaSourceComponents {
 val primaryIcon = StatusItem(
     StringDecoder.decode(-1358951588174154L),
     j7.a_2.t(),
@@ -139,7 +147,7 @@ fun renderIconLabelRow(
     label: String,
     icon: ImageVector? = null,
     painter: Painter? = null,
-    onClick: Function0<Unit>
+    onClick: Function0<Any?>
 ) {
     // Clip comes before clickable so the press ripple stays inside itemShape; the background draws
     // that shape by itself.
@@ -167,6 +175,75 @@ fun renderIconLabelRow(
             }
 
             Text(label, Modifier.padding(start = 10.dp))
+        }
+    }
+}
+
+    // The compiled callers' forms: each takes the caller's composer (and its changed flags) and
+    // draws the composable above with it.
+
+    /** renderIconLabelRow with the default mask [defaults]: bit 1 leaves out the icon, bit 2 the painter. */
+    fun renderIconLabelRow(
+        title: String, icon: ImageVector?, painter: Painter?, onClick: () -> Unit,
+        composer: W.q_2, changed: Int, defaults: Int
+    ) = composer.emit {
+        renderIconLabelRow(
+            title,
+            if (defaults and 2 != 0) null else icon,
+            if (defaults and 4 != 0) null else painter,
+            onClick
+        )
+    }
+
+    /** The sheet's rows; [close] closes the sheet (a LaunchLambda). */
+    fun renderSourceSection(
+        scope: ColumnScopeSpec?, source: DownloadSource, category: Category, close: () -> Unit,
+        composer: W.q_2, changed: Int
+    ) = composer.emit { renderSourceSection(scope, source, category, PageEntry(close)) }
+
+    fun renderOverlay(
+        scope: ColumnScopeSpec?, source: DownloadSource, enabled: Boolean, category: Category,
+        callback: () -> Unit, composer: W.q_2, changed: Int
+    ) = composer.emit { renderOverlay(scope, source, enabled, category, callback) }
+
+    /**
+     * One download's tile in a list, drawn with [imageLoader] (DownloadItemLambda, kind 0): a tap
+     * runs [onClick]; its delete and share icons call [onAction] with the task and 0 or 1.
+     */
+    fun renderOverlay(
+        task: DownloadTask, imageLoader: DownloadState, modifier: Modifier, onClick: Function0<*>,
+        onAction: Function2<*, *, *>, composer: W.q_2, changed: Int
+    ) = composer.emit { renderTaskTile(task, imageLoader, modifier, onClick, onAction) }
+
+    @Composable
+    private fun renderTaskTile(
+        task: DownloadTask, imageLoader: DownloadState, modifier: Modifier, onClick: Function0<*>,
+        onAction: Function2<*, *, *>
+    ) {
+        Box(
+            modifier
+                .padding(4.dp)
+                .aspectRatio(1f)
+                .clip(AppColors.current().itemShape)
+                .clickable { onClick.invoke() }
+        ) {
+            DownloadItemLambda(task, imageLoader, onAction, { onClick.invoke(); Unit }, 0).invoke(this)
+        }
+    }
+
+    /** The downloads as a grid of tiles; a tap on one runs [onSelect] with it. */
+    @Suppress("UNCHECKED_CAST")
+    fun renderTaskList(
+        items: List<*>, imageLoader: DownloadState, onAction: Function2<*, *, *>, onSelect: Function1<*, *>,
+        composer: W.q_2, changed: Int
+    ) = composer.emit {
+        val tasks = items as List<DownloadTask>
+        val select = onSelect as (Any?) -> Any?
+        LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxSize()) {
+            items(tasks.size, key = { tasks[it].taskId }) { index ->
+                val task = tasks[index]
+                renderTaskTile(task, imageLoader, Modifier, { select(task) }, onAction)
+            }
         }
     }
 }

@@ -48,8 +48,8 @@ import app.internal.StatusActions
 import app.model.DownloadTask
 import app.strings.StringDecoder
 import app.ui.actions.ItemActions
-import app.ui.dialogs.ConfirmDialog
-import app.ui.theme.appShapes
+import app.dialog.ConfirmDialog
+import theme.appShapes
 import app.ui.widgets.AppIconButton
 import coil.compose.AsyncImage
 import kotlinx.coroutines.launch

@@ -63,7 +63,7 @@ import app.dialog.ConfirmDialog
 import app.dialog.ErrorTypeDialog
 import app.dialog.StatusDialog
 import app.icons.navigateIcon
-import app.model.Status
+import app.model.SearchResult as Status
 import app.screen.ConfirmTarget
 import app.screen.DialogState
 import app.screen.FormState
@@ -126,7 +126,7 @@ public fun PageInfoContent(
             checked = true,
             enabled = false,
             title = StringDecoder.decode(-1642775911995722L),
-            subtitle = state.error?.name,
+            subtitle = state.colors?.name,
             onClick = { second.caseIndex(24) }
         )
         SettingsItem(
@@ -312,7 +312,7 @@ public fun PageInfoScreen(
     }
     if (dialogState.showErrorDialog == true) {
         ErrorTypeDialog(
-            state.error ?: ErrorType.Default,
+            state.colors ?: ErrorType.Default,
             { second.caseIndex(19) },
             { first.caseIndex(29) }
         )
