@@ -80,6 +80,9 @@ class SettingsRepository(
         return SearchResult.a
     }
 
+    /** The store's writes as the compiled coroutines call them. */
+    val store: storage.PreferenceStore get() = storage.PreferenceStore(this)
+
     suspend fun saveFlag(flagKey: String?, flagValue: Boolean) {
         ImageLoaderKt.edit(dataSource, ExpiryContinuation(flagKey, flagValue, null))
     }

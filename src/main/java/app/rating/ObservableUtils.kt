@@ -18,6 +18,13 @@ import androidx.compose.ui.res.stringResource
 /** The dialog shown when a download or an opened file lacks a permission the user refused. */
 object ObservableUtils {
 
+    /** The steps of the storage-permission prompt, in order (numbered from 1 where shown). */
+    val steps: List<String> = listOf(
+        "Open the app settings",
+        "Tap Permissions",
+        "Allow photos and videos"
+    )
+
     /**
      * Shown while show is true: the settings button opens this app's settings page, where the
      * permission is granted; both buttons call onDismiss.

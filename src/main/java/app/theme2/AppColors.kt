@@ -20,6 +20,13 @@ object AppColors {
     /** The light scheme's background, packed. */
     val background: Long = Color(4294310655L).value.toLong()
 
+    /** The dark veil behind the texts and icons laid over a download's picture. */
+    val Overlay: Color get() = theme.OverlayColor
+
+    /** The fill of the play button over a finished video: the accent colour. */
+    @get:JvmName("accentColor")
+    val Accent: Color get() = Color(accent.toULong())
+
     @JvmStatic
     fun shapes(composer: W.q_2): Shapes = current
 

@@ -56,6 +56,7 @@ import j0.n_2 as ModifierCompanion
 import androidx.compose.ui.unit.Dp as DpValue
 import unit.Offset
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.size
 import java.io.IOException
 import java.io.StringReader
 import java.lang.reflect.InvocationTargetException
@@ -795,6 +796,19 @@ abstract class ComposeUtils {
         ) = imageWithErrorHandler(
             imageVector, painter, size, modifier, contentDescription, colorFilter, enabled, onClick, composer, changed, defaults
         )
+
+        /** An icon button drawing [icon] at [size] in [tint]. */
+        @androidx.compose.runtime.Composable
+        fun ActionIcon(
+            icon: ImageVector,
+            size: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(24f),
+            tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
+            onClick: () -> Unit
+        ) {
+            androidx.compose.material3.IconButton(onClick = onClick) {
+                androidx.compose.material3.Icon(icon, null, androidx.compose.ui.Modifier.size(size), tint = tint)
+            }
+        }
 
         /** [progressIndicator] under the name other callers use. */
         fun ProgressIndicator(

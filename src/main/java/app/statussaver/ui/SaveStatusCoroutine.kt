@@ -31,7 +31,10 @@ class SaveStatusCoroutine(
         return (create(o as D_2, o1 as kotlin.coroutines.Continuation<*>) as SaveStatusCoroutine).invokeSuspend(U6.B_2.a)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    /** Resumes with a result: a failure is thrown here, a value goes on to the step below. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendValue") fun invokeSuspend(o: Any?): Any? {
         val suspended = Z6.a_2.COROUTINE_SUSPENDED
         val currentLabel = label
         val state = this.state
