@@ -1,9 +1,16 @@
 // Stand-in for the shrunk class `a.a_2`, into which the shrinker merged several origins. Here, the
 // material-icons getters [A] (ArrowBack) and [C] (Delete), chosen from where the code uses them
 // (the shrunk getter does not name its icon), and [d], the cache in which the code keeps an icon it
-// built once (Outlined.Info); foundation's GridItemSpan(currentLineSpan) as [c].
+// built once (Outlined.Info); foundation's GridItemSpan(currentLineSpan) as [c]. The code's own
+// composables merged here: [e], a bookmark row (bookmarklist.BookmarkRow), and [g], a prompt with
+// an action and a dismiss (app.rating.ObservableUtils.SettingsPrompt).
 package a
 
+import A.emit
+import W.q_2
+import app.internal.BookmarkItem
+import app.rating.ObservableUtils
+import bookmarklist.BookmarkRow
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
@@ -22,4 +29,14 @@ object a_2 {
 
     @JvmStatic
     fun C(): ImageVector = Icons.Filled.Delete
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun e(item: BookmarkItem, onOpen: () -> Unit, onEdit: () -> Unit, onDelete: () -> Unit, composer: q_2, changed: Int) =
+        composer.emit { BookmarkRow(item, onOpen, onEdit, onDelete) }
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun g(onAction: () -> Unit, onDismiss: () -> Unit, composer: q_2, changed: Int) =
+        composer.emit { ObservableUtils.SettingsPrompt(onAction, onDismiss) }
 }

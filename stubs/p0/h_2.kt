@@ -2,7 +2,7 @@
 // foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
 // colorFilter) in its compiled form ([d]) and a text of the given string with every other
 // argument at its default ([f], drawn by material3's Text, as in the buttons where the code uses
-// it).
+// it). [h] is the code's own home buttons (app.home.HomeActionRow), merged here.
 @file:Suppress("UNUSED_PARAMETER")
 
 package p0
@@ -40,4 +40,8 @@ object h_2 {
         text: String, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?,
         composer: q_2, changed: Int, defaults: Int
     ) = composer.emit { Text(text, if (defaults.isDefault(1)) Modifier else (p1 as Modifier?) ?: Modifier) }
+
+    @JvmStatic
+    fun h(onNewTab: () -> Unit, onHome: () -> Any, composer: q_2, changed: Int) =
+        composer.emit { app.home.HomeActionRow(onNewTab, onHome) }
 }

@@ -562,3 +562,18 @@ class ComposeScreenLambda : Function2<Any?, Any?, Any?> {
         return Unit
     }
 }
+
+/** ComposeUtils' icon button (imageWithErrorHandler) under the name the screens' lambdas call. */
+internal fun ComposeUtils.Companion.ImageWithPainter(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector?, painter: painter.PainterValue?, size: Float,
+    modifier: androidx.compose.ui.Modifier?,
+    contentDescription: String?, colorFilter: q0.t_2?, enabled: Boolean, onClick: functions.Function0?,
+    composer: W.q_2, changed: Int, defaults: Int
+) = imageWithErrorHandler(
+    imageVector, painter, size, modifier, contentDescription, colorFilter, enabled, onClick, composer, changed, defaults
+)
+
+/** ComposeUtils' showLoadingIndicator under the name the screens' lambdas call. */
+internal fun ComposeUtils.Companion.ShowLoadingIndicator(
+    modifier: androidx.compose.ui.Modifier?, offset: Long, content: e0.c_2?, composer: W.q_2, changed: Int
+) = showLoadingIndicator(modifier, offset, content, composer, changed)

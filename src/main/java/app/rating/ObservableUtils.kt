@@ -52,4 +52,33 @@ object ObservableUtils {
             }
         }
     }
+
+    /**
+     * The same dialog with its settings button running [onAction] (opening the settings page, or
+     * whatever the caller asks the user to do instead); both buttons call [onDismiss].
+     */
+    @Composable
+    fun SettingsPrompt(onAction: () -> Unit, onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            icon = { Icon(Icons.Filled.Warning, null) },
+            confirmButton = {
+                TextButton(onClick = {
+                    onDismiss()
+                    onAction()
+                }) { Icon(Icons.Filled.Settings, null) }
+            },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } }
+        )
+    }
+
+    /** [SettingsPrompt] as the restart lambdas call it, with their composer. */
+    @Suppress("UNUSED_PARAMETER")
+    fun observeDialog(onAction: () -> Unit, onDismiss: () -> Unit, composer: W.q_2, changed: Int) =
+        composer.emit { SettingsPrompt(onAction, onDismiss) }
+
+    /** [SettingsPrompt] whose action starts an activity (an ActivityLaunchAction, such as the app's settings page). */
+    @Suppress("UNUSED_PARAMETER")
+    fun observeActivity(launch: () -> Unit, onDismiss: () -> Unit, composer: W.q_2, changed: Int) =
+        composer.emit { SettingsPrompt(launch, onDismiss) }
 }

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.ui.graphics.vector.ImageVector
 import app.layout.LayoutUtils
 
 /** Text and hash helpers the models' toString and hashCode use. */
@@ -16,4 +19,8 @@ object BuilderUtils {
     /** prime * (seed + the value's hash), as a data class combines its fields' hashes. */
     @JvmStatic
     fun combineHash(seed: Int, prime: Int, value: Long): Int = prime * (seed + value.hashCode())
+
+    /** The icon of the player's menu button (PlayerSlotContent's image slot), merged in here. */
+    @JvmStatic
+    fun getState(): ImageVector = Icons.Filled.MoreVert
 }
