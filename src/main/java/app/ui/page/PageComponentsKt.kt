@@ -596,3 +596,15 @@ public fun Modifier.applyOverscrollScrollable(
             bringIntoViewSpec = bringIntoViewSpec
         )
 }
+
+/** The page parts in the compiled form (composer and changed flags last), as the screens' lambdas call them. */
+object PageComponentsKt {
+    /** [SectionTitle]; a given modifier is not used, as the title keeps its own padding. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun SectionTitle(text: String, modifier: Modifier?, composer: W.q_2, changed: Int) {
+        val content: @Composable () -> Unit = { app.ui.page.SectionTitle(text) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.c, changed)
+    }
+}
