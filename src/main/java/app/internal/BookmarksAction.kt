@@ -40,3 +40,6 @@ class BookmarksDismissAction(private val activity: BookmarksActivity, private va
         activity.viewModel.uiState.update { it.copy(isEditDialogVisible = false, editingBookmark = null) }
     }
 }
+
+/** The edit dialog's cancel button, under the name the dialog's form builds it by. */
+typealias BookmarksActivityAction = BookmarksDismissAction

@@ -30,3 +30,6 @@ class SourceActionLambda(
         }
     }
 }
+
+/** The snackbar host of a scaffold, under the name the player screen's lambda builds it by. */
+typealias StateContent = SnackbarHostLambda

@@ -140,7 +140,7 @@ class LazyItemLambda private constructor(
                         visibilityThreshold = IntOffset.VisibilityThreshold
                     )
                     val placementAnimation = LazyLayoutAnimateItemElement(animationSpec)
-                    val runner = ActionRunner(param2, downloadItem, 0)
+                    val runner = ActionRunner(param2 as Function1<Any?, Any?>, downloadItem, 0)
                     // 72 is a fixed flags value, not derived from dirty.
                     MediaSourceComponents.renderOverlay(
                         downloadItem,

@@ -1,0 +1,4 @@
+package model
+
+/** The available update under the name the update card casts it to. */
+typealias UpdateState = UpdateInfo
