@@ -18,6 +18,13 @@ import androidx.compose.ui.res.stringResource
 /** The dialog shown when a download or an opened file lacks a permission the user refused. */
 object ObservableUtils {
 
+    /** The steps of the storage-permission prompt, in order (numbered from 1 where shown). */
+    val steps: List<String> = listOf(
+        "Open the app settings",
+        "Tap Permissions",
+        "Allow photos and videos"
+    )
+
     /**
      * Shown while show is true: the settings button opens this app's settings page, where the
      * permission is granted; both buttons call onDismiss.
@@ -52,4 +59,33 @@ object ObservableUtils {
             }
         }
     }
+
+    /**
+     * The same dialog with its settings button running [onAction] (opening the settings page, or
+     * whatever the caller asks the user to do instead); both buttons call [onDismiss].
+     */
+    @Composable
+    fun SettingsPrompt(onAction: () -> Unit, onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            icon = { Icon(Icons.Filled.Warning, null) },
+            confirmButton = {
+                TextButton(onClick = {
+                    onDismiss()
+                    onAction()
+                }) { Icon(Icons.Filled.Settings, null) }
+            },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } }
+        )
+    }
+
+    /** [SettingsPrompt] as the restart lambdas call it, with their composer. */
+    @Suppress("UNUSED_PARAMETER")
+    fun observeDialog(onAction: () -> Unit, onDismiss: () -> Unit, composer: W.q_2, changed: Int) =
+        composer.emit { SettingsPrompt(onAction, onDismiss) }
+
+    /** [SettingsPrompt] whose action starts an activity (an ActivityLaunchAction, such as the app's settings page). */
+    @Suppress("UNUSED_PARAMETER")
+    fun observeActivity(launch: () -> Unit, onDismiss: () -> Unit, composer: W.q_2, changed: Int) =
+        composer.emit { SettingsPrompt(launch, onDismiss) }
 }

@@ -1,5 +1,6 @@
 package app.download.task
 
+import app.model.DownloadEvent
 import app.model.DownloadTask
 import app.ui.components.ProgressInfo
 
@@ -49,4 +50,13 @@ class DownloadCallback : Function1<Any?, Unit> {
             }
         }
     }
+}
+
+/** The options sheet's rows in the compiled form, for a sheet whose choice goes to a DownloadCallback. */
+object SourceSectionComponents {
+    /** [MediaSourceComponents.renderSourceSection] with the chosen row handed to [onChoice]; [close] closes the sheet. */
+    fun renderSourceSection(
+        scope: app.download.ui.ColumnScopeSpec?, source: app.model.DownloadSource, onChoice: DownloadCallback, close: () -> Unit,
+        composer: W.q_2, changed: Int
+    ) = MediaSourceComponents.renderSourceSection(scope, source, Category { onChoice(it) }, close, composer, changed)
 }

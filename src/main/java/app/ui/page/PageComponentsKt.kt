@@ -63,7 +63,7 @@ import app.dialog.ConfirmDialog
 import app.dialog.ErrorTypeDialog
 import app.dialog.StatusDialog
 import app.icons.navigateIcon
-import app.model.Status
+import app.model.SearchResult as Status
 import app.screen.ConfirmTarget
 import app.screen.DialogState
 import app.screen.FormState
@@ -126,7 +126,7 @@ public fun PageInfoContent(
             checked = true,
             enabled = false,
             title = StringDecoder.decode(-1642775911995722L),
-            subtitle = state.error?.name,
+            subtitle = state.colors?.name,
             onClick = { second.caseIndex(24) }
         )
         SettingsItem(
@@ -312,7 +312,7 @@ public fun PageInfoScreen(
     }
     if (dialogState.showErrorDialog == true) {
         ErrorTypeDialog(
-            state.error ?: ErrorType.Default,
+            state.colors ?: ErrorType.Default,
             { second.caseIndex(19) },
             { first.caseIndex(29) }
         )
@@ -595,4 +595,16 @@ public fun Modifier.applyOverscrollScrollable(
             interactionSource = interactionSource,
             bringIntoViewSpec = bringIntoViewSpec
         )
+}
+
+/** The page parts in the compiled form (composer and changed flags last), as the screens' lambdas call them. */
+object PageComponentsKt {
+    /** [SectionTitle]; a given modifier is not used, as the title keeps its own padding. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun SectionTitle(text: String, modifier: Modifier?, composer: W.q_2, changed: Int) {
+        val content: @Composable () -> Unit = { app.ui.page.SectionTitle(text) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.c, changed)
+    }
 }
