@@ -142,7 +142,7 @@ class DownloadActionTask(
                 // downloading. If it returns false, permissionDialog is set to false and nothing
                 // starts.
                 if (!DownloadUtils.isLegacyAndroid()) {
-                    if (activity.viewModel.selectedCount() > 0) {
+                    if (activity.downloadViewModel.selectedCount() > 0) {
                         activity.downloadController.startSelectedDownloads()
                         coroutineScope.launch {
                             // After the selected downloads start, the pager moves to page 1.
@@ -156,7 +156,7 @@ class DownloadActionTask(
                         ).show()
                     }
                 } else if (permissions.a()) {
-                    if (activity.viewModel.selectedCount() > 0) {
+                    if (activity.downloadViewModel.selectedCount() > 0) {
                         activity.downloadController.startSelectedDownloads()
                         coroutineScope.launch {
                             pagerState.animateScrollToPage(1)
@@ -169,7 +169,7 @@ class DownloadActionTask(
                         ).show()
                     }
                 } else {
-                    activity.viewModel.permissionDialog.set(false)
+                    activity.downloadViewModel.permissionDialog.set(false)
                 }
                 return Unit
             }
@@ -183,8 +183,8 @@ class DownloadActionTask(
                 coroutineScope.launch {
                     pagerState.animateScrollToPage(0)
                 }
-                activity.viewModel.fetchVideo(url, 0, true)
-                activity.viewModel.setLoading(true)
+                activity.downloadViewModel.fetchVideo(url, 0, true)
+                activity.downloadViewModel.setLoading(true)
                 return Unit
             }
             3 -> {

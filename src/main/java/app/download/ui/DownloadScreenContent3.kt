@@ -53,8 +53,8 @@ class DownloadScreenContent3(
                     val title = StringDecoder.decode(-1405521918564682L)
                     val activity = primary as DownloadsActivity
                     val onBack = ScreenActionHandler(activity, 0)
-                    val firstFlow = tertiary as app.flow.Z_2
-                    val secondFlow = quaternary as app.flow.Z_2
+                    val firstFlow = tertiary as app.flow.Z_2<*>
+                    val secondFlow = quaternary as app.flow.Z_2<*>
                     val text = secondary as String
                     ComposeUtils.screenWithTopBar(title, null, null, null, null, onBack, null,
                         e0.h_2.b(-1769290277, DownloadItemLambda(text, firstFlow, activity, secondFlow, 1), composer),
@@ -572,7 +572,7 @@ class DownloadScreenContent3(
                         val closeIcon = Y4.a_2.G()
                         val iconModifier = a5.f_2.l(a.a_2.m(base, 0.5f), H.e_2.a)
                         composer.V(75117222)
-                        val onClear = quaternary as Function1<*, *>
+                        val onClear = quaternary as (Any?) -> Unit
                         val clearChanged = composer.g(onClear)
                         var clearValue = composer.K()
                         if (clearChanged || clearValue === empty) {

@@ -1,0 +1,45 @@
+package app.download.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import app.download.util.DownloadUtils
+import kotlinx.coroutines.flow.MutableStateFlow
+import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
+
+/*
+ * The social-link screen's download steps (DownloadActionTask kinds 1, 2 and 4) in the names they
+ * call: how many of the link's entries are picked, starting their downloads, reading a link and
+ * the permission dialog.
+ */
+
+/** How many entries of the link's result are picked for download. */
+internal fun StreamViewModel.selectedCount(): Int = playerState.value.mediaInfo?.items?.count { it.selected } ?: 0
+
+/** Starts the downloads of the picked entries (publishSelection). */
+internal fun StreamViewModel.startSelectedDownloads() = publishSelection()
+
+/** The screen's download starter: its view model. */
+internal val FBDownloadActivity.downloadController: StreamViewModel get() = downloadViewModel
+
+/** Reads the link [url] (loadUrl); the other arguments are the compiled call's defaults. */
+@Suppress("UNUSED_PARAMETER")
+internal fun StreamViewModel.fetchVideo(url: String, defaults: Int, fromUser: Boolean) = loadUrl(url)
+
+/** Whether the permission dialog is shown. */
+internal val StreamViewModel.permissionDialog: MutableStateFlow<Boolean> get() = showPermissionDialog
+
+/** Sets a flag the screens show. */
+internal fun <T> MutableStateFlow<T>.set(value: T) {
+    this.value = value
+}
+
+/** isLegacyAndroid as the compiled call reads it. */
+@Suppress("UnusedReceiverParameter")
+internal fun DownloadUtils.isLegacyAndroid(): Boolean = DownloadUtils.isLegacyAndroid
+
+/** Opens the app's page of the system settings, where a refused permission can be granted. */
+@Suppress("UnusedReceiverParameter")
+internal fun DownloadUtils.openPermissionSettings(context: Context, launcher: f.h_2) =
+    launcher.a(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
