@@ -4,6 +4,8 @@
 // once. Each hands on to the library it came from.
 // Material-icons getters: [q] (MoreVert) and [v] (ContentCopy), chosen from where the code uses them
 // (the shrunk getter does not name its icon).
+// The code's own composable merged here: [b], the social-link screen's browser page
+// (app.download.ui.BrowserPage).
 package android.support.v4.media.session;
 
 import W.q_2;
@@ -54,5 +56,16 @@ public final class b_2 {
     /** Modifier.selectableGroup(): the tabs of a row form one group of choices. */
     public static Modifier I(Modifier modifier) {
         return androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(modifier);
+    }
+
+    /** The social-link screen's browser page, in its compiled form (app.download.ui.BrowserPage). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(boolean isCurrent, app.download.ui.ColumnScopeSpec source, int backRequests, String url,
+            androidx.compose.ui.graphics.Brush background, String title, String subtitle, app.download.ui.BrowserUiState state,
+            app.model.SearchResult theme, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function3 onSearchType, kotlin.jvm.functions.Function1 onFeeds,
+            kotlin.jvm.functions.Function1 onSearch, q_2 composer, int changed, int defaults) {
+        app.download.ui.BrowserPage.show(isCurrent, source, backRequests, url, background, title, subtitle, state, theme,
+                onOpen, onClose, onSearchType, onFeeds, onSearch, composer, changed, defaults);
     }
 }
