@@ -27,7 +27,7 @@ class BrowserActionHandler(
         when (kind) {
             0 -> {
                 val booleanValue = value as Boolean
-                val viewModel = act.getViewModel().uiState
+                val viewModel = act.getViewModel().playerState
                 val f = (viewModel.value as BrowserUiState).mediaInfo
                 val list: ArrayList<ResultItem?>?
                 val d = f?.items
@@ -77,14 +77,14 @@ class BrowserActionHandler(
             }
             4 -> {
                 val dl = value as DownloadTask
-                val vm = act.downloadsViewModel.value as DownloadsViewModel
+                val vm = act.viewModel
                 StringDecoder.decode(-1399156777032010L)
                 vm.manager.update(dl, true)
                 return unit
             }
             5 -> {
                 val dl = value as DownloadTask
-                (act.downloadsViewModel.value as DownloadsViewModel).cancel(dl)
+                (act.viewModel).cancel(dl)
                 return unit
             }
             6 -> {
@@ -94,12 +94,12 @@ class BrowserActionHandler(
             }
             7 -> {
                 val dl = value as DownloadTask
-                (act.downloadsViewModel.value as DownloadsViewModel).retry(dl)
+                (act.viewModel).retry(dl)
                 return unit
             }
             8 -> {
                 val booleanValue = value as Boolean
-                (act.downloadsViewModel.value as DownloadsViewModel).selectAll(booleanValue)
+                (act.viewModel).selectAll(booleanValue)
                 return unit
             }
             9 -> {

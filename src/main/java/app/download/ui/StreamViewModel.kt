@@ -37,7 +37,7 @@ class StreamViewModel(
     @JvmField internal val repository: SearchRepository,
     private val manager: DownloadManager,
     private val loadingState: LoadingState,
-    private val settings: SettingsRepository,
+    internal val settings: SettingsRepository,
     internal val config: CoroutineDispatcher,
     private val source: CacheFlows,
     private val context: Context
