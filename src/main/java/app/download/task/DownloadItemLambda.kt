@@ -1,5 +1,6 @@
 package app.download.task
 
+import A.emit
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -55,7 +56,10 @@ class DownloadItemLambda(
     private val callback: Any,
     private val handler: Any,
     private val kind: Int,
-) {
+) : (Any?, W.q_2, Int) -> Unit {
+    /** As the library calls a content lambda with a scope: the scope, the composer and its flags. */
+    override fun invoke(scope: Any?, composer: W.q_2, changed: Int) = composer.emit { invoke(scope ?: Unit) }
+
     @Composable
     operator fun invoke(scope: Any) {
         // Only 0 selects the task tile; every other value falls through to the action view.
