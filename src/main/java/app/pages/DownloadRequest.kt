@@ -11,4 +11,8 @@ data class DownloadRequest(
     val priority: ColumnScopeSpec,
     val options: Any,
     val autoResume: Boolean
-)
+) {
+    /** The platform, under the name the tile's tap (DispatchingThunk) reads it by. */
+    @JvmField
+    val source: ColumnScopeSpec = priority
+}

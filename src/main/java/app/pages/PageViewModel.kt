@@ -94,6 +94,9 @@ class PageViewModel(
         }
     }
 
+    /** The home page's state in this session. */
+    val sessionStore = app.session.SessionStore()
+
     /** The pages' store under the name the page coroutines (RestorePageCoroutine, ReadPageIdCoroutine) read it by. */
     @JvmField val preferences: Wrapper = sharedPreferences
 }

@@ -1,5 +1,6 @@
 package app.pages
 
+import A.emit
 import android.webkit.WebView
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
@@ -134,3 +135,7 @@ fun WebPageContent(
         }
     }
 }
+
+/** ArticleHeader in the form its restart lambda (ComposeCallDispatcher) calls it. */
+fun ArticleHeader(errorInfo: ErrorInfo, onBack: () -> Unit, composer: W.q_2, changed: Int): Unit =
+    composer.emit { ArticleHeader(errorInfo, onBack) }

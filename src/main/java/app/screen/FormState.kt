@@ -15,6 +15,14 @@ data class FormState(
     val colors: ErrorInfo? = null,
     val dialogResult: SearchResult? = null
 ) {
+    /**
+     * The settings screen's compiled call with its default mask. Every default is null, so a field
+     * whose bit is set gets the null the call passes for it.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(title: String?, subtitle: String?, loading: Boolean?, colors: ErrorInfo?, dialogResult: SearchResult?, defaults: Int) :
+        this(title, null, subtitle, loading, null, colors, dialogResult)
+
     /** The fields as the settings writer (ApplyPrivacySettingsCoroutine) stores them. */
     @JvmField val primaryFlag: Boolean? = enabled
     @JvmField val textSetting: String? = subtitle

@@ -7,7 +7,7 @@ import app.pages.ActionHandler
 import app.pages.ComposableLambda
 import app.pages.ItemsList
 import app.pages.SourceScreens
-import app.model.DownloadTask
+import app.model.SearchResult
 import app.screen.FormState
 import app.webview.DownloadRequest
 import e0.c_2 as ComposableLambdaImpl
@@ -51,7 +51,7 @@ class EventForwarder(
             }
             // Kinds 17 to 20 each put the argument in a different FormState slot. An argument of
             // the wrong type throws ClassCastException.
-            17 -> callback(FormState(null, null, null, null, p1 as DownloadTask, 63))
+            17 -> callback(FormState(null, null, null, null, p1 as SearchResult, 63))
             18 -> callback(FormState(null, null, p1 as Boolean, null, null, 119))
             19 -> callback(FormState(null, null, null, p1 as ErrorInfo, null, 95))
             20 -> callback(FormState(null, p1 as String, null, null, null, 123))

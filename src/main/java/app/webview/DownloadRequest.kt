@@ -14,6 +14,22 @@ data class DownloadRequest(
     val headers: Map<String, String>? = emptyMap(),
     val cached: Boolean = false
 ) {
+    /**
+     * The compiled call with its default mask: a set bit i leaves field i (title, url, enabled,
+     * formats, headers, cached) at its default; the formats are always the default (none).
+     */
+    constructor(title: String?, url: String?, enabled: Boolean?, headers: Map<String, String>?, cached: Boolean, defaults: Int) : this(
+        if (defaults and 1 != 0) null else title,
+        if (defaults and 2 != 0) null else url,
+        if (defaults and 4 != 0) false else enabled,
+        emptyList(),
+        if (defaults and 16 != 0) emptyMap() else headers,
+        if (defaults and 32 != 0) false else cached
+    )
+
+    /** The request's key: the address it stands for. */
+    val key: String? get() = url
+
     /** The loading flag and the preview image, under the names the download card reads them by. */
     val isLoading: Boolean? get() = enabled
     val thumbnailUrl: String? get() = url
@@ -36,6 +52,18 @@ data class DownloadRequest(
             cached,
             ')'
         )
+    }
+
+    companion object {
+        /** copy() in its compiled form: a set bit i of [defaults] keeps [request]'s field i. */
+        fun copy(request: DownloadRequest, title: String?, url: String?, enabled: Boolean?, headers: Map<String, String>?, cached: Boolean, defaults: Int) =
+            request.copy(
+                title = if (defaults and 1 != 0) request.title else title,
+                url = if (defaults and 2 != 0) request.url else url,
+                enabled = if (defaults and 4 != 0) request.enabled else enabled,
+                headers = if (defaults and 16 != 0) request.headers else headers,
+                cached = if (defaults and 32 != 0) request.cached else cached
+            )
     }
 }
 

@@ -190,6 +190,11 @@ abstract class ComposeUtils {
             }
         }
 
+        /** An icon button showing [viewState]; a click calls [rotationY] (the player's slot form). */
+        @androidx.compose.runtime.Composable
+        fun ImageWithErrorHandler(viewState: ImageVector, rotationY: () -> Unit) =
+            androidx.compose.material3.IconButton(onClick = rotationY) { androidx.compose.material3.Icon(viewState, null) }
+
         fun imageWithErrorHandler(
             imageVector: ImageVector?,
             painter: PainterValue?,

@@ -107,6 +107,8 @@ class StateViewModel(
         selectedIds.update { if (item.taskId in it) it - item.taskId else it + item.taskId }
     }
 
+    fun setSelectionEnabled(enabled: Boolean) = setSelectionMode(enabled)
+
     fun dismissSheet() = dismissDialog()
 
     fun setDeleteDialogVisible(visible: Boolean) = setRefreshing(visible)

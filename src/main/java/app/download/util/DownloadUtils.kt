@@ -378,4 +378,14 @@ object DownloadUtils {
 
     @JvmStatic
     fun copySourceUrl(context: Context, url: String?) = copyLink(context, url)
+
+    /** isLegacyAndroid, as the download actions call it. */
+    @JvmStatic
+    @JvmName("legacyAndroid")
+    fun isLegacyAndroid(): Boolean = isLegacyAndroid
+
+    /** Whether [activity] should explain why it asks for [permission] before asking again. */
+    @JvmStatic
+    fun shouldShowRationale(activity: android.app.Activity, permission: String): Boolean =
+        androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)
 }
