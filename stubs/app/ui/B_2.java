@@ -20,7 +20,7 @@ public final class B_2 {
         composer.c.apply(value, block);
     }
 
-    /** [m] under the code's readable names (`groups.NodeHelpers`, `keys.KeyHashes`). */
+    /** [m] under the code's readable names (`groups.NodeHelpers`, `keys.KeyHashes`, `app.compose.ComposeHelpers`). */
     @SuppressWarnings("rawtypes")
     public static void updateCompositeKeyHash(int hash, q_2 composer, int value, Function2 block) {
         m(hash, composer, value, block);
@@ -28,6 +28,11 @@ public final class B_2 {
 
     @SuppressWarnings("rawtypes")
     public static void update(int hash, q_2 composer, int value, Function2 block) {
+        m(hash, composer, value, block);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int hash, q_2 composer, int value, Function2 block) {
         m(hash, composer, value, block);
     }
 

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.download.ui.DownloadCardContent;
-import app.errors.ErrorInfo;
+import app.ui.config.InputConfig;
 import app.screens.CapturedLambda;
 import app.screens.TabShareAction;
 import app.strings.StringDecoder;
@@ -23,7 +23,7 @@ import java.util.List;
 
 public final class MediaPageContent implements Function2 {
 
-    public final ErrorInfo scope;
+    public final InputConfig scope;
     public final Function1 onBack;
     public final Function1 onOpen;
     public final Context context;
@@ -35,7 +35,7 @@ public final class MediaPageContent implements Function2 {
     public final Function0 secondaryAction;
     public final List items;
 
-    public MediaPageContent(ErrorInfo scope, Function1 onBack, CapturedLambda onOpen, Context context, MutableState pageState, String title, String subtitle, Bitmap thumbnail, TabShareAction primaryAction, TabShareAction secondaryAction, List items) {
+    public MediaPageContent(InputConfig scope, Function1 onBack, CapturedLambda onOpen, Context context, MutableState pageState, String title, String subtitle, Bitmap thumbnail, TabShareAction primaryAction, TabShareAction secondaryAction, List items) {
         this.scope = scope;
         this.onBack = onBack;
         this.onOpen = onOpen;

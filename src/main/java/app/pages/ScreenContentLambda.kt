@@ -6,9 +6,9 @@ import androidx.compose.runtime.Applier
 import W.q_2 as Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import app.compose.ComposeHelpers
+import app.ui.B_2 as ComposeHelpers
 import app.model.ClipboardState
-import app.screens.CapturedLambda
+import app.screens.MultiTargetAction
 import app.screens.NavGraphLambda
 import app.screens.ScreenCallbacks
 import app.screens.ScreenEventHandler
@@ -99,7 +99,7 @@ class ScreenContentLambda(
             // The action is rebuilt only on first composition or when the title changes. Otherwise
             // the remembered instance is reused.
             if (titleChanged || titleAction == Composer.Empty) {
-                titleAction = CapturedLambda(titleText, 7, dialogState)
+                titleAction = MultiTargetAction(titleText, 7, dialogState)
                 composer.updateRememberedValue(titleAction)
             }
             composer.endReplaceableGroup()

@@ -139,3 +139,26 @@ fun WebPageContent(
 /** ArticleHeader in the form its restart lambda (ComposeCallDispatcher) calls it. */
 fun ArticleHeader(errorInfo: ErrorInfo, onBack: () -> Unit, composer: W.q_2, changed: Int): Unit =
     composer.emit { ArticleHeader(errorInfo, onBack) }
+
+/**
+ * WebPageContent in the form its restart lambda (FavoriteScreenContent) calls it: that lambda
+ * holds the same handlers as plain function types, so each goes back to the type it was passed as.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun WebPageContent(
+    modifier: Modifier, onFocusChange: Function1<*, *>, showWebView: Boolean, updateTrigger: Int, title: ErrorInfo,
+    config: Any, onBack: () -> Unit, webView: Any, browserState: Any, webCallbacks: Any, pageEventHandler: Any,
+    eventCallback: Any, contentBuilder: Any, onTabItemClick: Any, content: Any, onTabUpdate: Any, secondaryWebCallbacks: Any,
+    onUrlChange: Any, secondaryUrlChange: Any, secondaryEventCallback: Any, secondaryPageEventHandler: Any,
+    screenCallbacks: Any, navGraph: Any, composer: W.q_2, changed: Int, changed1: Int, changed2: Int
+): Unit = composer.emit {
+    WebPageContent(
+        modifier, onFocusChange as (Boolean) -> Unit, showWebView, updateTrigger, title, config as TabStateAccessor, onBack,
+        webView as TabStateAccessor, browserState as BrowserState, webCallbacks as WebViewCallbacks,
+        pageEventHandler as PageEventHandler, eventCallback as EventCallback, contentBuilder as ContentBuilder,
+        onTabItemClick as TabItemClickHandler, content as TabStateAccessor, onTabUpdate as TabUpdateHandler,
+        secondaryWebCallbacks as WebViewCallbacks, onUrlChange as UrlChangeHandler, secondaryUrlChange as UrlChangeHandler,
+        secondaryEventCallback as EventCallback, secondaryPageEventHandler as PageEventHandler,
+        screenCallbacks as ScreenCallbacks, navGraph as NavGraphLambda
+    )
+}

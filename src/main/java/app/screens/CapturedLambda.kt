@@ -13,10 +13,11 @@ import app.download.util.DownloadUtils
 import app.download.variants.VariantListLambda
 import app.model.DownloadTask
 import app.model.MediaItem
+import app.model.ResultItem
 import app.ui.browser.TabsViewModel
 import app.util.StringPredicates
 import app.webview.RateViewModel
-import app.webview.TrackingParams
+import app.webview.VideoFormat as TrackingParams
 import e0.c_2 as ComposableLambda
 import continuation.BuildersKt
 import kotlinx.coroutines.CoroutineScope
@@ -75,7 +76,7 @@ class CapturedLambda(
                     } else {
                         // With permission missing, nothing is downloaded and the dialog stays
                         // open.
-                        vm.navigator.update(false)
+                        vm.permissionRequester.request(false)
                     }
                 }
                 return
@@ -128,7 +129,7 @@ class CapturedLambda(
                     BuildersKt.launch(scope, null, null, PollLoopThree(listState as LazyListState, null), 3)
                     activity.pickerViewModel.dismissDialog()
                 } else {
-                    activity.downloadViewModel.navigator.update(false)
+                    activity.downloadViewModel.permissionRequester.request(false)
                 }
                 return
             }
@@ -152,7 +153,7 @@ class CapturedLambda(
                 } else {
                     val variants2 = uiState().mediaInfo?.variants
                     if (variants2 != null && variants2.size == 1) {
-                        listContent.item(ItemKeyLambda(5), ComposableLambda(-274296094, SectionContent(uiState, previewVideo, 0), true))
+                        listContent.item(ItemKeyLambda(5), ComposableLambda(-274296094, SectionContent(uiState, previewVideo as (ResultItem, Any?) -> Unit, 0), true))
                     }
                 }
                 return
