@@ -1,5 +1,5 @@
-// Not a library class: the code's item content-type lambda, named under the shrunk package `G0`
-// by EventForwarder, is the project's own keys.ItemFactory.
+// Not a library class: the lists' item key function, which EventForwarder names under the shrunk
+// package `G0` (where the merged lambda class is G0.W_2), is the project's own keys.ItemFactory.
 package G0
 
 typealias ItemFactory = keys.ItemFactory

@@ -1,10 +1,26 @@
 package keys
 
+import app.model.DownloadTask
+import app.model.ResultItem
+import app.pages.DownloadRequest
+import app.pages.MenuSection
+
 /**
- * The second argument the lists pass to items(count, ..., content): the content type of the item
- * at an index of [items]. The lists give no content type, so every item has none (null), and the
- * list falls back to its own key per index. [kind] tells which list built it.
+ * The key function the lists pass to items(count, key, content) (the same merged lambda class as
+ * G0.W_2; [kind] tells which list built it): the key of the item at an index of [items], as text
+ * so that the list can keep it in its saved state. A platform tile is keyed by its platform, a
+ * quick-site tile by its address, a download by its task id, a link's entry by its id or address;
+ * an item without one by its position.
  */
-class ItemFactory(val items: List<*>, val kind: Int) : (Int) -> Any? {
-    override fun invoke(index: Int): Any? = null
+class ItemFactory(val items: List<*>, val kind: Int) : (Int) -> Any {
+    override fun invoke(index: Int): Any {
+        val key = when (val item = items[index]) {
+            is DownloadRequest -> item.priority.name
+            is MenuSection -> item.transform
+            is DownloadTask -> item.taskId
+            is ResultItem -> item.id ?: item.url
+            else -> null
+        }
+        return key ?: "$kind:$index"
+    }
 }
