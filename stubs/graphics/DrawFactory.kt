@@ -39,13 +39,13 @@ object DrawFactory {
     @JvmStatic
     fun isBlendMode(mode: Int, other: Int): Boolean = mode == other
 
-    /** Paint(). */
+    /** Paint(), as a [PaintValue]. */
     @JvmStatic
-    fun createPaint(): Paint = Paint()
+    fun createPaint(): PaintValue = PaintValue(Paint())
 
-    /** Path(). */
+    /** Path(), as a [PathValue]. */
     @JvmStatic
-    fun createPath(): Path = Path()
+    fun createPath(): PathValue = PathValue(Path())
 
     /** Canvas.nativeCanvas (`graphics.CanvasProvider`). */
     @JvmStatic

@@ -501,3 +501,14 @@ fun renderSheetContent(visible: Boolean, request: DownloadRequest, height: e1.e_
         scope.d = CategoryBlock(visible, request, resolvedHeight, onDownload, onDismiss, changed, defaults)
     }
 }
+
+/**
+ * renderBottomSheet as readable Compose code calls it: the sheet in the theme's surface colour,
+ * holding [content]; a dismiss request runs [onCreate].
+ */
+@androidx.compose.runtime.Composable
+fun renderBottomSheet(onCreate: () -> Unit, content: @androidx.compose.runtime.Composable () -> Unit) {
+    val composer = androidx.compose.runtime.currentComposer
+    val sheetContent = androidx.compose.runtime.internal.rememberComposableLambda(-1265205594, true, content)
+    renderBottomSheet(onCreate, null, e0.c_2(sheetContent), q_2.wrap(composer), 0, 2)
+}
