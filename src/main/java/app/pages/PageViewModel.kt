@@ -26,13 +26,16 @@ class PageViewModel(
     private val context: Context,
 ) : ViewModel() {
 
-    val title = StringDecoder.decode(-1552530059172170L)
+    @JvmField val title = StringDecoder.decode(-1552530059172170L)
 
     private val _pageState = MutableStateFlow(PageState(PageStateValue.Initial))
     val pageState: StateFlow<PageState> = _pageState.asStateFlow()
 
     private val _urlToLoad = MutableStateFlow<String?>(null)
     val urlToLoad: StateFlow<String?> = _urlToLoad.asStateFlow()
+
+    /** The url to load, as the page coroutines (ReadPageIdCoroutine, RestorePageCoroutine) set it. */
+    @JvmField val urlState: MutableStateFlow<String?> = _urlToLoad
 
     val loadingState = database.loadingStateFlow
     val errorMessage = cacheManager.tag

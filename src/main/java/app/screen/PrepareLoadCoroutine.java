@@ -15,7 +15,7 @@ import continuation.F_2;
  */
 public final class PrepareLoadCoroutine extends a7.j_2 implements h7.e_2 {
     public final DialogState state;
-    public final D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h7.a_2 callback;
     public final t2_2 store;
 
@@ -50,7 +50,7 @@ public final class PrepareLoadCoroutine extends a7.j_2 implements h7.e_2 {
         U6.a_2.e(obj);
         DialogState dialogState = this.state;
         // A null message does nothing: no save is started and callback is not called.
-        if (dialogState.message != null) {
+        if (dialogState.getMessage() != null) {
             UrlSaveCoroutine urlSaveCoroutine = new UrlSaveCoroutine(this.store, dialogState, null);
             F_2.A(this.scope, null, null, urlSaveCoroutine, 3);
             // callback runs as soon as F_2.A returns. This method does not wait for the save to

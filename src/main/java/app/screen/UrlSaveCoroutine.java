@@ -49,7 +49,7 @@ public final class UrlSaveCoroutine extends a7.j_2 implements h7.e_2 {
         } else {
             U6.a_2.e(obj);
             // message is read when the task first runs, not when it was created.
-            String str = this.state.message;
+            String str = this.state.getMessage();
             // label is set before the call, so a resume after suspension lands in the label 1
             // branch and simply finishes.
             this.label = 1;

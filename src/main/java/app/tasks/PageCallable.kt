@@ -10,7 +10,7 @@ import java.util.concurrent.Callable
  * [url]: the first visit adds an entry with one hit, a later one counts a hit and moves the access
  * time on (and takes a newer title, when one is given).
  */
-class PageCallable(
+class PageCallable @JvmOverloads constructor(
     private val dao: PageDao,
     private val kind: Int,
     private val url: String,

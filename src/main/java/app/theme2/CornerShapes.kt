@@ -24,4 +24,10 @@ data class CornerShapes(
         "Shape(default=" + defaultCorner + ", small=" + smallCorner + ", medium=" + mediumCorner +
             ", large=" + largeCorner + ", extraLarge=" + extraLargeCorner + ", topSmall=" + topSmallCorner +
             ", topMedium=" + topMediumCorner + ", topLarge=" + topLargeCorner + ")"
+
+    companion object {
+        /** The default corner radii in dp, in the order of the fields. */
+        @JvmField
+        val shellIndices: List<Int> = listOf(0, 4, 8, 16, 25, 4, 8, 16)
+    }
 }

@@ -37,6 +37,9 @@ class DownloadRepository(
         dao = database.downloadDao()
     }
 
+    /** The same DAO, under the name the player's prefetch (PrefetchCoroutine) reads it by. */
+    @JvmField val downloadDao: DownloadDao = dao
+
     /**
      * The store changes run at once on the calling thread. Database and media cleanup run later on
      * a coroutine on scheduler, and any exception there is swallowed. isPlaying decides whether

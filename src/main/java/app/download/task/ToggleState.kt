@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.K0
  * Value equality over both fields; a null selection is a third state, distinct from true and
  * false.
  */
-data class ToggleState(val selection: Boolean?, val enabled: Boolean) {
+data class ToggleState(@JvmField val selection: Boolean?, val enabled: Boolean) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ToggleState) return false

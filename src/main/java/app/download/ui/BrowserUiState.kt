@@ -10,7 +10,7 @@ data class BrowserUiState(
     val pageTitle: String?,
     val isLoading: Boolean,
     val canGoBack: Boolean,
-    val canGoForward: Boolean,
+    @JvmField val canGoForward: Boolean,
     val currentUrl: String?,
     val mediaInfo: ApiResult?,
     val hasError: Boolean,

@@ -24,9 +24,9 @@ import app.strings.StringDecoder
  * a Row-based container such as a button. One instance can be shared across call sites.
  */
 object InstagramContentLambda {
-    val EmptyText: @Composable RowScope.() -> Unit = { Text(StringDecoder.decode(-1400346482973002L)) }
+    @JvmField val EmptyText: @Composable RowScope.() -> Unit = { Text(StringDecoder.decode(-1400346482973002L)) }
 
-    val LogoAndText: @Composable RowScope.() -> Unit = {
+    @JvmField val LogoAndText: @Composable RowScope.() -> Unit = {
         Row(
             modifier = Modifier.padding(horizontal = 48.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -51,7 +51,7 @@ object InstagramContentLambda {
      * Children are placed in declaration order, so the arrow follows the label. The 3.dp end
      * padding is the only gap between them.
      */
-    val ArrowIcon: @Composable RowScope.() -> Unit = {
+    @JvmField val ArrowIcon: @Composable RowScope.() -> Unit = {
         Text(
             text = StringDecoder.decode(-1401428814731594L),
             modifier = Modifier.padding(end = 3.dp)
@@ -63,12 +63,12 @@ object InstagramContentLambda {
         )
     }
 
-    val EmptyLabel: @Composable RowScope.() -> Unit = { Text(StringDecoder.decode(-1401536188913994L)) }
+    @JvmField val EmptyLabel: @Composable RowScope.() -> Unit = { Text(StringDecoder.decode(-1401536188913994L)) }
 
     /**
      * Same layout as ArrowIcon, but the icon comes from IconVectors.buttonIcon().
      */
-    val TextAndIcon: @Composable RowScope.() -> Unit = {
+    @JvmField val TextAndIcon: @Composable RowScope.() -> Unit = {
         Text(
             text = StringDecoder.decode(-1404254903212362L),
             modifier = Modifier.padding(end = 3.dp)

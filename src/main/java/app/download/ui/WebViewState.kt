@@ -6,7 +6,7 @@ import android.webkit.WebView
  * WebView instance and state
  */
 data class WebViewState(
-    val webView: WebView,
+    @JvmField val webView: WebView,
     val url: String?,
     val isReady: Boolean,
     val progress: Int,
