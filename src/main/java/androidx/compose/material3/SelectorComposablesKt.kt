@@ -32,6 +32,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import A.emit
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.paint
@@ -154,6 +155,16 @@ fun IconWithLabel(
         measurePolicy = { _, constraints -> layout(constraints.minWidth, constraints.minHeight) {} }
     )
 }
+
+/**
+ * IconWithLabel in its compiled form, as Java content lambdas call it (ComposableContent): the
+ * code's composer, its change flags and the default mask (a null alignment takes the default).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun IconWithLabel(
+    icon: Painter, label: String?, modifier: Modifier, alignment: Alignment?, spacing: ContentScale?, arrangement: Float,
+    contentColor: ColorFilter?, composer: W.q_2, changed: Int, defaults: Int
+) = composer.emit { IconWithLabel(icon, label, modifier, alignment ?: Alignment.Center, ContentScale.Fit, arrangement, contentColor) }
 
 // Height, insets and actions are fixed; the passed values are not used.
 @Suppress("UNUSED_PARAMETER")

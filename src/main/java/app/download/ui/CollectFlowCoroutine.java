@@ -37,7 +37,7 @@ public final class CollectFlowCoroutine extends a7.SuspendLambda implements h7.F
         int i = this.label;
         if (i == 0) {
             U6.ResultKt.e(result);
-            H1.EventCollector eventCollector = new H1.EventCollector(this.activity, 10);
+            app.datastore.EventCollector eventCollector = new app.datastore.EventCollector(this.activity, 10);
             // The label is set before collect, so a resume does not subscribe to the flow a second
             // time.
             this.label = 1;

@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import feedback.CoroutineScopeHolder;
-import feedback.MessageResult;
+import androidx.compose.material3.SnackbarResult;
 import errors.NoWhenBranchException;
 import coroutines.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -56,7 +56,7 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2 
         }
         // Only ordinals 0 and 1 are handled. Any other MessageResult ordinal throws
         // NoWhenBranchException, so a new constant needs a branch here.
-        int ordinal = ((MessageResult) obj).ordinal();
+        int ordinal = ((SnackbarResult) obj).ordinal();
         if (ordinal == 0 || ordinal == 1) {
             return Unit.INSTANCE;
         }
