@@ -1,7 +1,5 @@
-// The readable names of the pager state in the invented package `paging`: LazyListState is the
-// state rememberPagerState gives (E.d_2), PageRepository the PagerState (E.E_2).
+// The readable name `paging.LazyListState` is the pager state that rememberPagerState gives, E.d_2
+// (its PagerState is paging.PageRepository, beside this file).
 package paging
 
 typealias LazyListState = E.d_2
-
-typealias PageRepository = E.E_2
