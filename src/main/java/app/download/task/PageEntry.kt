@@ -1,6 +1,10 @@
 package app.download.task
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,4 +18,9 @@ class PageEntry(private val action: () -> Unit) : () -> Unit {
         this(LaunchLambda(scope, T.i2_2(sheetState), onFinished, 0))
 
     override fun invoke() = action()
+
+    companion object {
+        /** The label of a sheet's or dialog's closing button. */
+        val closeButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(android.R.string.cancel)) }
+    }
 }
