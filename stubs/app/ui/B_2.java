@@ -37,11 +37,6 @@ public final class B_2 {
         m(hash, composer, value, block);
     }
 
-    @SuppressWarnings("rawtypes")
-    public static void setCompositeKeyHash(int hash, q_2 composer, int value, Function2 block) {
-        m(hash, composer, value, block);
-    }
-
     /** prefix + value + suffix. */
     public static String f(String prefix, float value, String suffix) {
         return prefix + value + suffix;
