@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Download
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -36,7 +36,7 @@ object DownloadControls {
             Text(platform.label)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = onSecondary) { Icon(Icons.Filled.Refresh, contentDescription = null) }
-                Button(onClick = { onPrimary() }) { Icon(Icons.Filled.Download, contentDescription = null) }
+                Button(onClick = { onPrimary() }) { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null) }
             }
         }
     }

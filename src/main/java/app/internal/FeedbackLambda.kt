@@ -1,6 +1,7 @@
 package app.internal
 
 import A.U_2
+import A.emit
 import A.d0_2
 import T.B0_2
 import T.I2_2
@@ -21,7 +22,7 @@ import actions.ActionWrapper
 import android.content.Context
 import J0.t0_2 as AndroidCompositionLocals_androidKt
 import callbacks.ClickAction
-import callbacks.ContextAction
+import app.screens.TabShareAction as ContextAction
 import callbacks.ItemAction
 import callbacks.RateAction
 import callbacks.RatingCallback
@@ -39,11 +40,11 @@ import items.DownloadItemViews
 import model.DownloadItem
 import model.UpdateState
 import pager.PageCount
-import player.PlayerAction
-import player.PlayerControl
-import player.PlayerEffect
+import app.player.PlayerToggleAction as PlayerAction
+import app.player.PlayerActionHandler as PlayerControl
+import app.player.PlayerInitCoroutine as PlayerEffect
 import player.PlayerState
-import player.PlayerViews
+import app.player.PlayerViews
 import ps.all.video.downloader.freevideodownloader.R
 import ps.all.video.downloader.freevideodownloader.screens.playerScreen.PlayerActivity
 import screens.EntryContent
@@ -1128,3 +1129,24 @@ class FeedbackLambda : h7.f_2 {
         }
     }
 }
+
+/**
+ * ScreenContent's parts as a button's content (taking the row scope and the composer): kind 5 the
+ * update button's text (an UpdateInfo), 6 the share button's text (a ShareTarget), 7 the share
+ * guide's next button (a pager).
+ */
+class ContentLambda(private val target: Any?, private val kind: Int) : Function3<Any?, W.q_2, Int, Unit> {
+    override fun invoke(scope: Any?, composer: W.q_2, changed: Int) = composer.emit {
+        ScreenContent(kind, if (target is E.E_2) target.real else target).invoke(null)
+    }
+}
+
+/** The player screen's view model, as the player's content reads it. */
+internal fun PlayerActivity.viewModel(): app.player.PlayerViewModel = getViewModel()
+
+/** The player's ui state under the name the player's content reads it by. */
+internal val app.player.PlayerViewModel.state get() = uiState
+
+/** The player screen starts no other screen for a result, so its request code is no code. */
+internal val PlayerActivity.Companion.requestCode: Int get() = 0
+

@@ -11,7 +11,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.Folder
+import androidx.compose.material.icons.filled.List
+import androidx.compose.ui.res.painterResource
+import ps.all.video.downloader.freevideodownloader.R
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -25,14 +27,14 @@ import java.io.File
 object FolderComponents {
     /**
      * The folders, one row each (a File shows its name): a tap runs [onOpen] with the folder, the
-     * check button [onSelect]. No folders show an empty-folder icon instead.
+     * check button [onSelect]. No folders show the empty-folder picture instead.
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun FolderListOrEmpty(modifier: Modifier, folders: List<*>, onOpen: ChoiceCallback, onSelect: ChoiceCallback, composer: W.q_2, changed: Int) =
         composer.emit {
             if (folders.isEmpty()) {
-                Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Icon(Icons.Filled.Folder, contentDescription = null) }
+                Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Icon(painterResource(R.drawable.empty_folder), contentDescription = null) }
             } else {
                 LazyColumn(modifier) {
                     items(folders) { folder ->
@@ -40,7 +42,7 @@ object FolderComponents {
                             Modifier.fillMaxWidth().clickable { onOpen(folder) }.padding(start = 16.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            Icon(Icons.Filled.Folder, contentDescription = null)
+                            Icon(Icons.Filled.List, contentDescription = null)
                             Text(if (folder is File) folder.name else folder.toString(), Modifier.weight(1f).padding(start = 12.dp))
                             IconButton(onClick = { onSelect(folder) }) { Icon(Icons.Filled.Check, contentDescription = null) }
                         }
