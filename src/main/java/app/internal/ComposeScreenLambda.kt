@@ -36,6 +36,7 @@ import app.settings.SettingValue
 import app.tasks.Mode
 import app.ui.ActivityContentLambda
 import app.internal.FeedbackLambda
+import app.internal.FeedbackLambda as ScreenContent
 import app.ui.IconTextContent
 import app.statussaver.ui.ToggleBlock
 import app.ui.page.PageComponentsKt
