@@ -34,7 +34,7 @@ import app.screens.StateSetter
 import app.screens.StateToggler
 import app.settings.SettingValue
 import app.tasks.Mode
-import app.ui.ActivityContentLambda
+import app.internal.ActivityContentLambda
 import app.internal.FeedbackLambda
 import app.internal.FeedbackLambda as ScreenContent
 import app.ui.IconTextContent
@@ -220,7 +220,9 @@ class ComposeScreenLambda : Function2<Any?, Any?, Any?> {
                 val composer = p0 as W.q_2
                 if (((p1 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
-                } else if (target as DownloadSource == DownloadSource.READY && (lambda as E_2).j() == 3) {
+                // The shrunk platform constant here is read as FACEBOOK, the platform of the screen
+                // (FBDownloadActivity) this button floats over.
+                } else if (target as DownloadSource == DownloadSource.FACEBOOK && (lambda as E_2).j() == 3) {
                     val scaled = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, 0.0F, 12f, 64f, 3)
                     val fbDownloadActivity = case as FBDownloadActivity
                     ComposeUtils.ShowLoadingIndicator(scaled, 0L, e0.h_2.b(-146026592, ActivityContentLambda(fbDownloadActivity, 3), composer), composer, 384)
