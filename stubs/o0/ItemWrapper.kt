@@ -1,7 +1,6 @@
-// Stand-in for the shrunk Compose name `o0.ItemWrapper`: a value the library hands to a callback in
-// a box; [unwrap] gives the value inside, which the code forwards.
+// The shrunk Compose UI name `o0.ItemWrapper` is androidx.compose.ui.focus.FocusState (what
+// onFocusChanged hands its callback; o0 is the focus package): the library's own type. The code
+// reads whether it is focused as `unwrap()` (app.screens.unwrap).
 package o0
 
-class ItemWrapper(@JvmField val value: Any?) {
-    fun unwrap(): Any? = value
-}
+typealias ItemWrapper = androidx.compose.ui.focus.FocusState
