@@ -31,8 +31,8 @@ import app.model.SearchResult
 /**
  * The downloads screen as its restart lambda (DownloadScreenInvoker) draws it again: a top row
  * with back (onBack), the title and subtitle; the label; then, while [visible], the items, each
- * opened by a tap (onItemClick) and offered by a long press (onItemLongClick). Only the
- * callbacks these parts use are called here.
+ * opened by a tap (onItemClick) and offered by a long press (onItemLongClick); a download is drawn
+ * as the downloads lists draw it (TaskRow). Only the callbacks these parts use are called here.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Suppress("UNUSED_PARAMETER")
@@ -61,12 +61,16 @@ fun DownloadItemViews.ScreenContent(
         if (visible) {
             LazyColumn(Modifier.fillMaxSize()) {
                 itemsIndexed(items) { _, item ->
-                    Text(
-                        item.toString(),
-                        Modifier.fillMaxWidth()
-                            .combinedClickable(onLongClick = { onItemLongClick(item) }) { onItemClick(item) }
-                            .padding(16.dp)
-                    )
+                    if (item is DownloadTask) {
+                        TaskRow(item, selected = null, onClick = { onItemClick(item) }, onLongClick = { onItemLongClick(item) }) {}
+                    } else {
+                        Text(
+                            item.toString(),
+                            Modifier.fillMaxWidth()
+                                .combinedClickable(onLongClick = { onItemLongClick(item) }) { onItemClick(item) }
+                                .padding(16.dp)
+                        )
+                    }
                 }
             }
         }
