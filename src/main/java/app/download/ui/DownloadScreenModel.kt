@@ -1,4 +1,5 @@
 package app.download.ui
 
-// The social-link screen's view model under the name its download panel gives it.
-typealias DownloadScreenModel = StreamViewModel
+// The social-link screen's action that the download panel's icon is given (an FbDownloadAction),
+// under the name the panel gives it.
+typealias DownloadScreenModel = FbDownloadAction
