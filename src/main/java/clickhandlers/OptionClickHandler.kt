@@ -1,17 +1,7 @@
 package clickhandlers
 
-import statussaver.ViewOption
-
 /**
- * An option's click, handed to [callback]: kind 3 picks ViewOption.DEFAULT, kind 4
- * ViewOption.ALTERNATE, and kind 11 (a prompt's "not now") answers false.
+ * An option's click handed to a callback (mode 3: ContentSpec.PRIMARY, 4: SECONDARY, 5 and 6:
+ * false, any other: true): app.screen.ClickLambda under the name the main content uses.
  */
-class OptionClickHandler(private val kind: Int, private val callback: (Any?) -> Any?) : () -> Any? {
-    override fun invoke(): Any? = callback(
-        when (kind) {
-            3 -> ViewOption.DEFAULT
-            4 -> ViewOption.ALTERNATE
-            else -> false
-        }
-    )
-}
+typealias OptionClickHandler = app.screen.ClickLambda

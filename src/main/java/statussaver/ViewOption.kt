@@ -1,7 +1,4 @@
 package statussaver
 
-/** How the status saver lists the statuses: the default list or the alternate one. */
-enum class ViewOption {
-    DEFAULT,
-    ALTERNATE
-}
+/** Which of the status saver's two lists a choice shows (DEFAULT is PRIMARY, ALTERNATE SECONDARY). */
+typealias ViewOption = app.statussaver.ui.ContentSpec

@@ -22,7 +22,7 @@ import W0.k as FontWeight
 import graphics.DrawFactory
 import helpers.UiHelpers
 import iconset.IconCache
-import androidx.compose.material3.SelectorComposablesKt
+import app.images.FoundationImage as SelectorComposablesKt
 import imaging.ImageComposables
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import e0.h_2 as ComposableLambdaKt
@@ -55,7 +55,7 @@ import runtime.ComposerUtils
 import runtime.Marker as EmptyMarker
 import androidx.compose.runtime.MutableState
 import app.pages.DispatchingThunk
-import app.pages.WebPageScreenKt
+import app.pages.WebPageErrors as WebPageScreenKt
 import app.statussaver.ui.ContentModifier
 import app.statussaver.ui.ContentSpec
 import H.e_2 as Shapes
@@ -122,7 +122,7 @@ class ComposeContentLambda2(
                     // is remembered yet. The captured text state is not part of the key, so a new
                     // capturedSecond alone keeps the old StateResetAction.
                     if (changed || onClick === ComposerCompanion.empty) {
-                        val textState = capturedSecond as MutableState<*>
+                        val textState = capturedSecond as MutableState<Any?>
                         // capturedFirst must be a DownloadActionTask as well as a Function0, or
                         // this cast throws ClassCastException.
                         val task = action as DownloadActionTask
@@ -278,7 +278,7 @@ class ComposeContentLambda2(
                     // content.
                     composer.end(true)
                     composer.startReplaceableGroup(332343157)
-                    val textState = capturedSecond as MutableState<*>
+                    val textState = capturedSecond as MutableState<Any?>
                     // The hint appears only while the field text is empty. capturedSecond must
                     // hold a TextFieldValue, or the cast throws.
                     if ((textState.value as TextFieldValue).annotatedString.text.length == 0) {
@@ -501,7 +501,7 @@ class ComposeContentLambda2(
                             expandedValue = ComposerUtils.mutableStateOf(true, EmptyMarker.defaultPolicy)
                             composer.updateRememberedValue(expandedValue)
                         }
-                        val expanded = expandedValue as MutableState<*>
+                        val expanded = expandedValue as MutableState<Any?>
                         composer.end(false)
                         // The label text depends on the current expanded value, so flipping the
                         // state changes the label on the next composition.
@@ -517,7 +517,7 @@ class ComposeContentLambda2(
                         val interactionSource = (if (remembered === empty) BuilderUtils.newInteractionSource(composer) else remembered) as MutableInteractionSource
                         composer.end(false)
                         composer.startReplaceableGroup(-1405096199)
-                        val onToggle = capturedSecond as Function1<Any?, Any?>
+                        val onToggle = capturedSecond as Function1<Any?, Unit>
                         val changed = composer.changed(onToggle)
                         var onClick = composer.rememberedValue()
                         // The toggle action is rebuilt when onToggle changes or nothing is
@@ -587,7 +587,7 @@ class ComposeContentLambda2(
                     ComposerUtils.set(composer, ComposeNodeKeys.setModifier, materialized)
                     StringDecoder.decode(-1544927967058250L)
                     composer.startReplaceableGroup(-1256410774)
-                    val onEvent = capturedSecond as Function1<Any?, Any?>
+                    val onEvent = capturedSecond as Function1<Any?, Unit>
                     val changed = composer.changed(onEvent)
                     var onRetry = composer.rememberedValue()
                     // The retry action is rebuilt only when onEvent changes or nothing is

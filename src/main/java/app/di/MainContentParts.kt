@@ -36,3 +36,23 @@ internal val StatusSaverViewModel.themeMode: StateFlow<SearchResult>
 /** How many media a post holds (its parts), null for a single one. */
 internal val app.model.DownloadTask.mediaCount: Int?
     get() = chunkCount
+
+/** A download card's name: the request's title, else its label, else its address. */
+internal val app.model.RequestSettings.name: String
+    get() = title ?: label ?: url
+
+/** Whether the request's download has begun (its card shows its progress, not its start button). */
+internal val app.model.RequestSettings.isActive: Boolean
+    get() = type != app.model.DownloadState.STANDARD
+
+/**
+ * What the browser's result panel shows of the media found on the page: the first entry's picture
+ * and title (else the page's title), all entries, and the server's note.
+ */
+internal class VideoInfo(val thumbnailUrl: String?, val title: String?, val entries: List<app.model.ResultItem>, val description: String?)
+
+internal val app.download.ui.BrowserUiState.videoInfo: VideoInfo?
+    get() = mediaInfo?.let { result ->
+        val first = result.items?.firstOrNull()
+        VideoInfo(first?.thumbnail, first?.title ?: pageTitle, result.items.orEmpty(), result.taskInfo?.message)
+    }

@@ -13,6 +13,23 @@ object BuilderUtils {
     @JvmStatic
     fun appendAndClose(builder: StringBuilder, text: Any?, close: Char): String = LayoutUtils.appendAndClose(builder, text, close)
 
+    /** Stores a layout node's composite key hash (app.ui.B_2.m), as the browser list's nodes call it. */
+    @JvmStatic
+    fun applyCompositeKeyHash(hash: Int, composer: W.q_2, value: Int, setter: Any?) =
+        B_2.m(hash, composer, value, setter as (Any?, Any?) -> Any?)
+
+    /** The text of a message made of [prefix], [value] and [suffix]. */
+    @JvmStatic
+    fun describe(prefix: String, value: Float, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
+
+    /** A new MutableInteractionSource, remembered by the caller. */
+    @JvmStatic
+    fun newInteractionSource(composer: W.q_2): androidx.compose.foundation.interaction.MutableInteractionSource {
+        val source = androidx.compose.foundation.interaction.MutableInteractionSource()
+        composer.updateRememberedValue(source)
+        return source
+    }
+
     /** prime * (seed + the value's hash), as a data class combines its fields' hashes. */
     @JvmStatic
     fun combineHash(seed: Int, prime: Int, value: Long): Int = prime * (seed + value.hashCode())

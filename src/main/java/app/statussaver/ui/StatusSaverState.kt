@@ -50,4 +50,12 @@ internal fun androidx.compose.runtime.State<*>.getValue(): Any? = value
 class SaverItem(@JvmField val file: StatusItem)
 
 /** Which of two contents a status screen part shows. */
-enum class ContentSpec { PRIMARY, SECONDARY }
+enum class ContentSpec {
+    PRIMARY, SECONDARY;
+
+    companion object {
+        /** The entries under the names the status saver's options read them by (statussaver.ViewOption). */
+        @JvmField val DEFAULT = PRIMARY
+        @JvmField val ALTERNATE = SECONDARY
+    }
+}

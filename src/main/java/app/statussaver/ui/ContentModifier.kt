@@ -1,0 +1,4 @@
+package app.statussaver.ui
+
+/** The callback that takes the status saver's list choice (a ContentSpec). */
+typealias ContentModifier = statussaver.StatusCallback
