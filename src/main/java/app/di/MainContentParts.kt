@@ -13,9 +13,8 @@ import statussaver.StatusSaverViewModel
 internal fun MainActivity.appViewModel(): AdStateViewModel = getUrlViewModel()
 
 /** The theme setting (system, light or dark) as it is stored. */
-@Suppress("UNCHECKED_CAST")
 internal val AdStateViewModel.themeMode: StateFlow<SearchResult>
-    get() = userIdFlow as StateFlow<SearchResult>
+    get() = userIdFlow
 
 /** The status saver's view model, created on first use. */
 internal val StatusSaverActivity.viewModelLazy: Lazy<StatusSaverViewModel>
@@ -27,7 +26,7 @@ internal val StatusSaverViewModel.items: StateFlow<*>
 
 /** The status screen's state (messages, the folder granted, the app listed). */
 internal val StatusSaverViewModel.savedItems: StateFlow<*>
-    get() = state as StateFlow<*>
+    get() = state
 
 /** The theme setting (system, light or dark) as it is stored. */
 internal val StatusSaverViewModel.themeMode: StateFlow<SearchResult>
