@@ -88,38 +88,4 @@ object ObservableUtils {
     @Suppress("UNUSED_PARAMETER")
     fun observeActivity(launch: () -> Unit, onDismiss: () -> Unit, composer: W.q_2, changed: Int) =
         composer.emit { SettingsPrompt(launch, onDismiss) }
-    /** The steps of getting a post's link, as the download guide numbers them. */
-    @JvmField
-    val steps: List<String> = listOf(
-        "Open the post in its app",
-        "Tap Share, then Copy link",
-        "Come back here: the link is pasted for you"
-    )
-
-    /** The permission rationale: Allow calls [onAllow], Deny (or closing it) [onDeny]. */
-    @Suppress("UNUSED_PARAMETER")
-    fun observeDialog(onAllow: () -> Unit, onDeny: () -> Unit, composer: W.q_2, changed: Int) = composer.emit {
-        AlertDialog(
-            onDismissRequest = onDeny,
-            icon = { Icon(Icons.Filled.Warning, null) },
-            text = { Text("Allow the permission so downloads can be saved and announced.") },
-            confirmButton = { TextButton(onClick = onAllow, content = DialogButtonContent.allowButton) },
-            dismissButton = { TextButton(onClick = onDeny, content = DialogButtonContent.denyTextButton) }
-        )
-    }
-
-    /**
-     * The same once the permission was refused for good: Open Settings runs [openSettings] (the
-     * app's settings page, through its launcher), Deny (or closing it) [onDeny].
-     */
-    @Suppress("UNUSED_PARAMETER")
-    fun observeActivity(openSettings: () -> Unit, onDeny: () -> Unit, composer: W.q_2, changed: Int) = composer.emit {
-        AlertDialog(
-            onDismissRequest = onDeny,
-            icon = { Icon(Icons.Filled.Settings, null) },
-            text = { Text("The permission was refused. It can be given on the app's settings page.") },
-            confirmButton = { TextButton(onClick = openSettings, content = DialogButtonContent.openSettingsButton) },
-            dismissButton = { TextButton(onClick = onDeny, content = DialogButtonContent.denyTextButton) }
-        )
-    }
 }

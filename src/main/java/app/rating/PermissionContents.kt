@@ -8,9 +8,4 @@ import androidx.compose.ui.res.stringResource
 /** The permission prompt's button label: OK. */
 object PermissionContents {
     val buttonContent: @Composable RowScope.() -> Unit = { Text(stringResource(android.R.string.ok)) }
-
-/** The label of the download guide's button. */
-object PermissionContents {
-    @JvmField
-    val buttonContent: @Composable RowScope.() -> Unit = { Text("Got it") }
 }
