@@ -10,4 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class AdRepository(
     val context: Context,
     val dispatcher: CoroutineDispatcher
-)
+) {
+    /** The Unity Ads placement an interstitial loads from: Unity's default interstitial placement. */
+    val adId = "Interstitial_Android"
+}
