@@ -2,6 +2,7 @@
 // merged helpers of several libraries. Compose runtime and ui members here: [l] collectAsState,
 // [u] Int.sp (packed), [H] Modifier.scale, and [f_3], the cache of an icon vector the code builds
 // once. Each hands on to the library it came from.
+// Coil's [p] is a bitmap's allocation byte count (Bitmap.getAllocationByteCount).
 // Material-icons getters: [q] (MoreVert) and [v] (ContentCopy), chosen from where the code uses them
 // (the shrunk getter does not name its icon).
 package android.support.v4.media.session;
@@ -18,6 +19,11 @@ import androidx.compose.ui.draw.ScaleKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class b_2 {
+    /** Coil's Bitmap.allocationByteCountCompat: the bytes the bitmap holds. */
+    public static int p(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
+
     private b_2() {
     }
 
