@@ -12,6 +12,15 @@ class Wrapper(database: MyDatabase, @JvmField val dispatcher: continuation.z_2, 
     @JvmField
     val dao: PageDao = PageDao(database)
 
+    /** The on/off value the page's switch hands in (ScreenCallbackLambda kind 2); nothing reads it yet. */
+    @Volatile
+    var enabled: Boolean = true
+        private set
+
+    fun set(value: Boolean) {
+        enabled = value
+    }
+
     /** Records that the page [url] with [title] was opened; nothing is left pending afterwards. */
     suspend fun submitHostEvent(url: String, title: String?): String? {
         dao.recordVisit(url, title)

@@ -35,16 +35,13 @@ class UiStateEffect(
  * platform name instead (the login-required dialog), it opens the login web view.
  */
 @OptIn(ExperimentalPermissionsApi::class)
-class DownloadStarter private constructor(
+class DownloadStarter(
     private val activity: FBDownloadActivity,
     private val scope: CoroutineScope,
     private val permissions: MultiplePermissionsState?,
     private val pagerState: E.d_2,
     private val kind: Int
 ) : () -> Unit {
-
-    constructor(activity: FBDownloadActivity, scope: CoroutineScope, permissions: MultiplePermissionsState, pagerState: E.d_2, kind: Int) :
-        this(activity, scope, permissions as MultiplePermissionsState?, pagerState, kind)
 
     constructor(scope: CoroutineScope, activity: FBDownloadActivity, platformName: String, pagerState: E.d_2) :
         this(activity, scope, null, pagerState, 0)

@@ -4,13 +4,15 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.Lifecycle
 import app.di.AppComponent
 import app.strings.StringDecoder
+import java.security.cert.CertificateException
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +39,13 @@ class AppStartTest {
         override fun a(): Any? = component.a()
     }
 
+    /** State that MainActivity writes outside a composition is applied on the main thread: let it run. */
+    @After
+    fun applyStateWrites() {
+        Snapshot.sendApplyNotifications()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun applicationBuildsItsComponentThenStopsAtTheHiddenNativeLibrary() {
         val app = VideoDownloader()
@@ -50,10 +59,13 @@ class AppStartTest {
     }
 
     @Test
-    fun mainActivityStartsAndResumes() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    fun mainActivityStartsThenItsFirstScreenStopsAtTheHiddenCertificateType() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
         assertEquals(Lifecycle.State.RESUMED, controller.get().lifecycle.currentState)
         assertTrue(controller.get().injected)
+        // The first composition builds the link view model, whose API client pins certificates
+        // that a CertificateFactory of a hidden type reads: the start stops there.
+        assertThrows(CertificateException::class.java) { controller.visible() }
     }
 
     // Host labels are joined by the stand-in of the hidden separator, as classifyHost splits them.
@@ -63,14 +75,14 @@ class AppStartTest {
     @Test
     fun platformLinkOpensTheSocialDownloaderAndOtherLinksGoToTheBrowser() {
         val facebook = StringDecoder.decode(-1757125121284426L)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, viewIntent(facebook)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, viewIntent(facebook)).create().get()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(FBDownloadActivity::class.java.name, started.component!!.className)
         assertEquals("FACEBOOK", started.getStringExtra(StringDecoder.decode(-1279675081824586L)))
 
-        // Any other host starts nothing and hands the link to the session flow.
-        val other = Robolectric.buildActivity(MainActivity::class.java, viewIntent("example")).setup().get()
-        assertNull(shadowOf(other).nextStartedActivity)
-        assertEquals(viewIntent("example").data.toString(), other.getUrlViewModel().sessionStore.flow.value)
+        // Any other host goes to the link view model, which stops at the hidden certificate type.
+        assertThrows(CertificateException::class.java) {
+            Robolectric.buildActivity(MainActivity::class.java, viewIntent("example")).create()
+        }
     }
 }

@@ -48,7 +48,7 @@ class PlayerActivity : e.m_2(), b_2 {
         addOnContextAvailableListener(ActivityInjector(this, 6))
     }
 
-    private val viewModel by viewModels<PlayerViewModel>()
+    @get:JvmName("viewModelLazy") private val viewModel by viewModels<PlayerViewModel>()
 
     /** The view model, for the player's actions and coroutines. */
     fun getViewModel(): PlayerViewModel = viewModel
