@@ -7,10 +7,11 @@ import androidx.media3.common.ForwardingPlayer
 import androidx.media3.common.Player
 
 open class i_2(real: Player) : ForwardingPlayer(real), U_2 {
-    /** Seeks in the current item; [command] names the Player command the seek stands for. */
-    fun i(command: Int, positionMs: Long) {
-        if (isCommandAvailable(command)) seekTo(positionMs)
-    }
+    /**
+     * Seeks in the current item; [command] only names the Player command the seek stands for (the
+     * library checks no availability here, so a seek before the media is prepared holds).
+     */
+    fun i(command: Int, positionMs: Long) = seekTo(positionMs)
 
     fun g(): Boolean = playWhenReady
 }

@@ -515,7 +515,7 @@ class ComposeScreenLambda : Function2<Any?, Any?, Any?> {
                     // feedback callback, unlike branch 10.
                     val onDismiss = target as DismissSheetAction
                     val onConfirm = lambda as ConfirmSheetAction
-                    val callback = case as FeedbackLambda
+                    val callback = case as events.ValueHandler
                     K0.b(null, shape, cardColors, null, null, e0.h_2.b(-478548311, ScreenContent(onDismiss, onConfirm, callback, 5), composer), composer, 196608, 25)
                     composer.r(true)
                 }
