@@ -63,5 +63,7 @@ class PlayerJobTest {
             shadowOf(activity).resultIntent.getStringExtra(StringDecoder.decode(-1618401972590922L))
         )
         assertTrue(activity.isFinishing)
+        // Finished, it is destroyed: its view model releases the player and its playback thread.
+        controller.pause().stop().destroy()
     }
 }
