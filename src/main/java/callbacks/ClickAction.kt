@@ -25,10 +25,9 @@ class ClickAction(
     override fun invoke() {
         when (kind) {
             12 -> {
-                // Four stars or more go on to the store prompt (step 1), fewer to the feedback
-                // form (step 2).
+                // Five stars go on to the store prompt (step 1), fewer to the feedback form (step 2).
                 val rating = (second as e0_2).i()
-                (third as f0).j(if (rating >= 4.0f) 1 else 2)
+                (third as f0).j(if (rating >= 5.0f) 1 else 2)
             }
             13 -> {
                 val pager = first as E_2
