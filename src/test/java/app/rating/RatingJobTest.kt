@@ -84,11 +84,11 @@ class RatingJobTest {
 
     @Test
     fun lowerRatingsGoToTheFeedbackFormWhichSendsTheTextAndRating() {
-        showCardAndPickStars(3)
+        showCardAndPickStars(4)
         rule.onNodeWithText("Subject").performTextInput("Playback")
         rule.onNodeWithText("Message").performTextInput("Stutters")
         rule.onNodeWithText("Send").performClick()
-        assertEquals(listOf(FeedbackData("Playback", "Stutters", 3f)), sent)
+        assertEquals(listOf(FeedbackData("Playback", "Stutters", 4f)), sent)
         rule.onAllNodesWithText("Thank you", substring = true)[0].assertExists()
     }
 }
