@@ -1,0 +1,96 @@
+package app.download.ui
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.download.CacheFlows
+import app.download.ContentFetcher
+import app.download.DownloadConfig
+import app.download.DownloadManager
+import app.download.DownloadStore
+import app.download.ExpiryPolicy
+import app.download.PageDownloader
+import app.download.LoadingState
+import app.download.SettingsRepository
+import app.strings.StringDecoder
+import java.security.cert.CertificateException
+import kotlinx.coroutines.Dispatchers
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ps.all.video.downloader.freevideodownloader.AppStartTest
+import ps.all.video.downloader.freevideodownloader.db.MyDatabase
+import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
+import retrofit2.Retrofit
+import java.io.File
+
+/**
+ * The social-media link job (7). FBDownloadActivity, opened as MainActivity opens it for a platform
+ * link, builds its stream view model first, whose link services go out on the client that pins
+ * certificates of a hidden type: the start stops there. Behind it, the view model as the app's
+ * provider builds it, with the same services pointed at a server on loopback (they take the
+ * link's whole address), fetches a pasted link's results and downloads one item. The manager's
+ * updates of the task's record run hidden SQL and stop there, on its worker threads.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppStartTest.ComponentApp::class)
+class SocialLinkJobTest {
+    private val server = MockWebServer().apply { start() }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun platformLinkOpensTheScreenThatStopsAtTheHiddenCertificateType() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), FBDownloadActivity::class.java)
+            .putExtra(StringDecoder.decode(-1279675081824586L), "TIKTOK")
+            .putExtra(StringDecoder.decode(-1279696556661066L), "https://www.example/v")
+        assertThrows(CertificateException::class.java) {
+            Robolectric.buildActivity(FBDownloadActivity::class.java, intent).create()
+        }
+    }
+
+    @Test
+    fun pastedLinkIsFetchedItsResultShownAndOneItemDownloaded() {
+        val context = ApplicationProvider.getApplicationContext<AppStartTest.ComponentApp>()
+        val component = context.a() as AppComponent
+        // The download manager as the app's provider (id 9) builds it, its services on the same server.
+        val retrofit = Retrofit.Builder().baseUrl(server.url("/")).build()
+        val pages = retrofit.create(api.PageApi::class.java)
+        val io = Dispatchers.IO
+        val settings = component.preferences.get() as SettingsRepository
+        val manager = DownloadManager(ContentFetcher(retrofit.create(api.HtmlApi::class.java), io), PageDownloader(pages, io, context),
+            DownloadConfig(pages, io, context), settings, ExpiryPolicy(settings, io), component.imageRepository.get() as DownloadStore,
+            component.database.get() as MyDatabase, io, context)
+        val repository = SearchRepository(retrofit.create(api.PrimaryApi::class.java), retrofit.create(api.HtmlApi::class.java),
+            retrofit.create(api.RedirectApi::class.java), io)
+        val viewModel = StreamViewModel(repository, manager, component.statusRepository.get() as LoadingState, settings,
+            io, component.sessionRepository.get() as CacheFlows, context)
+        val photo = server.url("/photo.jpg").toString()
+        server.enqueue(MockResponse().setBody("""{"items":[{"title":"$photo"}]}"""))
+        server.enqueue(MockResponse().setBody("jpeg bytes"))
+
+        // The activity sets the tab from the intent, then hands the pasted link to loadUrl.
+        viewModel.typeState.value = ColumnScopeSpec.TIKTOK
+        viewModel.loadUrl(server.url("/tiktok/v/1").toString())
+        assertEquals("/tiktok/v/1", server.takeRequest().path)
+        for (i in 1..250) if (viewModel.playerState.value.mediaInfo == null) Thread.sleep(20)
+        val result = viewModel.playerState.value.mediaInfo!!
+        assertEquals(200, result.code)
+
+        // A picture entry (kind 0) is fetched from its address into the task's file.
+        StreamViewModel.publishStream(viewModel, result.items!!.single())
+        val task = manager.state.activeItems.value.single()
+        assertEquals(photo, task.url)
+        assertEquals("/photo.jpg", server.takeRequest().path)
+        for (i in 1..250) if (manager.state.activeItems.value.isNotEmpty()) Thread.sleep(20)
+        assertEquals("jpeg bytes", File(task.filePath).readText())
+    }
+}
