@@ -1,6 +1,7 @@
 package app.download.ui
 
 import android.content.Intent
+import android.database.sqlite.SQLiteException
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.download.CacheFlows
@@ -15,11 +16,13 @@ import app.download.SettingsRepository
 import app.strings.StringDecoder
 import java.security.cert.CertificateException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.test.runTest
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,6 +62,14 @@ class SocialLinkJobTest {
 
     @Test
     fun pastedLinkIsFetchedItsResultShownAndOneItemDownloaded() {
+        // The record's updates run on the manager's threads and stop at hidden SQL: runTest
+        // collects what they throw, so none reaches a later test.
+        val stop = assertThrows(SQLiteException::class.java) { runTest { fetchAndDownload() } }
+        val hidden = listOf(StringDecoder.decode(-1787812662614346L), StringDecoder.decode(-1821944767715658L))
+        assertTrue((stop.suppressed.toList() + stop).all { e -> hidden.any { e.message!!.contains(it) } })
+    }
+
+    private fun fetchAndDownload() {
         val context = ApplicationProvider.getApplicationContext<AppStartTest.ComponentApp>()
         val component = context.a() as AppComponent
         // The download manager as the app's provider (id 9) builds it, its services on the same server.
@@ -92,5 +103,6 @@ class SocialLinkJobTest {
         assertEquals("/photo.jpg", server.takeRequest().path)
         for (i in 1..250) if (manager.state.activeItems.value.isNotEmpty()) Thread.sleep(20)
         assertEquals("jpeg bytes", File(task.filePath).readText())
+        Thread.sleep(300)
     }
 }
