@@ -3,7 +3,9 @@ package app.download
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import api.HtmlApi
 import api.PageApi
+import app.di.AppComponent
 import app.download.util.PageParser
 import app.model.CancelState
 import app.model.CompleteState
@@ -12,6 +14,8 @@ import app.model.DownloadRequest
 import app.model.DownloadState
 import app.model.DownloadTask
 import app.model.ErrorState
+import app.model.RequestSettings
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -20,34 +24,38 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import migrations.Migrations
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ps.all.video.downloader.freevideodownloader.db.MyDatabase
+import ps.all.video.downloader.freevideodownloader.services.DownloadService
 import retrofit2.Retrofit
 import storage.FileUtils
 import java.io.File
+import java.security.cert.CertificateException
 
 /**
- * The download job through the engine's classes as DownloadCoroutine joins them (the file flow,
- * its error handler and the state collector, the task kept by DownloadStore), against a server on
- * loopback; then the rules it rests on.
+ * The download job through DownloadManager.startDownload, against a server on loopback (the
+ * request's task stored, launched, streamed and recorded as done); then the rules it rests on,
+ * through the engine's file flow, error handler and state collector as DownloadCoroutine joins them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DownloadEngineTest {
     private val server = MockWebServer().apply { start() }
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val api: PageApi = Retrofit.Builder().baseUrl(server.url("/")).build().create(PageApi::class.java)
+    private val retrofit = Retrofit.Builder().baseUrl(server.url("/")).build()
+    private val api: PageApi = retrofit.create(PageApi::class.java)
     private val body = ByteArray(200_000) { (it * 31 % 251).toByte() }
 
     @After
@@ -79,24 +87,39 @@ class DownloadEngineTest {
     @Test
     fun fileIsFetchedIntoTheTaskFileAndItsRecordStored() = runBlocking {
         server.enqueue(MockResponse().setBody(Buffer().write(body)))
-        val database = q3.d_2.a(context, MyDatabase::class.java, "engine.db").a(Migrations.first).a(Migrations.second).b()
+        val component = N6.g_2(context as Application).get() as AppComponent
+        // The component's own DownloadManager (ServiceProvider case 9) needs the app's API client,
+        // whose certificate pinner reads certificates of a hidden type: it stops there. So the
+        // manager is built as that case builds it, from the component's other bindings, with the
+        // APIs on a plain Retrofit pointed at the loopback server.
+        assertThrows(CertificateException::class.java) { component.prefsRepository.get() }
+        val dispatcher = component.bookmarkRepository.get() as CoroutineDispatcher
+        val database = component.database.get() as MyDatabase
         database.downloadDao().getAll()
-        val store = DownloadStore(Dispatchers.IO, database)
-        Thread.sleep(200)
-        val task = task("job", File(context.filesDir, "clip.mp4"))
-        val seen = download(task, false) { read, total ->
-            store.add(task.copy(completed = 1, progress = 100, downloaded = read, totalBytes = total))
-        }
-        assertEquals("finished 1", seen.last())
-        assertArrayEquals(body, File(task.filePath).readBytes())
+        val manager = DownloadManager(
+            ContentFetcher(retrofit.create(HtmlApi::class.java), dispatcher), PageDownloader(api, dispatcher, context),
+            DownloadConfig(api, dispatcher, context), component.preferences.get() as SettingsRepository,
+            component.languageRepository.get() as ExpiryPolicy, component.imageRepository.get() as DownloadStore,
+            database, dispatcher, context
+        )
+        // As in the app, the store's first load from the (opened) database, which replaces its
+        // lists, is over before a download starts.
+        Thread.sleep(500)
+        // The service is started (its action is hidden). The progress writes on the way (time, speed
+        // and size columns) stop at their hidden SQL statements; they run apart from the job,
+        // which goes on to store the finished record.
+        manager.startDownload(RequestSettings(url = server.url("/clip.mp4").toString(), host = "", token = null, mode = null, tag = "", title = "clip", extension = "mp4"))
+        val id = manager.state.activeItems.value.single().taskId
+        assertEquals(DownloadService::class.java.name, shadowOf(context as Application).nextStartedService.component?.className)
         var stored: DownloadTask? = null
-        for (i in 1..100) {
-            stored = database.downloadDao().find("job")
-            if (stored != null) break
+        for (i in 1..250) {
+            stored = database.downloadDao().find(id)
+            if (stored?.completed == 1 && stored.downloaded == 200_000L) break
             Thread.sleep(20)
         }
         assertEquals(listOf(1L, 200_000L, 200_000L), listOf(stored!!.completed.toLong(), stored.downloaded, stored.totalBytes))
-        assertEquals("job", store.allItems.value.single().taskId)
+        assertArrayEquals(body, File(stored.filePath).readBytes())
+        assertEquals(id, manager.state.allItems.value.single().taskId)
         database.close()
     }
 
