@@ -2,6 +2,7 @@ package app.download
 
 import android.app.Application
 import android.content.Context
+import android.database.sqlite.SQLiteException
 import androidx.test.core.app.ApplicationProvider
 import api.HtmlApi
 import api.PageApi
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.runTest
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
@@ -87,6 +89,9 @@ class DownloadEngineTest {
     @Test
     fun fileIsFetchedIntoTheTaskFileAndItsRecordStored() = runBlocking {
         server.enqueue(MockResponse().setBody(Buffer().write(body)))
+        // Coroutine failures that nothing catches are kept for the next runTest from here on, so
+        // that this test takes its own below and leaves none to a later one.
+        runTest {}
         val component = N6.g_2(context as Application).get() as AppComponent
         // The component's own DownloadManager (ServiceProvider case 9) needs the app's API client,
         // whose certificate pinner reads certificates of a hidden type: it stops there. So the
@@ -106,8 +111,8 @@ class DownloadEngineTest {
         // lists, is over before a download starts.
         Thread.sleep(500)
         // The service is started (its action is hidden). The progress writes on the way (time, speed
-        // and size columns) stop at their hidden SQL statements; they run apart from the job,
-        // which goes on to store the finished record.
+        // and size columns) stop at their hidden SQL statements (checked at the end); they run
+        // apart from the job, which goes on to store the finished record.
         manager.startDownload(RequestSettings(url = server.url("/clip.mp4").toString(), host = "", token = null, mode = null, tag = "", title = "clip", extension = "mp4"))
         val id = manager.state.activeItems.value.single().taskId
         assertEquals(DownloadService::class.java.name, shadowOf(context as Application).nextStartedService.component?.className)
@@ -120,6 +125,9 @@ class DownloadEngineTest {
         assertEquals(listOf(1L, 200_000L, 200_000L), listOf(stored!!.completed.toLong(), stored.downloaded, stored.totalBytes))
         assertArrayEquals(body, File(stored.filePath).readBytes())
         assertEquals(id, manager.state.allItems.value.single().taskId)
+        Thread.sleep(300)
+        val stops = assertThrows(IllegalStateException::class.java) { runTest {} }.suppressed
+        assertTrue(stops.all { it is SQLiteException && it.message!!.contains("while compiling: s") })
         database.close()
     }
 
