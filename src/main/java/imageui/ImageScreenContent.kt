@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -77,6 +78,8 @@ fun ImageScreenContent(
         .ifEmpty { listOfNotNull(initialPath?.let { Page(null, it) }) }
     val start = pages.indexOfFirst { it.task?.taskId == currentMediaId }.coerceAtLeast(0)
     val pagerState = rememberPagerState(initialPage = start) { pages.size }
+    // The downloads arrive after the first composition: open at the chosen one once it is there.
+    LaunchedEffect(pages.any { it.task?.taskId == currentMediaId }) { pagerState.scrollToPage(start) }
     MaterialTheme {
         Scaffold(
             topBar = {

@@ -1,0 +1,99 @@
+package imageui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import app.di.AppComponent
+import app.download.DownloadStore
+import app.model.DownloadState
+import app.model.DownloadTask
+import app.strings.StringDecoder
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ps.all.video.downloader.freevideodownloader.AppStartTest
+import ps.all.video.downloader.freevideodownloader.db.MyDatabase
+import ps.all.video.downloader.freevideodownloader.screens.imageScreen.ImageActivity
+
+/**
+ * The image viewer (job 12): ImageActivity started with a post's page and one of its media, over
+ * completed downloads stored in the app's database and loaded by the component's DownloadStore;
+ * its view model as the component builds it (SwitchingProvider case 7). Extra keys are hidden
+ * literals, so the intent carries the decoder's stand-ins.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppStartTest.ComponentApp::class)
+class ImageViewerTest {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @After
+    fun applyStateWrites() {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun saved(id: String, post: String, createdAt: Long): DownloadTask {
+        File(app.filesDir, "$id.jpg").writeBytes(byteArrayOf(1))
+        return DownloadTask(
+            taskId = id, fileName = "$id.jpg", url = "https://cdn.example.org/$id.jpg", filePath = "", folderPath = app.filesDir.path,
+            headers = "", userAgent = null, state = DownloadState.STANDARD, title = id, checksumType = null, chunks = 0, code = 0,
+            createdAt = createdAt, sourceUrl = post, redirectUrl = null, description = null
+        )
+    }
+
+    @Test
+    fun showsThePostsMediaFromTheChosenOneDeletesOneAndBackReturnsTheShowAdResult() {
+        val component = (app as P6.b_2).a() as AppComponent
+        val post = "https://example.org/p/1"
+                runBlocking {
+            val dao = (component.database.get() as MyDatabase).downloadDao()
+            listOf(saved("first", post, 1L), saved("second", post, 2L), saved("elsewhere", "https://example.org/p/2", 3L)).forEach { dao.insert(it) }
+        }
+        // The store loads the stored downloads as it is built, as at the app's start.
+        val store = component.imageRepository.get() as DownloadStore
+        rule.waitUntil { store.allItems.value.size == 3 }
+
+        val intent = Intent(app, ImageActivity::class.java)
+            .putExtra(StringDecoder.decode(-1588513295178058L), post)
+            .putExtra(StringDecoder.decode(-1588582014654794L), "first")
+        val activity = Robolectric.buildActivity(ImageActivity::class.java, intent).setup().get()
+        // Newest first: the post's two media, opened at the older one.
+        rule.waitUntil { rule.onAllNodesWithText("2/2").fetchSemanticsNodes().isNotEmpty() }
+
+        // The row under the pager: share, copy, delete (of the page shown).
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[2].performClick()
+        rule.waitUntil { rule.onAllNodesWithText("1/1").fetchSemanticsNodes().isNotEmpty() }
+        assertFalse(File(app.filesDir, "first.jpg").exists())
+        assertEquals(listOf("elsewhere", "second"), store.allItems.value.map { it.taskId })
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(
+            StringDecoder.decode(-1588766698248522L),
+            shadowOf(activity).resultIntent.getStringExtra(StringDecoder.decode(-1588715158640970L))
+        )
+        assertTrue(activity.isFinishing)
+    }
+}
