@@ -4,12 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
 import app.di.AppComponent
 import app.download.DownloadStore
 import app.model.DownloadState
@@ -21,7 +25,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,14 +40,13 @@ import ps.all.video.downloader.freevideodownloader.screens.imageScreen.ImageActi
  * The image viewer (job 12): ImageActivity started with a post's page and one of its media, over
  * completed downloads stored in the app's database and loaded by the component's DownloadStore;
  * its view model as the component builds it (SwitchingProvider case 7). Extra keys are hidden
- * literals, so the intent carries the decoder's stand-ins.
+ * literals, so the intent carries the decoder's stand-ins. The screen is read through its own
+ * semantics tree, not a compose test rule (whose coroutine test scope would take other tests'
+ * leaked exceptions as its own).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppStartTest.ComponentApp::class)
 class ImageViewerTest {
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
 
     @After
     fun applyStateWrites() {
@@ -53,6 +55,20 @@ class ImageViewerTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
+
+    private fun await(done: () -> Boolean) {
+        repeat(250) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+        throw AssertionError("not reached")
+    }
+
+    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> =
+        root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+
+    private fun shows(activity: Activity, text: String) =
+        nodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
     private fun saved(id: String, post: String, createdAt: Long): DownloadTask {
         File(app.filesDir, "$id.jpg").writeBytes(byteArrayOf(1))
@@ -67,24 +83,25 @@ class ImageViewerTest {
     fun showsThePostsMediaFromTheChosenOneDeletesOneAndBackReturnsTheShowAdResult() {
         val component = (app as P6.b_2).a() as AppComponent
         val post = "https://example.org/p/1"
-                runBlocking {
+        runBlocking {
             val dao = (component.database.get() as MyDatabase).downloadDao()
             listOf(saved("first", post, 1L), saved("second", post, 2L), saved("elsewhere", "https://example.org/p/2", 3L)).forEach { dao.insert(it) }
         }
         // The store loads the stored downloads as it is built, as at the app's start.
         val store = component.imageRepository.get() as DownloadStore
-        rule.waitUntil { store.allItems.value.size == 3 }
+        await { store.allItems.value.size == 3 }
 
         val intent = Intent(app, ImageActivity::class.java)
             .putExtra(StringDecoder.decode(-1588513295178058L), post)
             .putExtra(StringDecoder.decode(-1588582014654794L), "first")
         val activity = Robolectric.buildActivity(ImageActivity::class.java, intent).setup().get()
         // Newest first: the post's two media, opened at the older one.
-        rule.waitUntil { rule.onAllNodesWithText("2/2").fetchSemanticsNodes().isNotEmpty() }
+        await { shows(activity, "2/2") }
 
         // The row under the pager: share, copy, delete (of the page shown).
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[2].performClick()
-        rule.waitUntil { rule.onAllNodesWithText("1/1").fetchSemanticsNodes().isNotEmpty() }
+        nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }[2]
+            .config[SemanticsActions.OnClick].action!!()
+        await { shows(activity, "1/1") }
         assertFalse(File(app.filesDir, "first.jpg").exists())
         assertEquals(listOf("elsewhere", "second"), store.allItems.value.map { it.taskId })
 
