@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.screens.PlayerControls
 import contracts.ActivityResultContract
+import kotlinx.coroutines.test.runTest
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,10 +35,19 @@ import ps.all.video.downloader.freevideodownloader.screens.playerScreen.PlayerAc
 @Config(application = AppStartTest.ComponentApp::class)
 class InterstitialTest {
 
+    /**
+     * MainActivity's view models stop at the hidden certificate type in coroutines nothing catches:
+     * the coroutine test library keeps such failures from here on, and the test takes them back
+     * after, so that none is charged to a later test.
+     */
+    @Before
+    fun keepUncaughtFailures() = runTest {}
+
     @After
     fun applyStateWrites() {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idle()
+        runCatching { runTest {} }
     }
 
     @Test

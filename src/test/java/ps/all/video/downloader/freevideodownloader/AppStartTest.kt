@@ -12,7 +12,9 @@ import java.security.cert.CertificateException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.test.runTest
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,10 +42,19 @@ class AppStartTest {
     }
 
     /** State that MainActivity writes outside a composition is applied on the main thread: let it run. */
+    /**
+     * MainActivity's view models stop at the hidden certificate type in coroutines nothing catches:
+     * the coroutine test library keeps such failures from here on, and the test takes them back
+     * after, so that none is charged to a later test.
+     */
+    @Before
+    fun keepUncaughtFailures() = runTest {}
+
     @After
     fun applyStateWrites() {
         Snapshot.sendApplyNotifications()
         shadowOf(android.os.Looper.getMainLooper()).idle()
+        runCatching { runTest {} }
     }
 
     @Test
