@@ -94,25 +94,3 @@ fun renderPlayerOverlay(
         onForward
     )
 }
-
-/** The player's screen in the compiled form (composer and changed flags last), as the player's content calls it. */
-object PlayerViews {
-    /**
-     * [renderPlayerOverlay] with the actions in the order the player's content hands them:
-     * [onRotate] (PlayerToggleAction 1) is the overlay's onForward and [onClose] (PlayerToggleAction
-     * 2, which finishes the screen) its onBackClick.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic
-    fun PlayerScreen(
-        state: PlayerUiState, player: Player, onPlayToggle: PlayerToggleAction, onSeekTo: PlayerActionHandler,
-        onSpeedChange: PlayerActionHandler, onRotate: PlayerToggleAction, onSettingsClick: PlayerActionHandler,
-        onShare: TabShareAction, onClose: PlayerToggleAction, modifier: Modifier, composer: W.q_2, changed: Int
-    ) {
-        val content: @Composable () -> Unit = {
-            renderPlayerOverlay(state, player, onPlayToggle, onSeekTo, onSpeedChange, onClose, onSettingsClick, onShare, onRotate, modifier)
-        }
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.c, changed)
-    }
-}
