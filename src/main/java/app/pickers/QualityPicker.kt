@@ -3,10 +3,8 @@ package app.pickers
 import A.emit
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import app.model.QualityOptions
 
 /** The quality picker: a tile per format of the request, labelled such as "720P"; a tap hands it on. */
@@ -16,18 +14,12 @@ object QualityPicker {
     @JvmStatic
     fun show(options: QualityOptions, onSelect: Function1<*, *>, onDismiss: Function0<*>, composer: W.q_2, changed: Int) =
         composer.emit {
-            AlertDialog(
-                onDismissRequest = { onDismiss() },
-                confirmButton = {},
-                dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
-                title = { Text(options.title.orEmpty()) },
-                text = {
-                    FlowRow {
-                        for (format in options.items) {
-                            OutlinedButton(onClick = { (onSelect as (Any?) -> Any?)(format) }) { Text(format.label) }
-                        }
+            PickerDialog(options.title, onDismiss) {
+                FlowRow {
+                    for (format in options.items) {
+                        OutlinedButton(onClick = { (onSelect as (Any?) -> Any?)(format) }) { Text(format.label) }
                     }
                 }
-            )
+            }
         }
 }
