@@ -18,14 +18,15 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.download.task.DownloadAction
 import app.download.task.DownloadUiState
 import app.download.task.ToggleState
+import app.download.ui.SelectionBar
 import app.download.ui.TaskRow
+import app.download.ui.TaskSheet
 import app.model.DownloadTask
 import app.opener.ItemOpener
 import coil.ImageLoader
@@ -34,9 +35,11 @@ import coil.ImageLoader
 object DownloadScreens {
 
     /**
-     * The list of finished downloads: a tap acts OPEN (its sheet, or a pick while selecting), a
-     * long press starts selecting; the sheet of the download in uiState offers share, play and
-     * delete (onAction with the DownloadAction), the delete dialog (toggle.enabled) deletes
+     * The list of finished downloads: a tap acts OPEN (its sheet, or a pick while picking), a
+     * long press starts picking; uiState holds the picks, drawn with a bar whose delete asks the
+     * delete dialog (DELETE through onAction) and whose close ends the picking (onCloseSheet). The
+     * sheet of the download in uiState offers share, play and delete (onAction with the
+     * DownloadAction); the delete dialog (toggle.enabled) deletes the picks or the sheet's download
      * (onDelete) or not (onKeep). The compiled route content (DownloadScreenContent) calls it with
      * its composer and its callbacks, in this order.
      */
@@ -48,16 +51,26 @@ object DownloadScreens {
         composer: W.q_2, changed: Int, changed1: Int, defaults: Int
     ) = composer.emit {
         val tasks = items as List<DownloadTask>
-        LazyColumn(Modifier.fillMaxSize().testTag("complete")) {
-            items(tasks, key = { it.taskId }) { task ->
-                TaskRow(task, selected = null, imageLoader = imageLoader, onClick = { onAction(task, DownloadAction.OPEN) },
-                    onLongClick = { onLongClick(task) }) {
-                    IconButton(onClick = { onOpen(task) }) { Icon(Icons.Filled.PlayArrow, null) }
+        Column(Modifier.fillMaxSize()) {
+            if (uiState.isSelected) SelectionBar(
+                onDelete = { tasks.firstOrNull { uiState.pick(it) == true }?.let { onAction(it, DownloadAction.DELETE) } },
+                onClose = onCloseSheet
+            )
+            LazyColumn(Modifier.fillMaxSize().testTag("complete")) {
+                items(tasks, key = { it.taskId }) { task ->
+                    TaskRow(task, selected = uiState.pick(task), imageLoader = imageLoader, onClick = { onAction(task, DownloadAction.OPEN) },
+                        onLongClick = { onLongClick(task) }) {
+                        IconButton(onClick = { onOpen(task) }) { Icon(Icons.Filled.PlayArrow, null) }
+                    }
                 }
             }
         }
         val item = uiState.item
-        if (uiState.isEnabled && item != null) ItemSheet(item, onAction, onCloseSheet)
+        if (uiState.isEnabled && item != null) TaskSheet(
+            item, onCloseSheet,
+            *listOf(DownloadAction.SHARE to Icons.Filled.Share, DownloadAction.PLAY to Icons.Filled.OpenInNew, DownloadAction.DELETE to Icons.Filled.Delete)
+                .map { (action, icon) -> icon to { onAction(item, action) } }.toTypedArray()
+        )
         if (toggle.enabled) {
             AlertDialog(
                 onDismissRequest = onKeep,
@@ -66,26 +79,6 @@ object DownloadScreens {
                 dismissButton = { TextButton(onClick = onKeep) { Text(stringResource(android.R.string.cancel)) } }
             )
         }
-    }
-
-    @Composable
-    private fun ItemSheet(item: DownloadTask, onAction: Function2<Any?, Any?, Unit>, onClose: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = onClose,
-            title = { Text(item.title, maxLines = 2) },
-            text = {
-                Column {
-                    listOf(
-                        DownloadAction.SHARE to Icons.Filled.Share,
-                        DownloadAction.PLAY to Icons.Filled.OpenInNew,
-                        DownloadAction.DELETE to Icons.Filled.Delete
-                    ).forEach { (action, icon) ->
-                        IconButton(onClick = { onAction(item, action) }) { Icon(icon, action.name) }
-                    }
-                }
-            },
-            confirmButton = { TextButton(onClick = onClose) { Text(stringResource(android.R.string.cancel)) } }
-        )
     }
 
     /** Opens a finished download in the app's player or viewer, whose result comes back to launcher. */

@@ -8,8 +8,13 @@ import app.model.DownloadTask
 data class DownloadUiState(
     val isSelected: Boolean,
     val isEnabled: Boolean,
-    val item: DownloadTask?
+    val item: DownloadTask?,
+    /** The downloads picked while [isSelected] (the list is being picked from), by task id. */
+    val selectedIds: Set<String> = emptySet()
 ) {
+    /** Whether [task] shows as picked: null outside the picking, so the list draws no check box. */
+    fun pick(task: DownloadTask): Boolean? = if (isSelected) task.taskId in selectedIds else null
+
     /**
      * This is equivalent to prev.copy(isEnabled = isEnabled, item = item), and a null item is kept
      * as null.
@@ -25,7 +30,8 @@ data class DownloadUiState(
         ): DownloadUiState = DownloadUiState(
             isSelected = prev.isSelected,
             isEnabled = isEnabled,
-            item = item
+            item = item,
+            selectedIds = prev.selectedIds
         )
     }
 }

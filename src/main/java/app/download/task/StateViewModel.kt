@@ -85,31 +85,37 @@ class StateViewModel(
     val showPermissionDialog = MutableStateFlow(false)
     val permissionRequester = app.download.ui.PermissionRequester(showPermissionDialog)
 
-    /** The finished downloads picked for a delete; while selecting, a click picks or drops one. */
-    val selectedIds = MutableStateFlow<Set<String>>(emptySet())
-    val selectionMode = MutableStateFlow(false)
+    /**
+     * The finished downloads picked for a delete, kept in [uiState] (isSelected while picking,
+     * selectedIds): a long press starts the picking, then a click picks or drops one; dropping the
+     * last one ends it.
+     */
+    val selectedIds get() = uiState.value.selectedIds
+    val selectionMode get() = uiState.value.isSelected
 
     fun onItemClick(item: DownloadTask) {
-        if (selectionMode.value) toggleSelected(item) else showDialog(item)
+        if (selectionMode) toggleSelected(item) else showDialog(item)
     }
 
     fun onItemLongClick(item: DownloadTask) {
-        selectionMode.value = true
-        selectedIds.update { it + item.taskId }
+        mutableState.update { it.copy(isSelected = true, selectedIds = it.selectedIds + item.taskId) }
     }
 
+    /** Starts the picking, or ends it together with the sheet (the list's close control). */
     fun setSelectionMode(enabled: Boolean) {
-        selectionMode.value = enabled
-        if (!enabled) selectedIds.value = emptySet()
+        mutableState.update { if (enabled) it.copy(isSelected = true) else it.copy(isSelected = false, selectedIds = emptySet(), isEnabled = false, item = null) }
     }
 
     private fun toggleSelected(item: DownloadTask) {
-        selectedIds.update { if (item.taskId in it) it - item.taskId else it + item.taskId }
+        mutableState.update {
+            val ids = if (item.taskId in it.selectedIds) it.selectedIds - item.taskId else it.selectedIds + item.taskId
+            it.copy(isSelected = ids.isNotEmpty(), selectedIds = ids)
+        }
     }
 
     fun setSelectionEnabled(enabled: Boolean) = setSelectionMode(enabled)
 
-    fun dismissSheet() = dismissDialog()
+    fun dismissSheet() = setSelectionMode(false)
 
     fun setDeleteDialogVisible(visible: Boolean) = setRefreshing(visible)
 
@@ -119,8 +125,8 @@ class StateViewModel(
          * the sheet is open for; then hides the delete dialog.
          */
         fun deleteSelected(viewModel: StateViewModel) {
-            val ids = viewModel.selectedIds.value
-            if (viewModel.selectionMode.value && ids.isNotEmpty()) {
+            val ids = viewModel.selectedIds
+            if (viewModel.selectionMode && ids.isNotEmpty()) {
                 viewModel.itemsFlow.value.filter { it.taskId in ids }.forEach { viewModel.repository.replaceItem(it, true) }
                 viewModel.setSelectionMode(false)
                 viewModel.mutableFlags.update { it.copy(selection = true, enabled = false) }

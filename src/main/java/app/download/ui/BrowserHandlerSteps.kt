@@ -6,7 +6,6 @@ import app.download.task.DownloadRepository
 import app.download.task.StateViewModel
 import app.ui.components.DownloadsViewModel
 import app.webview.DownloadRequest
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 
@@ -47,7 +46,11 @@ internal fun StateViewModel.delete(task: DownloadTask) = repository.replaceItem(
 internal fun StateViewModel.setEditing(editing: Boolean) = setDeleteDialogVisible(editing)
 
 /** Whether the finished downloads are being picked; setting it starts or ends the picking. */
-internal val StateViewModel.toggle: MutableStateFlow<Boolean> get() = selectionMode
+internal val StateViewModel.toggle: SelectionToggle get() = SelectionToggle(this)
+
+internal class SelectionToggle(private val viewModel: StateViewModel) {
+    fun set(picking: Boolean) = viewModel.setSelectionMode(picking)
+}
 
 /** The stored downloads. */
 internal val DownloadRepository.downloads get() = store.allItems

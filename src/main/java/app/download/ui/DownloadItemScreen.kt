@@ -32,7 +32,8 @@ import app.model.SearchResult
  * The downloads screen as its restart lambda (DownloadScreenInvoker) draws it again: a top row
  * with back (onBack), the title and subtitle; the label; then, while [visible], the items, each
  * opened by a tap (onItemClick) and offered by a long press (onItemLongClick); a download is drawn
- * as the downloads lists draw it (TaskRow). Only the callbacks these parts use are called here.
+ * as the downloads lists draw it (TaskRow), with its pick from uiState while picking. Only the
+ * callbacks these parts use are called here.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Suppress("UNUSED_PARAMETER")
@@ -62,7 +63,7 @@ fun DownloadItemViews.ScreenContent(
             LazyColumn(Modifier.fillMaxSize()) {
                 itemsIndexed(items) { _, item ->
                     if (item is DownloadTask) {
-                        TaskRow(item, selected = null, onClick = { onItemClick(item) }, onLongClick = { onItemLongClick(item) }) {}
+                        TaskRow(item, selected = uiState.pick(item), onClick = { onItemClick(item) }, onLongClick = { onItemLongClick(item) }) {}
                     } else {
                         Text(
                             item.toString(),

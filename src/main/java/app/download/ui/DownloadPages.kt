@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,16 +21,20 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.SelectAll
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.download.task.DownloadUiState
 import app.download.task.ToggleState
@@ -46,9 +51,12 @@ import coil.compose.AsyncImage
 object DownloadPages {
 
     /**
-     * The finished parts: a tap opens one (or, while selecting, picks it), a long press starts
-     * selecting; each row can be shared or deleted. state is the finished downloads' sheet state,
-     * whose item is picked while the sheet is open.
+     * The finished parts: a tap opens one's sheet (or, while picking, picks it), a long press
+     * starts picking; each row can be opened, shared or deleted (onDelete). state is the finished
+     * downloads' state: the picks, drawn and deleted from the bar above the list, and the part whose
+     * sheet is open. Closing the bar or the sheet ends both (onSelectionMode false) and closes the
+     * album's other sheet (onCloseSheet). onConfirm and onReset act on that other sheet's download
+     * (DownloadsViewModel's selected one), not on a finished part, so nothing here calls them.
      */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun finished(
@@ -58,20 +66,32 @@ object DownloadPages {
     ) = composer.emit {
         val context = LocalContext.current
         val tasks = items as List<DownloadTask>
-        LazyColumn(Modifier.fillMaxSize().testTag("finished")) {
-            items(tasks, key = { it.taskId }) { task ->
-                TaskRow(task, selected = null, onClick = { call(onClick, task) }, onLongClick = { call(onLongClick, task) }) {
-                    IconButton(onClick = { context.startActivity(ItemOpener.intentFor(context, task)) }) { Icon(Icons.Filled.PlayArrow, null) }
-                    IconButton(onClick = { shareFile(context, task, null) }) { Icon(Icons.Filled.Share, null) }
-                    IconButton(onClick = { call(onDelete, task) }) { Icon(Icons.Filled.Delete, null) }
+        val close = { call(onSelectionMode, false); onCloseSheet() }
+        Column(Modifier.fillMaxSize()) {
+            if (state.isSelected) SelectionBar(onDelete = { tasks.filter { state.pick(it) == true }.forEach { call(onDelete, it) }; close() }, onClose = close)
+            LazyColumn(Modifier.fillMaxSize().testTag("finished")) {
+                items(tasks, key = { it.taskId }) { task ->
+                    TaskRow(task, selected = state.pick(task), onClick = { call(onClick, task) }, onLongClick = { call(onLongClick, task) }) {
+                        IconButton(onClick = { context.startActivity(ItemOpener.intentFor(context, task)) }) { Icon(Icons.Filled.PlayArrow, null) }
+                        IconButton(onClick = { shareFile(context, task, null) }) { Icon(Icons.Filled.Share, null) }
+                        IconButton(onClick = { call(onDelete, task) }) { Icon(Icons.Filled.Delete, null) }
+                    }
                 }
             }
         }
+        val item = state.item
+        if (state.isEnabled && item != null) TaskSheet(
+            item, close,
+            Icons.Filled.Share to { shareFile(context, item, null) },
+            Icons.Filled.PlayArrow to { context.startActivity(ItemOpener.intentFor(context, item)); close() },
+            Icons.Filled.Delete to { call(onDelete, item); close() }
+        )
     }
 
     /**
-     * The parts still downloading, with their progress: a tap picks one for the selection, the
-     * bar above selects all or ends the selection.
+     * The parts still downloading, with their progress: the bar above starts picking with all of
+     * them picked, or ends the picking; while picking, a tap picks or drops one. state holds the
+     * picks.
      */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun active(
@@ -84,12 +104,12 @@ object DownloadPages {
         LazyColumn(Modifier.fillMaxSize().testTag("active")) {
             item {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = { call(onSelectAll, true) }) { Icon(Icons.Filled.SelectAll, null) }
+                    IconButton(onClick = { call(onSelectionMode, true); call(onSelectAll, true) }) { Icon(Icons.Filled.SelectAll, null) }
                     IconButton(onClick = { call(onSelectionMode, false) }) { Icon(Icons.Filled.Close, null) }
                 }
             }
             items(tasks, key = { it.taskId }) { task ->
-                TaskRow(task, selected = null, imageLoader = imageLoader, onClick = { call(onClick, task) }) {}
+                TaskRow(task, selected = state.pick(task), imageLoader = imageLoader, onClick = { call(onClick, task) }) {}
                 LinearProgressIndicator(progress = { task.progress / 100f }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
             }
         }
@@ -118,6 +138,26 @@ internal fun TaskRow(
         Text(task.title, maxLines = 2, modifier = Modifier.weight(1f))
         actions()
     }
+}
+
+/** The bar over a list while its downloads are picked: delete the picked ones, or stop picking. */
+@Composable
+internal fun SelectionBar(onDelete: () -> Unit, onClose: () -> Unit) {
+    Row(Modifier.fillMaxWidth().testTag("selection"), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onDelete) { Icon(Icons.Filled.Delete, "Delete") }
+        IconButton(onClick = onClose) { Icon(Icons.Filled.Close, "Close") }
+    }
+}
+
+/** The sheet of one download: its title and one button per action; closing it is [onClose]. */
+@Composable
+internal fun TaskSheet(item: DownloadTask, onClose: () -> Unit, vararg actions: Pair<ImageVector, () -> Unit>) {
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(item.title, maxLines = 2) },
+        text = { Column { actions.forEach { (icon, action) -> IconButton(onClick = action) { Icon(icon, icon.name) } } } },
+        confirmButton = { TextButton(onClick = onClose) { Text(stringResource(android.R.string.cancel)) } }
+    )
 }
 
 /** Shares a finished download's file, to one app when packageName is given. */

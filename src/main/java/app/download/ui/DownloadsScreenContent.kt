@@ -27,6 +27,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.download.task.DownloadUiState
 import coil.ImageLoader
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -57,7 +58,10 @@ class DownloadsScreenContent(
         val flags = activity.mediaViewModel.flags.collectAsState().asMutable()
         val albums = activity.mediaViewModel.itemsFlow.collectAsState().value + activity.viewModel.itemsFlow.collectAsState().value
         val title = albums.firstOrNull { it.taskId == albumId }?.title ?: ""
-        val pages = DownloadsContent(sheet, finished, source ?: ColumnScopeSpec.DEFAULT, sheet, flags, active, imageLoader, activity)
+        // The parts still downloading are picked in the other view model: their page reads its picks.
+        val picking = activity.viewModel.selectionMode.collectAsState().value
+        val picks = DownloadUiState(picking, false, null, activity.viewModel.selectedIds.collectAsState().value)
+        val pages = DownloadsContent(sheet, finished, source ?: ColumnScopeSpec.DEFAULT, mutableStateOf<Any?>(picks), flags, active, imageLoader, activity)
         Scaffold(
             topBar = {
                 Column {

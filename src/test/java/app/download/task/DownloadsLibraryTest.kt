@@ -9,7 +9,29 @@ import app.model.DownloadState
 import app.model.DownloadTask
 import kotlinx.coroutines.Dispatchers
 import migrations.Migrations
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import app.download.screen.DownloadScreens
+import app.screens.CapturedLambda
+import app.screens.Category
+import app.screens.DownloadClickHandler
+import app.screens.ViewModelTrigger
+import coil.ImageLoader
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,13 +44,16 @@ import ps.all.video.downloader.freevideodownloader.db.MyDatabase
 
 /**
  * The downloads library's view model as SwitchingProvider builds it (StateViewModel over the app's
- * DownloadRepository and DownloadStore): picking downloads and deleting them, then the rules the
- * delete rests on. (The database rows' delete stops at its hidden SQL statement; the lists the
- * screens show are what is checked.)
+ * DownloadRepository and DownloadStore), on the finished-downloads route: picking downloads and
+ * deleting them from the list's bar, then the rules the delete rests on. (The database rows' delete
+ * stops at its hidden SQL statement; the lists the screens show are what is checked.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DownloadsLibraryTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
     private val context = ApplicationProvider.getApplicationContext<Context>()
     // Room and the store run their work on the calling thread, so the store's first load from the
     // database (which replaces its lists) is over before a test adds to them.
@@ -48,20 +73,47 @@ class DownloadsLibraryTest {
 
     private fun ids() = store.allItems.value.map { it.taskId }
 
-    @Test
-    fun longPressPicksDownloadsAndDeleteRemovesOnlyThePicked() {
-        listOf("a", "b", "c").forEach { store.add(task(it)) }
-        viewModel.onItemLongClick(task("a"))
-        viewModel.onItemClick(task("b"))
-        viewModel.onItemClick(task("c"))
-        viewModel.onItemClick(task("c"))
-        assertEquals(setOf("a", "b"), viewModel.selectedIds.value)
+    /** The finished-downloads route as DownloadScreenContent draws it, with the callbacks it builds. */
+    private fun showCompleteRoute() = rule.setContent {
+        val launcher = remember { rule.activity.activityResultRegistry.register("open", ActivityResultContracts.StartActivityForResult()) {} }
+        val permissions = N7.b_2.rememberMultiplePermissionsState(listOf("android.permission.READ_EXTERNAL_STORAGE"), null, W.q_2.wrap(currentComposer), 2)
+        DownloadScreens.DownloadScreen(
+            null, false, viewModel.uiState.collectAsState().value, viewModel.toggleState.collectAsState().value,
+            viewModel.hostedBanners.collectAsState().value, ImageLoader(context), false,
+            DownloadClickHandler(context, launcher, viewModel, permissions), Category(viewModel, 0), ViewModelTrigger(viewModel, 0),
+            ViewModelTrigger(viewModel, 1), ViewModelTrigger(viewModel, 2), CapturedLambda(context, launcher, viewModel, permissions, 0),
+            W.q_2.wrap(currentComposer), 295424, 0, 67
+        )
+    }
 
-        StateViewModel.deleteSelected(viewModel)
-        assertEquals(listOf("c"), ids())
-        assertFalse(viewModel.selectionMode.value)
-        assertTrue(viewModel.selectedIds.value.isEmpty())
+    @Test
+    fun longPressPicksDownloadsAndTheBarDeletesOnlyThePickedOrCloses() {
+        listOf("clip-a", "clip-b", "clip-c").forEach { store.add(task(it)) }
+        showCompleteRoute()
+        rule.onNodeWithText("clip-a").performTouchInput { longClick() }
+        rule.onNodeWithText("clip-b").performClick()
+        rule.onNodeWithText("clip-c").performClick()
+        rule.onNodeWithText("clip-c").performClick()
+        assertEquals(setOf("clip-a", "clip-b"), viewModel.selectedIds)
+        // The newest download is listed first.
+        val boxes = rule.onAllNodes(isToggleable())
+        boxes.assertCountEquals(3)
+        boxes[0].assertIsOff()
+        boxes[1].assertIsOn()
+        boxes[2].assertIsOn()
+
+        rule.onNodeWithContentDescription("Delete").performClick()
+        rule.onNodeWithText("OK").performClick()
+        assertEquals(listOf("clip-c"), ids())
+        assertFalse(viewModel.selectionMode)
+        rule.onAllNodes(isToggleable()).assertCountEquals(0)
         assertEquals(ToggleState(true, false), viewModel.flags.value)
+
+        // The bar's close ends a picking without deleting.
+        rule.onNodeWithText("clip-c").performTouchInput { longClick() }
+        rule.onNodeWithContentDescription("Close").performClick()
+        assertFalse(viewModel.selectionMode)
+        assertEquals(listOf("clip-c"), ids())
     }
 
     @Test
