@@ -2,15 +2,9 @@ package media
 
 import A.emit
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.statussaver.ui.ActivityCallback
@@ -18,7 +12,7 @@ import app.statussaver.ui.StatusThumbnail
 
 /**
  * One status of the status list (LazyListScope items content: scope, index, composer, changed):
- * its picture with share and save buttons (StatusThumbnail), and a delete button.
+ * its picture with share, save and delete buttons (StatusThumbnail).
  */
 class StatusItemsContent(
     private val items: List<*>,
@@ -30,10 +24,7 @@ class StatusItemsContent(
     override fun invoke(scope: Any?, index: Any?, composer: W.q_2, changed: Int) = composer.emit {
         val item = items[(index as Number).toInt()]
         Box(Modifier.fillMaxWidth().height(240.dp).padding(4.dp)) {
-            StatusThumbnail(item, imageLoader, onOpen = { onShare(item) }, onShare = { onShare(item) }, onSave = { onSave(item) })
-            Row(Modifier.align(Alignment.TopEnd)) {
-                IconButton(onClick = { onDelete(item) }) { Icon(Icons.Filled.Delete, null) }
-            }
+            StatusThumbnail(item, imageLoader, onOpen = { onShare(item) }, onShare = { onShare(item) }, onSave = { onSave(item) }, onDelete = { onDelete(item) })
         }
     }
 }

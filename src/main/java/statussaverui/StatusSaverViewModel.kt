@@ -9,6 +9,7 @@ import android.provider.DocumentsContract
 import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
 import app.download.SettingsRepository
+import app.strings.StringDecoder
 import app.statussaver.ui.AppKind
 import app.statussaver.ui.CacheDatabaseDao
 import app.statussaver.ui.OpenUriCoroutine
@@ -57,13 +58,20 @@ class StatusSaverViewModel(
         launchTask(RefreshStatusCoroutine(this, null))
     }
 
-    /** The user granted [uri] in the system picker: it is kept and listed. */
+    /**
+     * The user granted [uri] in the system picker: it is listed, and kept (the folder and the grant)
+     * under the keys ResolveUriCoroutine reads back when the screen opens again.
+     */
     fun onFolderGranted(uri: Uri) {
         runCatching {
             context.contentResolver.takePersistableUriPermission(uri, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         repository.uriState.update { it.copy(accessGranted = true, folderUri = uri) }
         launchTask(OpenUriCoroutine(this, uri, null))
+        viewModelScope.launch(ioDispatcher) {
+            repository.settings.saveName(StringDecoder.decode(-1654720216045898L), uri.toString())
+            repository.settings.saveFlag(StringDecoder.decode(-1654857654999370L), true)
+        }
     }
 
     /** Lists the statuses again (after the storage permission was granted). */

@@ -89,7 +89,8 @@ fun drawPlaceholderSection(
     imageLoader: R3.g_2,
     onOpen: () -> Unit,
     onShare: () -> Unit,
-    onSave: () -> Unit
+    onSave: () -> Unit,
+    onDelete: () -> Unit
 ) {
     // The fixed 150dp height keeps every grid cell the same height, whatever the thumbnail's size.
     Card(
@@ -99,7 +100,7 @@ fun drawPlaceholderSection(
         shape = MaterialTheme.shapes.large,
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
     ) {
-        StatusThumbnail(item, imageLoader, onOpen, onShare, onSave)
+        StatusThumbnail(item, imageLoader, onOpen, onShare, onSave, onDelete)
     }
 }
 
@@ -163,7 +164,8 @@ fun drawFolderList(
                 imageLoader = imageLoader,
                 onOpen = { onFilterChipClick(file) },
                 onShare = { pinnedSavedList(file) },
-                onSave = { onChipClick(file) }
+                onSave = { onChipClick(file) },
+                onDelete = { onPlayPauseIconClick(file) }
             )
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Add
@@ -108,16 +109,20 @@ object StatusSaverComponents {
 
 /**
  * A status in the grid: its picture (a video's first frame, with a play mark), opened by a tap;
- * share and save below.
+ * share, save and delete below. The picture fades in over the app's placeholder, as
+ * the image viewer's does: with nothing under it, the loaded picture's cross-fade starts from an
+ * empty cell.
  */
 @Composable
-fun StatusThumbnail(item: Any?, imageLoader: R3.g_2, onOpen: () -> Unit, onShare: () -> Unit, onSave: () -> Unit) {
+fun StatusThumbnail(item: Any?, imageLoader: R3.g_2, onOpen: () -> Unit, onShare: () -> Unit, onSave: () -> Unit, onDelete: () -> Unit) {
     val status = item as StatusItem
     Box(Modifier.fillMaxSize()) {
         AsyncImage(
             model = status.uri,
             contentDescription = status.fileName,
             imageLoader = imageLoader,
+            placeholder = painterResource(R.drawable.img_placeholder),
+            error = painterResource(R.drawable.img_placeholder),
             contentScale = ContentScale.Crop,
             modifier = Modifier.fillMaxSize().clickable(onClick = onOpen)
         )
@@ -130,6 +135,7 @@ fun StatusThumbnail(item: Any?, imageLoader: R3.g_2, onOpen: () -> Unit, onShare
         ) {
             IconButton(onClick = onShare) { Icon(Icons.Filled.Share, contentDescription = null, tint = Color.White) }
             IconButton(onClick = onSave) { Icon(Icons.Filled.Add, contentDescription = null, tint = Color.White) }
+            IconButton(onClick = onDelete) { Icon(Icons.Filled.Delete, contentDescription = "Delete", tint = Color.White) }
         }
     }
 }
