@@ -1,4 +1,4 @@
 package app.intents
 
-/** The download screen's link that opens another screen of the app: the app's ContextAction. */
-typealias ContextAction = app.actions.ContextAction
+/** The download screen's link (kind 2, the page it opens): the app's ActionRunner. */
+typealias ContextAction = app.config.ActionRunner

@@ -1,23 +1,25 @@
 package app.prompts
 
 import A.emit
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.window.Dialog
+import app.internal.ComposeScreenLambda
 import app.model.PromptState
 import app.screens.ContextAction
 import app.screens.DismissAction
+import model.UpdateInfo
 
-/** The prompts the main screen offers once: [state]'s title, with go ([onConfirm]) and dismiss. */
+/**
+ * The prompt the main screen offers once, the update card (ComposeScreenLambda branch 10) under
+ * [state]'s title: update ([onConfirm], where the prompt leads) or later ([onDismiss]).
+ */
 object PromptDialogs {
     @JvmStatic
     fun offerDialog(state: PromptState, onConfirm: ContextAction, onDismiss: DismissAction, composer: W.q_2, changed: Int) =
         composer.emit {
-            AlertDialog(
-                onDismissRequest = { onDismiss() },
-                confirmButton = { TextButton(onClick = { onConfirm(); onDismiss() }) { Text("Open") } },
-                dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Not now") } },
-                text = { Text(state.title.orEmpty()) }
-            )
+            Dialog(onDismissRequest = onDismiss) {
+                ComposeScreenLambda(UpdateInfo(UpdateInfo.Details(title = state.title)), onDismiss, onConfirm, 10)
+                    .invoke(W.q_2.wrap(currentComposer), 0)
+            }
         }
 }

@@ -18,6 +18,10 @@ class ActivityLaunchAction(
     val activityLauncher: ActivityResultLauncher<Intent>,
     val caseIndex: Int,
 ) : () -> Unit {
+    /** The same, with the launcher as the screens remember it (the browser's menu, the notification prompt). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, launcher: f.h_2, caseIndex: Int) : this(context, launcher.real as ActivityResultLauncher<Intent>, caseIndex)
+
     override fun invoke() {
         when (caseIndex) {
             0 -> {

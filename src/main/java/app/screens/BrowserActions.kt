@@ -17,8 +17,6 @@ import app.webview.WebViewViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import ps.all.video.downloader.freevideodownloader.screens.bookmarks.BookmarksActivity
-import ps.all.video.downloader.freevideodownloader.screens.history.HistoryActivity
 
 /*
  * The buttons and menu entries of the browser screen (BrowserScreen): its app bar, tool sheet, tab
@@ -85,12 +83,7 @@ class TabAddressAction(
 }
 
 /** Opens bookmarks (0) or history (1); what the user picks there comes back as the launch's result. */
-class LauncherAction(private val context: Context, private val launcher: f.h_2, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        val screen = if (kind == 0) BookmarksActivity::class.java else HistoryActivity::class.java
-        launcher.a(Intent(context, screen))
-    }
-}
+typealias LauncherAction = ActivityLaunchAction
 
 /** The page's address: 1 opens it in another app, 2 copies it, 3 shares it. */
 class PageContextAction(private val kind: Int, private val page: Z_2, private val context: Context) : () -> Unit {

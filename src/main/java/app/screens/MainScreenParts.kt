@@ -105,7 +105,7 @@ class DismissAction(private val promptState: State<*>, private val contentViewMo
     override fun invoke() = contentViewModel.dismissPrompt()
 }
 
-/** The rating prompt's "later" button (kind 0). */
+/** The rating prompt put off by a tap beside its card (kind 0). */
 class ViewModelLambda(private val mainViewModel: AdStateViewModel, private val kind: Int) : () -> Unit {
     override fun invoke() = mainViewModel.dismissRating()
 }

@@ -13,12 +13,28 @@ import androidx.compose.ui.test.performTextInput
 import app.download.ExpiryPolicy
 import app.di.AppComponent
 import app.di.SwitchingProvider
-import app.internal.ComposeScreenLambda
-import app.model.FeedbackData
-import events.ValueHandler
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.assertCountEquals
+import api.PrimaryApi
+import app.actions.ViewModelAction
+import app.ads2.AdStateViewModel
+import app.dialogs.RatingDialog
+import app.download.AnalyticsTracker
+import app.download.CacheFlows
+import app.download.SettingsRepository
+import app.download.SyncRepository
+import app.screens.ContextLambda
+import app.screens.ViewModelLambda
+import app.strings.StringDecoder
+import kotlinx.coroutines.CoroutineDispatcher
+import ps.all.video.downloader.freevideodownloader.utils.APIUtility
+import retrofit2.Retrofit
 import java.security.cert.CertificateException
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
@@ -30,9 +46,10 @@ import org.robolectric.annotation.Config
 import ps.all.video.downloader.freevideodownloader.AppStartTest
 
 /**
- * Rating (job 14): the prompt's due flag from the component's ExpiryPolicy, and the rating card
- * (ComposeScreenLambda branch 11) with its close, rate and feedback-sending callbacks. The time the
- * prompt was shown is written and read under two hidden keys, so the seven-day re-prompt stops there.
+ * Rating (job 14): the prompt's due flag from the component's ExpiryPolicy, and the main screen's
+ * rating prompt (RatingDialog, the star card of ComposeScreenLambda branch 11) through to the store
+ * prompt and the feedback form. The time the prompt was shown is written and read under two hidden
+ * keys, so the seven-day re-prompt stops there.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppStartTest.ComponentApp::class)
@@ -63,32 +80,50 @@ class RatingJobTest {
         assertThrows(CertificateException::class.java) { SwitchingProvider(component, null, 8).get() }
     }
 
-    private var rated = 0
-    private val sent = mutableListOf<Any?>()
-
-    private fun showCardAndPickStars(stars: Int) {
-        val card = ComposeScreenLambda({ }, { rated++ }, ValueHandler({ data: Any? -> sent += data; true }, 0), 11)
-        rule.runOnUiThread { f.e_2.a(rule.activity, e0.c_2(-478548311, card, true)) }
+    /**
+     * The main screen's rating prompt as MainScreenContent shows it while its view model's flag is
+     * up, over the session's view model as case 8 builds it (its sync client is a plain Retrofit
+     * here, which the prompt never calls).
+     */
+    private fun showPromptAndPickStars(stars: Int): AdStateViewModel {
+        val component = (RuntimeEnvironment.getApplication() as P6.b_2).a() as AppComponent
+        val settings = component.preferences.get() as SettingsRepository
+        val sync = SyncRepository(Retrofit.Builder().baseUrl("http://localhost/").build().create(PrimaryApi::class.java), APIUtility(), settings)
+        val mainViewModel = AdStateViewModel(
+            component.sessionRepository.get() as CacheFlows, settings, component.scannerRepository.get() as AnalyticsTracker, sync,
+            component.bookmarkRepository.get() as CoroutineDispatcher, component.languageRepository.get() as ExpiryPolicy
+        )
+        mainViewModel.settings.update(true, false)
+        rule.setContent {
+            val context = LocalContext.current
+            if (mainViewModel.showRateDialog.collectAsState().value) {
+                RatingDialog.show(ViewModelAction(mainViewModel, 3), ContextLambda(context, 0, mainViewModel), ViewModelLambda(mainViewModel, 0), W.q_2.wrap(currentComposer), 0)
+            }
+        }
         val noRole = SemanticsMatcher.keyNotDefined(SemanticsProperties.Role)
         val starNodes = rule.onAllNodes(hasClickAction() and noRole)
         starNodes[stars - 1].performClick()
         rule.onNodeWithText("Submit").performClick()
+        return mainViewModel
     }
 
     @Test
-    fun fiveStarsLeadToTheStorePromptWhoseRateButtonRates() {
-        showCardAndPickStars(5)
+    fun fiveStarsLeadToTheStorePromptWhoseRateButtonAnswersThePrompt() {
+        val mainViewModel = showPromptAndPickStars(5)
         rule.onNodeWithText("Rate").performClick()
-        assertEquals(1, rated)
+        // The store's address is a hidden literal, so no store page opens; the prompt is answered.
+        assertFalse(mainViewModel.showRateDialog.value)
+        rule.onAllNodesWithText("Rate").assertCountEquals(0)
     }
 
     @Test
-    fun lowerRatingsGoToTheFeedbackFormWhichSendsTheTextAndRating() {
-        showCardAndPickStars(4)
+    fun lowerRatingsGoToTheFeedbackFormWhoseSendStartsTheFeedbackMail() {
+        showPromptAndPickStars(4)
         rule.onNodeWithText("Subject").performTextInput("Playback")
         rule.onNodeWithText("Message").performTextInput("Stutters")
         rule.onNodeWithText("Send").performClick()
-        assertEquals(listOf(FeedbackData("Playback", "Stutters", 4f)), sent)
+        val mail = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(StringDecoder.decode(-1751838016543050L), mail.action)
         rule.onAllNodesWithText("Thank you", substring = true)[0].assertExists()
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.appbar
 
 import A.emit
+import android.content.Intent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -29,14 +30,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import ps.all.video.downloader.freevideodownloader.screens.statusSaver.StatusSaverActivity
 
 /**
  * The browser's top bar: the address field (what is submitted goes to [onSubmit]), the tab count
  * that opens the tab list, the page's back, forward, reload or stop and new-tab buttons, the tools
- * button that opens the tool sheet ([onExpandedChange]) and the menu of the other screens.
+ * button that opens the tool sheet ([onExpandedChange]) and the menu of the other screens and of
+ * sharing the app.
  */
 object AppBarKt {
     @JvmStatic
@@ -44,9 +48,10 @@ object AppBarKt {
         url: String?, onExpandedChange: h7.c_2, tabCount: Int, canGoBack: Boolean, canGoForward: Boolean,
         desktop: Boolean, hasError: Boolean, onRefresh: () -> Any?, onForward: () -> Any?, onBack: () -> Any?,
         onStop: () -> Any?, onNewTab: () -> Any?, onCloseTab: () -> Any?, onBookmarks: () -> Any?, onHistory: () -> Any?,
-        onOpenOutside: () -> Any?, onStatusSaver: () -> Any?, onSettings: () -> Any?, onDesktop: () -> Any?,
+        onOpenOutside: () -> Any?, onShareApp: () -> Any?, onSettings: () -> Any?, onDesktop: () -> Any?,
         onOpenTabs: () -> Any?, onSubmit: (Any?) -> Any?, composer: W.q_2, changed: Int, changed1: Int, defaults: Int
     ) = composer.emit {
+        val context = LocalContext.current
         var text by remember(url) { mutableStateOf(url.orEmpty()) }
         var menu by remember { mutableStateOf(false) }
         Column(Modifier.fillMaxWidth().padding(horizontal = 6.dp)) {
@@ -77,7 +82,8 @@ object AppBarKt {
                     DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
                         listOf(
                             "Bookmarks" to onBookmarks, "History" to onHistory, "Open in app" to onOpenOutside,
-                            "Close tab" to onCloseTab, "Status saver" to onStatusSaver, "Settings" to onSettings
+                            "Close tab" to onCloseTab, "Share app" to onShareApp, "Settings" to onSettings,
+                            "Status saver" to { context.startActivity(Intent(context, StatusSaverActivity::class.java)) }
                         ).forEach { (label, action) ->
                             DropdownMenuItem(text = { Text(label) }, onClick = { menu = false; action() })
                         }
