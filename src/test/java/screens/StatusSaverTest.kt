@@ -13,6 +13,8 @@ import app.download.SettingsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.snapshots.Snapshot
+import org.junit.After
 import org.junit.Rule
 import org.robolectric.Robolectric
 import ps.all.video.downloader.freevideodownloader.AppStartTest
@@ -37,6 +39,13 @@ import statussaverui.StatusSaverViewModel
 class StatusSaverTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    /** State that the screen writes outside a composition is applied on the main thread: let it run. */
+    @After
+    fun applyStateWrites() {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private val io = continuation.z_2(Dispatchers.IO)
 
