@@ -14,7 +14,7 @@ import app.screens.ScreenCallbacks
 import app.screens.ScreenEventHandler
 import app.screens.TabShareAction
 import app.strings.StringDecoder as EncodedStrings
-import app.pages.MediaPageSections as ScreenComposables
+import app.statussaver.ui.ScreenComposables
 import app.widgets.PlaceholderComposables
 
 /**

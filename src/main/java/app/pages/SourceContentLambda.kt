@@ -8,7 +8,7 @@ import app.screens.TabShareAction
 import app.statussaver.ui.ContentSpec
 import app.statussaver.ui.FolderAction
 import app.statussaver.ui.FolderListComposables
-import app.pages.MediaPageSections as ScreenComposables
+import app.statussaver.ui.ScreenComposables
 
 /**
  * Renders either a banner section or a folder list, chosen by kind. The untyped fields are cast to

@@ -1,4 +1,4 @@
-package app.pages
+package app.statussaver.ui
 
 import A.emit
 import android.graphics.Bitmap
@@ -17,6 +17,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
@@ -26,8 +27,12 @@ import app.model.ClipboardState
 import app.screens.ScreenCallbacks
 import app.screens.TabShareAction
 
-/** The parts of the media page's column (ScreenContentLambda), in their compiled form. */
-object MediaPageSections {
+/**
+ * The screen parts as the code calls them through a class: the media page's banner and clipboard
+ * offer (ScreenContentLambda, SourceContentLambda), in their compiled form, and the status saver's
+ * access panel and permission button, handing on to the top-level functions of ScreenComposables.kt.
+ */
+object ScreenComposables {
     /**
      * The page's banner: its picture when there is one, the [title] (a tap runs [onTitleClick])
      * over the [label], and two buttons that run [leadingAction] (open) and [trailingAction] (share).
@@ -68,4 +73,13 @@ object MediaPageSections {
                 Text(stringResource(android.R.string.paste), Modifier.padding(start = 8.dp))
             }
         }
+
+    @Composable
+    fun drawSettingsPanel(permissionGranted: Boolean, onNavigateBack: () -> Unit) =
+        app.statussaver.ui.drawSettingsPanel(permissionGranted, onNavigateBack)
+
+    /** The permission button (drawPermissionGate) as FlagsLambda calls it, with its composer. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun drawPermissionGate(changed: Int, composer: W.q_2) = composer.emit { app.statussaver.ui.drawPermissionGate() }
 }

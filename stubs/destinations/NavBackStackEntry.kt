@@ -1,4 +1,0 @@
-// The readable name `destinations.NavBackStackEntry` is navigation's NavBackStackEntry.
-package destinations
-
-typealias NavBackStackEntry = androidx.navigation.NavBackStackEntry
