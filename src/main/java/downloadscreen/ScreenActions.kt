@@ -4,7 +4,6 @@ import androidx.compose.runtime.State
 import app.download.ui.ColumnScopeSpec
 import app.download.ui.DownloadStarter
 import app.download.ui.LaunchPackageAction
-import app.download.ui.setActive
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
 import kotlinx.coroutines.CoroutineScope

@@ -16,7 +16,7 @@ import continuation.F_2;
 public final class PrepareLoadCoroutine extends a7.j_2 implements h7.e_2 {
     public final DialogState state;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final h7.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final t2_2 store;
 
     public PrepareLoadCoroutine(DialogState dialogState, kotlinx.coroutines.CoroutineScope scope, MixedAction mixedAction, t2_2 store, Y6.d_2 continuation) {

@@ -84,7 +84,7 @@ public final class ProcessUrlCoroutine extends SuspendLambda implements Function
         // Reached after the scroll, or directly for any other non-null URL. In both cases the
         // pending URL is set to null.
         int i3 = FBDownloadActivity.DEFAULT_INDEX;
-        MutableStateFlow pendingUrl = fBDownloadActivity.getDownloadViewModel().inputState.pendingUrl;
+        MutableStateFlow pendingUrl = fBDownloadActivity.getDownloadViewModel().getPickerState().getSelectedType();
         pendingUrl.setValue(null);
         StringDecoder.decode(-1318299722717514L);
         StringDecoder.decode(-1318355557292362L);

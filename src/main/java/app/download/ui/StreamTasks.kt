@@ -47,10 +47,6 @@ internal fun StreamViewModel.reset() {
     _downloadState.value = DownloadRequest()
 }
 
-/** Shows (true) or hides the login web view. */
-internal fun StreamViewModel.setActive(active: Boolean) =
-    updateWebView(webViewState.value.url, null, active)
-
 /**
  * Back from the login web view: a page back while it can go back, otherwise the web view closes;
  * with exit, the screen closes when the web view is not shown.

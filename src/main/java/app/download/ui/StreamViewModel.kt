@@ -127,6 +127,9 @@ class StreamViewModel(
         }
     }
 
+    /** Shows (true) or hides the login web view. */
+    fun setActive(active: Boolean) = updateWebView(webViewState.value.url, null, active)
+
     // ========== Download Functions ==========
 
     fun updateStream(update: DownloadRequest) {

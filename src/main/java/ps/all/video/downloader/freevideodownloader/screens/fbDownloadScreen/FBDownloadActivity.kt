@@ -280,4 +280,9 @@ class FBDownloadActivity : ComponentActivity(), GeneratedComponentProvider {
         super.onNewIntent(intent)
         handleIntent(intent)
     }
+
+    companion object {
+        // Read by the screen's coroutines before they reach the view model; it carries no value of its own.
+        const val DEFAULT_INDEX = 0
+    }
 }
