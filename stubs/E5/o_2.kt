@@ -5,7 +5,9 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 /**
  * Stand-in for the shrunk androidx.sqlite class `E5.o_2`, SupportSQLiteOpenHelper.Configuration:
- * holds the real configuration built from the same values.
+ * holds the real configuration built from the same values. The shrinker merged another class under
+ * this name, the owner of DelegatingWrapper's locked store lookup (matched to no served library and
+ * not rebuilt): d its store, b its key holder, and b(locked), which does nothing.
  */
 class o_2(
     context: Context,
@@ -15,4 +17,10 @@ class o_2(
 ) {
     @JvmField
     val configuration = SupportSQLiteOpenHelper.Configuration(context, name, callback, useNoBackupDirectory, false)
+
+    @JvmField var d: Any? = null
+    @JvmField var b: Any? = null
+
+    @Suppress("UNUSED_PARAMETER")
+    fun b(locked: Boolean) {}
 }

@@ -1,0 +1,7 @@
+package U3
+
+/**
+ * Stand-in for an entry (shrunk `U3.c_2`) of the locked store in DelegatingWrapper, matched to no
+ * served library and not rebuilt: it carries nothing.
+ */
+class c_2
