@@ -11,6 +11,8 @@ import app.model.ResultItem
 import app.util.extractLink
 import app.webview.SystemProperties
 import kotlinx.coroutines.CoroutineDispatcher as ApiConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import java.net.URL
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.jsonArray
@@ -176,6 +178,18 @@ class SearchRepository(
                 null
             }
         }
+    }
+
+    /** The stream view model this repository was built for (its provider builds one for each). */
+    internal lateinit var owner: StreamViewModel
+
+    /**
+     * Fetches url through the call the owner's platform uses (FetchResultCoroutine, which also
+     * shows the result, or the error dialog of a failed fetch) and returns the result shown.
+     */
+    suspend fun fetchResult(url: String): ApiResult? {
+        coroutineScope { (FetchResultCoroutine(owner, url, null) as suspend CoroutineScope.() -> Unit)(this) }
+        return owner.playerState.value.mediaInfo
     }
 
     suspend fun resolveRedirect(url: String, referer: String?): ApiResult? {

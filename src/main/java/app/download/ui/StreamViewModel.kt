@@ -95,6 +95,7 @@ class StreamViewModel(
      * leaves only that flag null.
      */
     init {
+        repository.owner = this
         var callState: Boolean? = null
         var session: Boolean? = null
         try {
@@ -169,9 +170,19 @@ class StreamViewModel(
             canGoForward = false,
             mediaInfo = null
         ) }
-        // The fetch runs on the injected dispatcher, through the call the selected platform
-        // uses (FetchResultCoroutine); it clears isLoading and sets mediaInfo or the error dialog.
-        viewModelScope.launch(config, block = FetchResultCoroutine(this, url, null) as suspend CoroutineScope.() -> Unit)
+        // The fetch runs on the injected dispatcher. On any exception only isLoading is cleared,
+        // so mediaInfo stays null.
+        viewModelScope.launch(config) {
+            try {
+                val result = repository.fetchResult(url)
+                _linkState.update { it.copy(
+                    isLoading = false,
+                    mediaInfo = result
+                ) }
+            } catch (e: Exception) {
+                _linkState.update { it.copy(isLoading = false) }
+            }
+        }
     }
 
     /**
