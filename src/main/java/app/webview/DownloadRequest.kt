@@ -27,6 +27,9 @@ data class DownloadRequest(
         if (defaults and 32 != 0) false else cached
     )
 
+    /** A request that only marks the page's stream as being read (loading) or not. */
+    constructor(isLoading: Boolean) : this(enabled = isLoading)
+
     /** The request's key: the address it stands for. */
     val key: String? get() = url
 

@@ -1,6 +1,7 @@
 package app.download.ui
 
 import app.strings.StringDecoder
+import app.webview.DownloadRequest
 import kotlinx.coroutines.flow.update
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 
@@ -32,7 +33,7 @@ class FbDownloadAction(
                 StringDecoder.decode(-1509889623857482L)
                 // Loading is set before the script is evaluated. The script result goes to
                 // ScriptResultCallback together with the extracted group and the page key.
-                fbDownloadViewModel.setLoading(true)
+                fbDownloadViewModel.updateRequest(DownloadRequest(isLoading = true))
                 webViewState.value.webView.evaluateJavascript(StringDecoder.decode(
                     -1509915393661258L
                 ), ScriptResultCallback(fbDownloadViewModel, str2, listOf, 0))

@@ -30,12 +30,13 @@ data class FbUiState(
 
 /**
  * The social-link screen's view of its StreamViewModel (FBDownloadActivity.fbViewModel): its own
- * state joined with the view model's loading flag, the dialog state (downloadInfo), the link being
- * typed and the notification-permission dialog.
+ * state joined with the view model's loading flags (the link's fetch, and the stream read from the
+ * login web view's page), the dialog state (downloadInfo), the link being typed and the
+ * notification-permission dialog.
  */
 class FbScreenModel(val stream: StreamViewModel) {
-    val uiState: StateFlow<FbUiState> = combine(stream.screenState, stream.playerState) { screen, player ->
-        FbUiState(screen.fetchRequested, player.isLoading, screen.isDialogVisible, player.mediaInfo)
+    val uiState: StateFlow<FbUiState> = combine(stream.screenState, stream.playerState, stream.streamState) { screen, player, request ->
+        FbUiState(screen.fetchRequested, player.isLoading || request.isLoading == true, screen.isDialogVisible, player.mediaInfo)
     }.stateIn(stream.viewModelScope, SharingStarted.Eagerly, FbUiState(0, false, false))
 
     val downloadInfo: StateFlow<DownloadInfo> get() = stream.uiState

@@ -31,6 +31,9 @@ internal fun ScriptResultCallbackIgnore(): ValueCallback<String?> = IgnoreValueC
 /** The key of the post a page address shows: the last segment of its path. */
 internal fun pageKeyOf(url: String): String? = Uri.parse(url).pathSegments.lastOrNull()
 
+/** Merges a stream request into the page's (updateStream); FbDownloadAction 1 marks it loading. */
+internal fun StreamViewModel.updateRequest(request: DownloadRequest) = updateStream(request)
+
 /** The dispatcher the view model's fetches run on. */
 internal val StreamViewModel.dispatcher get() = config
 

@@ -2,6 +2,7 @@ package app.download.ui
 
 import android.content.Intent
 import android.database.sqlite.SQLiteException
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.download.CacheFlows
@@ -14,6 +15,7 @@ import app.download.PageDownloader
 import app.download.LoadingState
 import app.download.SettingsRepository
 import app.strings.StringDecoder
+import app.webview.DownloadRequest
 import java.security.cert.CertificateException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.test.runTest
@@ -21,12 +23,14 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ps.all.video.downloader.freevideodownloader.AppStartTest
 import ps.all.video.downloader.freevideodownloader.db.MyDatabase
@@ -88,13 +92,26 @@ class SocialLinkJobTest {
         server.enqueue(MockResponse().setBody("""{"items":[{"title":"$photo"}]}"""))
         server.enqueue(MockResponse().setBody("jpeg bytes"))
 
-        // The activity sets the tab from the intent, then hands the pasted link to loadUrl.
+        // The activity sets the tab from the intent; the screen shows its loading overlay and hands
+        // the pasted link to loadUrl, whose fetch goes through the repository's fetchResult.
         viewModel.typeState.value = ColumnScopeSpec.TIKTOK
+        viewModel.setLoading(true)
         viewModel.loadUrl(server.url("/tiktok/v/1").toString())
         assertEquals("/tiktok/v/1", server.takeRequest().path)
-        for (i in 1..250) if (viewModel.playerState.value.mediaInfo == null) Thread.sleep(20)
+        for (i in 1..250) if (viewModel.playerState.value.mediaInfo == null || viewModel.playerState.value.isLoading) Thread.sleep(20)
         val result = viewModel.playerState.value.mediaInfo!!
         assertEquals(200, result.code)
+        assertFalse(viewModel.playerState.value.isLoading)
+
+        // Reading the login web view's page marks its stream loading (FbDownloadAction 1), and the
+        // screen's overlay follows it until the page script's answer (here none) clears it.
+        val screen = FbScreenModel(viewModel)
+        viewModel.updateRequest(DownloadRequest(isLoading = true))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.uiState.value.isLoading)
+        ScriptResultCallback(viewModel, null, null, 1).onReceiveValue(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.uiState.value.isLoading)
 
         // A picture entry (kind 0) is fetched from its address into the task's file.
         StreamViewModel.publishStream(viewModel, result.items!!.single())
