@@ -1,8 +1,10 @@
 package app.download.ui
 
 import android.view.ViewGroup
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,18 +20,23 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.HelpOutline
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.ContentPaste
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Deselect
 import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.Login
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Public
+import androidx.compose.material.icons.filled.RestartAlt
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.SelectAll
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material.icons.filled.TravelExplore
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
@@ -40,25 +47,32 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.download.util.DownloadUtils
 import app.model.DownloadTask
 import app.model.ResultItem
 import app.model.SearchResult
 import coil.ImageLoader
 import coil.compose.AsyncImage
+import kotlinx.coroutines.launch
+import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 
 /**
  * The social-link screen's two pages (selectedFolder is their pager): on the link page the user
- * types or pastes a link, reads it, logs in to the platform in a web view where it asks for one,
- * and downloads the entries of the result one by one or the selected ones together; the downloads
- * page lists the platform's downloads in progress (stop) and the finished ones (open, share,
- * delete). Each callback is named by its role; FbDownloadContent hands them in.
+ * types or pastes a link, reads it, logs in to the platform in a web view where it asks for one
+ * (or, logged in, shows the web view again), opens the platform's app or its how-to, and downloads
+ * the entries of the result one by one or the selected ones together; the downloads page lists the
+ * platform's downloads in progress (stop) and the finished ones (open, share, delete). Back closes
+ * the screen (the login web view first). Each callback is named by its role; FbDownloadContent
+ * hands them in.
  */
 @Composable
 fun FbDownloadScreen(
@@ -110,10 +124,24 @@ fun FbDownloadScreen(
     modifier: Modifier
 ) {
     val state = uiState() as FbUiState
+    val stream = (LocalContext.current as? FBDownloadActivity)?.downloadViewModel
+    BackHandler(onBack = onBack)
+    val scope = rememberCoroutineScope()
     HorizontalPager(selectedFolder.real, modifier.fillMaxSize()) { page ->
         if (page == 0) {
-            LinkPage(state, source, logo, platformName, input() as String, themeColor, brush, imageLoader,
-                onInput, onPaste, onClear, onFetch, onLogin, onToggle, onSelectAll, onDownloadOne, onStartDownloads, onSourceApp)
+            // The platform's session cookie (read when the screen opened) tells a logged-in user.
+            val login = stream?.loginState?.collectAsState()?.value
+            val loggedIn = login != null && if (source == ColumnScopeSpec.FACEBOOK) login.jsFlag else login.cookieFlag
+            // The prompt of the storage permissions a download waits for, where the dialog of
+            // FbDownloadContent is not shown (before Android 13).
+            val permissionPrompt = stream?.showPermissionDialog?.collectAsState()?.value == true && !DownloadUtils.isAndroid13OrNewer
+            Column {
+                if (permissionPrompt) PermissionPrompt(onRequestPermission, onPermissionResult) { stream?.showPermissionDialog?.value = false }
+                LinkPage(state, source, logo, platformName, input() as String, themeColor, brush, imageLoader,
+                    onInput, onPaste, onClear, onFetch, if (loggedIn) onShowWeb else onLogin, loggedIn, onToggle, onSelectAll,
+                    onSelectNone, onReset, onDownloadOne, onStartDownloads, { onDownloadSelected(); scope.launch { E.E_2.g(selectedFolder, 1) } },
+                    onSourceApp, onOpenApp, onHowTo)
+            }
         } else {
             DownloadsPage(downloads, files, imageLoader, onStop, onOpenFile, onShareFile, onDeleteFile)
         }
@@ -125,19 +153,24 @@ fun FbDownloadScreen(
 private fun LinkPage(
     state: FbUiState, source: ColumnScopeSpec?, logo: Int, platformName: String, text: String, themeColor: Long,
     brush: q0.C_2, imageLoader: ImageLoader, onInput: (Any?) -> Unit, onPaste: () -> Unit, onClear: () -> Unit,
-    onFetch: () -> Unit, onLogin: () -> Unit, onToggle: (Any?) -> Unit, onSelectAll: (Any?) -> Unit,
-    onDownloadOne: (ResultItem) -> Unit, onStartDownloads: () -> Unit, onSourceApp: () -> Unit
+    onFetch: () -> Unit, onWebView: () -> Unit, loggedIn: Boolean, onToggle: (Any?) -> Unit, onSelectAll: (Any?) -> Unit,
+    onSelectNone: () -> Unit, onReset: () -> Unit, onDownloadOne: (ResultItem) -> Unit, onStartDownloads: () -> Unit,
+    onDownloadSelected: () -> Unit, onSourceApp: () -> Unit, onOpenApp: () -> Unit, onHowTo: () -> Unit
 ) {
     val items = state.result?.items.orEmpty()
     LazyColumn(Modifier.fillMaxSize()) {
         item {
+            // The platform's logo and name open its app; the help button its how-to.
             Row(
                 Modifier.fillMaxWidth().background(brush).padding(16.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Image(painterResource(logo), contentDescription = null, modifier = Modifier.size(40.dp))
-                Spacer(Modifier.width(12.dp))
-                Text(platformName, color = Color.White)
+                Row(Modifier.weight(1f).clickable(onClick = onOpenApp), verticalAlignment = Alignment.CenterVertically) {
+                    Image(painterResource(logo), contentDescription = null, modifier = Modifier.size(40.dp))
+                    Spacer(Modifier.width(12.dp))
+                    Text(platformName, color = Color.White)
+                }
+                IconButton(onClick = onHowTo) { Icon(Icons.AutoMirrored.Filled.HelpOutline, null, tint = Color.White) }
             }
         }
         item {
@@ -150,17 +183,25 @@ private fun LinkPage(
                 Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Button(onClick = onPaste) { Icon(Icons.Filled.ContentPaste, null) }
                     Button(onClick = onFetch, modifier = Modifier.testTag("fetch")) { Icon(Icons.Filled.Search, null) }
-                    if (source?.url != null) Button(onClick = onLogin) { Icon(Icons.Filled.Login, null) }
+                    // The platform's page in the web view: to log in, or, logged in, to open a post.
+                    if (source?.url != null) Button(onClick = onWebView) { Icon(if (loggedIn) Icons.Filled.Public else Icons.Filled.Login, null) }
                     Button(onClick = onSourceApp) { Icon(Icons.Filled.TravelExplore, null) }
                 }
             }
         }
         if (items.isNotEmpty()) {
             item {
+                // Where the device needs no storage permission, the selection downloads at once and
+                // the downloads page shows; elsewhere the starter asks for the permissions first.
                 Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = { onSelectAll(items.any { !it.selected }) }) { Icon(Icons.Filled.SelectAll, null) }
+                    IconButton(onClick = { onSelectAll(true) }) { Icon(Icons.Filled.SelectAll, null) }
+                    IconButton(onClick = onSelectNone, enabled = items.any { it.selected }) { Icon(Icons.Filled.Deselect, null) }
+                    IconButton(onClick = onReset) { Icon(Icons.Filled.RestartAlt, null) }
                     Spacer(Modifier.weight(1f))
-                    Button(onClick = onStartDownloads, enabled = items.any { it.selected }, modifier = Modifier.testTag("downloadSelected")) {
+                    Button(
+                        onClick = if (DownloadUtils.isLegacyAndroid) onStartDownloads else onDownloadSelected,
+                        enabled = items.any { it.selected }, modifier = Modifier.testTag("downloadSelected")
+                    ) {
                         Icon(Icons.Filled.Download, null)
                         Text(" ${items.count { it.selected }}")
                     }
@@ -187,14 +228,14 @@ private fun DownloadsPage(
 ) {
     LazyColumn(Modifier.fillMaxSize()) {
         items(downloads, key = { "active" + it.taskId }) { task ->
-            TaskRow(task, imageLoader) {
+            TaskRow(task, selected = null, imageLoader = imageLoader, onClick = {}) {
                 IconButton(onClick = { onStop(task) }) { Icon(Icons.Filled.Stop, null) }
             }
             LinearProgressIndicator(progress = { task.progress / 100f }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
         }
         if (downloads.isNotEmpty() && files.isNotEmpty()) item { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
         items(files, key = { "done" + it.taskId }) { task ->
-            TaskRow(task, imageLoader) {
+            TaskRow(task, selected = null, imageLoader = imageLoader, onClick = { onOpenFile(task) }) {
                 IconButton(onClick = { onOpenFile(task) }) { Icon(Icons.Filled.PlayArrow, null) }
                 IconButton(onClick = { onShareFile(task) }) { Icon(Icons.Filled.Share, null) }
                 IconButton(onClick = { onDeleteFile(task) }) { Icon(Icons.Filled.Delete, null) }
@@ -203,13 +244,19 @@ private fun DownloadsPage(
     }
 }
 
+/**
+ * Where a download waits for the storage permissions: asks for them, or goes on with them as they
+ * now stand (the downloads start, or this prompt stays); the close button hides it.
+ */
 @Composable
-private fun TaskRow(task: DownloadTask, imageLoader: ImageLoader, actions: @Composable () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        AsyncImage(task.thumbnail, contentDescription = null, imageLoader = imageLoader, modifier = Modifier.size(48.dp))
+private fun PermissionPrompt(onRequestPermission: () -> Unit, onPermissionResult: () -> Unit, onClose: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(Icons.Filled.Warning, null)
+        Spacer(Modifier.weight(1f))
+        Button(onClick = onRequestPermission) { Icon(Icons.Filled.Login, null) }
         Spacer(Modifier.width(8.dp))
-        Text(task.title, maxLines = 2, modifier = Modifier.weight(1f))
-        actions()
+        Button(onClick = onPermissionResult) { Icon(Icons.Filled.Download, null) }
+        IconButton(onClick = onClose) { Icon(Icons.Filled.Close, null) }
     }
 }
 
@@ -219,6 +266,7 @@ private fun LoginWebView(source: ColumnScopeSpec, onReadPage: () -> Unit, onClos
     val activity = androidx.compose.ui.platform.LocalContext.current as? ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity ?: return
     val webState = activity.downloadViewModel.webViewState.collectAsState().value
     if (!webState.isVisible) return
+    BackHandler(onBack = onClose)
     Column(Modifier.fillMaxSize().background(Color.White)) {
         Row(Modifier.fillMaxWidth().height(48.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onClose) { Icon(Icons.Filled.Close, null) }

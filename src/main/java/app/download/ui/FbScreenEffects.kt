@@ -30,9 +30,10 @@ class UiStateEffect(
 }
 
 /**
- * Starts the selected entries' downloads (kind 1, from the result list), asking for the storage
- * permissions first where the device needs them, then shows the downloads page. Built with the
- * platform name instead (the login-required dialog), it opens the login web view.
+ * Starts the selected entries' downloads (kind 1, from the result list), then shows the downloads
+ * page; where the device needs the storage permissions and they are missing, it shows the prompt
+ * that asks for them instead (FbDownloadScreen). Built with the platform name instead (the
+ * login-required dialog), it opens the login web view.
  */
 @OptIn(ExperimentalPermissionsApi::class)
 class DownloadStarter(
@@ -54,9 +55,10 @@ class DownloadStarter(
             return
         }
         if (DownloadUtils.isLegacyAndroid && permissions != null && !permissions.allPermissionsGranted) {
-            permissions.launchMultiplePermissionRequest()
+            stream.permissionRequester.request(false)
             return
         }
+        stream.showPermissionDialog.value = false
         if (stream.publishSelection() > 0) scope.launch { E.E_2.g(pagerState, 1) }
     }
 }
