@@ -2,7 +2,9 @@
 // TextFieldValue, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
 // keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
 // interactionSource, cursorBrush, decorationBox). The value goes both ways as the code's
-// TextFieldValue (X0.x_2); a null argument takes the library's default. The decoration box gets
+// TextFieldValue (X0.x_2). The compiled call passes a parameter it leaves at its default as that
+// type's zero (false, 0, null), so each such placeholder takes the library's default: enabled
+// true, maxLines unlimited, minLines 1, and so on. The decoration box gets
 // the inner text field as a lambda the code calls with its own composer.
 @file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 
@@ -36,7 +38,7 @@ object i_2 {
             value = value.real,
             onValueChange = { newValue -> (onValueChange as Function1<Any?, Any?>).invoke(X0.x_2(newValue)) },
             modifier = modifier ?: Modifier,
-            enabled = enabled,
+            enabled = true,
             readOnly = readOnly,
             textStyle = textStyle?.real ?: TextStyle.Default,
             keyboardOptions = if (keyboardOptions == null) KeyboardOptions.Default else Z_2.real(keyboardOptions),
