@@ -31,5 +31,11 @@ enum class ColumnScopeSpec(private val labelKey: Long, private val appKey: Long,
         @JvmField val CURRENT = DEFAULT
         @JvmField val Normal = DEFAULT
         @JvmField val Other = DEFAULT
+        // The platforms in their order, as VideoComponentsKt.classifyHost names them.
+        @JvmField val FIRST = FACEBOOK
+        @JvmField val SECOND = INSTAGRAM
+        @JvmField val THIRD = TWITTER
+        @JvmField val FOURTH = TIKTOK
+        @JvmField val FIFTH = PINTEREST
     }
 }

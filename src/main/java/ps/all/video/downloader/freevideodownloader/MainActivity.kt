@@ -12,9 +12,9 @@ import androidx.lifecycle.lifecycleScope
 import app.ads2.AdInitViewModel
 import app.ads2.AdStateViewModel
 import app.ads2.AdViewModel
-import app.compose.util.VideoComponentsKt.classifyHost
-import app.compose.util.VideoComponentsKt.extractMatches
-import app.compose.util.VideoComponentsKt.setLightStatusBars
+import app.compose.util.classifyHost
+import app.compose.util.extractMatches
+import app.compose.util.setLightStatusBars
 import app.di.ActivityInjector
 import app.di.ContentLambda
 import app.di.FlowCollectorJob
@@ -90,7 +90,7 @@ class MainActivity : m_2(), b_2 {
                             // Only the first match is used. A null match falls back to a decoded
                             // constant, and if URL construction throws, extractedLink stays null
                             // and the shared text is dropped without any error.
-                            extractedLink = URL(links[0] as String? ?: decode(-1278859038038346L))
+                            extractedLink = URL(links[0] ?: decode(-1278859038038346L))
                         } catch (e: Exception) {
                         }
 
