@@ -1,8 +1,14 @@
 package screens
 
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.data.PageDao
+import app.di.AppComponent
 import app.internal.BookmarkItem
 import app.internal.BookmarksViewModel
 import app.internal.Wrapper
@@ -19,12 +25,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ps.all.video.downloader.freevideodownloader.AppStartTest
 import ps.all.video.downloader.freevideodownloader.db.MyDatabase
+import ps.all.video.downloader.freevideodownloader.screens.bookmarks.BookmarksActivity
+import ps.all.video.downloader.freevideodownloader.screens.history.HistoryActivity
 
-/** History and bookmarks: their view models as SwitchingProvider builds them, over the app's database. */
+/**
+ * History and bookmarks: their activities list what is stored (ContentLambda kinds 5 and 2 draw the
+ * screens); their view models as SwitchingProvider builds them, over the app's database.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HistoryBookmarksTest {
@@ -103,6 +116,33 @@ class HistoryBookmarksTest {
         val bookmark = BookmarkItem(title = "t", url = "u")
         viewModel.uiState.value = viewModel.uiState.value.copy(isEditDialogVisible = true, editingBookmark = bookmark)
         assertTrue(viewModel.mutableUiState.value.showEditDialog)
+    }
+
+    /** The texts a started activity's screen shows, once it shows more than one. */
+    private fun texts(activity: android.app.Activity): List<String> {
+        val found = ArrayList<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { found += it.text }
+            node.children.forEach(::walk)
+        }
+        await({
+            found.clear()
+            val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+            walk((content.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+            found.toList()
+        }) { it.size > 1 }
+        return found
+    }
+
+    @Test
+    @Config(application = AppStartTest.ComponentApp::class)
+    fun theActivitiesListTheStoredPagesAndBookmarks() = runBlocking {
+        val component = (ApplicationProvider.getApplicationContext<android.app.Application>() as P6.b_2).a() as AppComponent
+        val stored = component.database.get() as MyDatabase
+        q3.d_2.c(stored, PageCallable(PageDao(stored), 4, "https://example.org/a", "Visited"))
+        stored.bookmarkDao().insert(BookmarkItem(title = "Saved", url = "https://example.org/b"))
+        assertTrue("Visited" in texts(Robolectric.buildActivity(HistoryActivity::class.java).setup().get()))
+        assertTrue("Saved" in texts(Robolectric.buildActivity(BookmarksActivity::class.java).setup().get()))
     }
 
     private fun settingsStub() = Settings.repository(ApplicationProvider.getApplicationContext())
