@@ -1,9 +1,8 @@
 package app.rating
 
 import A.emit
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Warning
@@ -14,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.download.util.DownloadUtils
 
 /** The dialog shown when a download or an opened file lacks a permission the user refused. */
 object ObservableUtils {
@@ -33,16 +33,14 @@ object ObservableUtils {
     fun PermissionDialog(show: Boolean, onDismiss: () -> Unit) {
         if (!show) return
         val context = LocalContext.current
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
         AlertDialog(
             onDismissRequest = onDismiss,
             icon = { Icon(Icons.Filled.Warning, null) },
             confirmButton = {
                 TextButton(onClick = {
                     onDismiss()
-                    context.startActivity(
-                        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    )
+                    DownloadUtils.openAppSettings(context, launcher)
                 }) { Icon(Icons.Filled.Settings, null) }
             },
             dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } }

@@ -1,9 +1,6 @@
 package app.download.ui
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
 import app.download.util.DownloadUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
@@ -40,6 +37,6 @@ internal fun <T> MutableStateFlow<T>.set(value: T) {
 internal fun DownloadUtils.isLegacyAndroid(): Boolean = DownloadUtils.isLegacyAndroid
 
 /** Opens the app's page of the system settings, where a refused permission can be granted. */
-@Suppress("UnusedReceiverParameter")
+@Suppress("UnusedReceiverParameter", "UNCHECKED_CAST")
 internal fun DownloadUtils.openPermissionSettings(context: Context, launcher: f.h_2) =
-    launcher.a(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
+    DownloadUtils.openAppSettings(context, launcher.real as result.IntentLauncher)
