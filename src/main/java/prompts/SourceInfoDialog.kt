@@ -18,6 +18,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextButton
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -36,24 +38,33 @@ import ui.PagerPageContent
  */
 @Composable
 fun SourceInfoDialog(source: ColumnScopeSpec?, onOpenApp: () -> Unit, onDismiss: (Any?) -> Unit) {
-    val platform = source ?: ColumnScopeSpec.DEFAULT
+    Dialog(onDismissRequest = { onDismiss(null) }) {
+        Card { SourceInfoSteps(source ?: ColumnScopeSpec.DEFAULT, onOpenApp, null) }
+    }
+}
+
+/**
+ * The how-to's pages with their dots and the button that opens [platform]'s app, without a window;
+ * with [onClose], a button beside it closes them.
+ */
+@Composable
+fun SourceInfoSteps(platform: ColumnScopeSpec, onOpenApp: () -> Unit, onClose: (() -> Unit)?) {
     val (linkIcon, moreIcon) = shareIcons(platform)
     val pages = PagerPageContent(moreIcon, linkIcon, platform)
     val pagerState = rememberPagerState { 4 }
-    Dialog(onDismissRequest = { onDismiss(null) }) {
-        Card {
-            Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                HorizontalPager(pagerState, Modifier.fillMaxWidth().height(320.dp)) { page ->
-                    pages.invoke(this, page, W.q_2.wrap(currentComposer), 0)
-                }
-                Row(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    repeat(4) { page ->
-                        val color = if (pagerState.currentPage == page) MaterialTheme.colorScheme.primary else Color.LightGray
-                        Box(Modifier.size(8.dp).background(color, CircleShape))
-                    }
-                }
-                Button(onClick = onOpenApp) { Icon(Icons.AutoMirrored.Filled.OpenInNew, platform.label) }
+    Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        HorizontalPager(pagerState, Modifier.fillMaxWidth().height(320.dp)) { page ->
+            pages.invoke(this, page, W.q_2.wrap(currentComposer), 0)
+        }
+        Row(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            repeat(4) { page ->
+                val color = if (pagerState.currentPage == page) MaterialTheme.colorScheme.primary else Color.LightGray
+                Box(Modifier.size(8.dp).background(color, CircleShape))
             }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (onClose != null) TextButton(onClick = onClose) { Icon(Icons.Filled.Close, null) }
+            Button(onClick = onOpenApp) { Icon(Icons.AutoMirrored.Filled.OpenInNew, platform.label) }
         }
     }
 }
