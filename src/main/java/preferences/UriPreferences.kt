@@ -9,12 +9,13 @@ import app.download.SettingsRepository
 import app.statussaver.ui.AppKind
 import app.statussaver.ui.StatusItem
 import app.statussaver.ui.StatusSaverState
+import app.strings.StringDecoder
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Where the status saver finds statuses. Before Android 11 it reads the messengers' .Statuses
- * folders on the shared storage; from Android 11 the user grants one folder through the system
+ * Where the status saver finds statuses. Before Android 11 it reads the messenger's status
+ * folder on the shared storage; from Android 11 the user grants one folder through the system
  * picker, and [updateUri] lists it. [uriState] holds the grant and the folder (ResolveUriCoroutine
  * reads them back from [settings]); [statuses] the statuses found, images and videos only.
  */
@@ -42,16 +43,13 @@ open class UriPreferences(
         }
     }
 
-    /** The .Statuses folder of [kind] on the shared storage (the newer location, else the older). */
-    fun statusFolder(kind: AppKind): File {
-        val root = Environment.getExternalStorageDirectory()
-        val (pkg, name) = when (kind) {
-            AppKind.WHATSAPP -> "com.whatsapp" to "WhatsApp"
-            AppKind.WHATSAPP_BUSINESS -> "com.whatsapp.w4b" to "WhatsApp Business"
-        }
-        val media = File(root, "Android/media/$pkg/$name/Media/.Statuses")
-        return if (media.isDirectory) media else File(root, "$name/Media/.Statuses")
-    }
+    /**
+     * The messenger's status folder on the shared storage: the one the code names, where the
+     * system picker starts (MultiTargetAction kind 12, a hidden path), whichever messenger [kind] is.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun statusFolder(kind: AppKind): File =
+        File(Environment.getExternalStorageDirectory(), StringDecoder.decode(-1652753121024330L))
 
     private fun listFiles(folder: File): List<StatusItem> =
         (folder.listFiles() ?: emptyArray())

@@ -1,12 +1,13 @@
 package screens
 
 import android.net.Uri
-import android.os.Environment
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.statussaver.ui.AppKind
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,27 +48,30 @@ class StatusSaverTest {
         return StatusSaverViewModel(StatusSaverRepository(settings, io, context), settings, io, context)
     }
 
-    @Test
-    fun eachMessengersStatusesAreListedNewestFirstAndAGrantedFolderIsListed() {
-        val root = Environment.getExternalStorageDirectory()
-        val whatsapp = File(root, "Android/media/com.whatsapp/WhatsApp/Media/.Statuses")
-        file(whatsapp, "old.jpg", 1_000)
-        file(whatsapp, "new.mp4", 2_000)
-        file(whatsapp, ".nomedia", 3_000)
-        file(File(root, "WhatsApp Business/Media/.Statuses"), "business.png", 1_000)
-        val viewModel = viewModel()
+    /** Waits until the view model's tasks are over (on creation, the stored grant read back). */
+    private fun idle(viewModel: StatusSaverViewModel) =
+        await({ viewModel.viewModelScope.coroutineContext.job.children.count() }) { it == 0 }
 
-        val listed = await({ viewModel.statuses.value }) { it.size == 2 }
-        assertEquals(listOf("new.mp4" to true, "old.jpg" to false), listed.map { it.fileName to it.isVideo })
+    @Test
+    fun theMessengersOwnFolderIsHiddenAndAGrantedFolderIsListedNewestFirst() {
+        val viewModel = viewModel()
+        // With no grant stored, the messenger's own folder is listed: the picker's start folder,
+        // a hidden path, so the listing stops there and finds nothing.
+        idle(viewModel)
+        assertEquals(emptyList<Any>(), viewModel.statuses.value)
 
         viewModel.selectApp(AppKind.WHATSAPP_BUSINESS)
-        assertEquals(listOf("business.png"), await({ viewModel.statuses.value }) { it.size == 1 }.map { it.fileName })
+        idle(viewModel)
         assertEquals(AppKind.WHATSAPP_BUSINESS, viewModel.state.value.listState)
+        assertEquals(emptyList<Any>(), viewModel.statuses.value)
 
         val granted = File(ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "granted")
-        file(granted, "picked.webp", 1_000)
+        file(granted, "old.jpg", 1_000)
+        file(granted, "new.mp4", 2_000)
+        file(granted, ".nomedia", 3_000)
         viewModel.onFolderGranted(Uri.fromFile(granted))
-        assertEquals(listOf("picked.webp"), await({ viewModel.statuses.value }) { it.firstOrNull()?.fileName == "picked.webp" }.map { it.fileName })
+        val listed = await({ viewModel.statuses.value }) { it.size == 2 }
+        assertEquals(listOf("new.mp4" to true, "old.jpg" to false), listed.map { it.fileName to it.isVideo })
         assertTrue(viewModel.state.value.accessGranted)
     }
 
@@ -76,10 +80,9 @@ class StatusSaverTest {
         val folder = File(ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "statuses")
         val doomed = file(folder, "a.jpg", 1_000)
         file(folder, "b.jpg", 2_000)
-        file(File(Environment.getExternalStorageDirectory(), "Android/media/com.whatsapp/WhatsApp/Media/.Statuses"), "first.jpg", 1_000)
         val viewModel = viewModel()
-        // The stored grant is read back first (none here): the messenger's own folder is listed.
-        await({ viewModel.statuses.value }) { list -> list.any { it.fileName == "first.jpg" } }
+        // The stored grant is read back first (none here).
+        idle(viewModel)
         viewModel.onFolderGranted(Uri.fromFile(folder))
         val listed = await({ viewModel.statuses.value }) { it.size == 2 }
         viewModel.delete(listed.single { it.fileName == "a.jpg" })

@@ -5,6 +5,7 @@ import app.model.DownloadRequest
 import app.model.DownloadState
 import app.model.DownloadTask
 import app.model.RequestSettings
+import app.strings.StringDecoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import java.io.File
@@ -36,7 +37,8 @@ class LaunchDownload(
         val file = File(target.filePath)
         val headers = HashMap(target.extras)
         if (isResume && file.exists() && file.length() > 0) {
-            headers["Range"] = "bytes=${file.length()}-"
+            // The resume header as DownloadFileAction builds it, from its hidden name and prefix.
+            headers[StringDecoder.decode(-1321559602895178L)] = StringDecoder.decode(-1321525243156810L) + file.length() + "-"
         } else {
             // A new download starts with an empty file, as the body is appended to it.
             file.delete()
