@@ -44,17 +44,6 @@ class BookmarkDao(@JvmField val database: q_2) {
     suspend fun getAll(): List<BookmarkItem> =
         read(RoomSQLiteQuery.acquire("SELECT * FROM bookmarks ORDER BY createdAt DESC, id DESC", 0), 0)
 
-    /** The bookmarks whose title or url holds query, newest first. */
-    suspend fun search(query: String): List<BookmarkItem> {
-        val statement = RoomSQLiteQuery.acquire(
-            "SELECT * FROM bookmarks WHERE title LIKE '%' || ? || '%' OR url LIKE '%' || ? || '%' " +
-                "ORDER BY createdAt DESC, id DESC", 2
-        )
-        statement.bindString(1, query)
-        statement.bindString(2, query)
-        return read(statement, 1)
-    }
-
     suspend fun findByUrl(url: String): BookmarkItem? {
         val statement = RoomSQLiteQuery.acquire("SELECT * FROM bookmarks WHERE url = ?", 1)
         statement.bindString(1, url)

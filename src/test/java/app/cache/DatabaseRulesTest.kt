@@ -93,12 +93,12 @@ class DatabaseRulesTest {
     }
 
     @Test
-    fun bookmarkSearchBindsTheQueryAsAValue() = runBlocking {
+    fun bookmarkLookupBindsTheUrlAsAValue() = runBlocking {
         val dao = open().bookmarkDao()
         dao.insert(BookmarkItem(title = "It's news", url = "https://news.example"))
         dao.insert(BookmarkItem(title = "Videos", url = "https://video.example/it's"))
         dao.insert(BookmarkItem(title = "Other", url = "https://other.example"))
-        assertEquals(setOf("It's news", "Videos"), dao.search("it's").map { it.title }.toSet())
+        assertEquals("Videos", dao.findByUrl("https://video.example/it's")!!.title)
         val item = dao.findByUrl("https://other.example")!!
         dao.update(item.copy(title = "Renamed"))
         dao.delete(dao.findByUrl("https://news.example")!!)

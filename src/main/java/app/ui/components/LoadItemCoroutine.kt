@@ -31,7 +31,7 @@ class LoadItemCoroutine(
         val parentUpdate: ParentUpdate?
         if (redirectUrl != null) {
             storeState.updateProgress(redirectUrl)
-            // The parent entry is refreshed only when findById on the parent id returns 0.
+            // The parent entry is refreshed only when countActiveByParent on the parent id returns 0.
             val removedFromLow = storeState.countActiveByParent(redirectUrl) == 0
             if (removedFromLow) {
                 val count = storeState.countAllByParent(redirectUrl)
