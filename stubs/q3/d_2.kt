@@ -1,3 +1,6 @@
+// Stand-in for the shrunk Room class `q3.d_2`, which merges Room's builder entry and the coroutine
+// runners: a is Room.databaseBuilder, b runs a query Callable off the main thread (cancellable
+// through the signal), c runs a Callable in a transaction. Both hand on to CoroutinesRoom.execute.
 package q3
 
 import android.content.Context
@@ -8,11 +11,6 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import java.util.concurrent.Callable
 
-/**
- * Stand-in for the shrunk Room class `q3.d_2`, which merges Room's builder entry and the coroutine
- * runners: a is Room.databaseBuilder, b runs a query Callable off the main thread (cancellable
- * through the signal), c runs a Callable in a transaction. Both hand on to CoroutinesRoom.execute.
- */
 object d_2 {
 
     @JvmStatic

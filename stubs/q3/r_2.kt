@@ -1,11 +1,9 @@
+// Stand-in for the shrunk Room class `q3.r_2`, RoomSQLiteQuery under its second shrunk name: the
+// same wrapper as androidx.room.r_2, so either name passes where the other is expected.
 package q3
 
 import androidx.room.RoomSQLiteQuery
 
-/**
- * Stand-in for the shrunk Room class `q3.r_2`, RoomSQLiteQuery under its second shrunk name: the
- * same wrapper as androidx.room.r_2, so either name passes where the other is expected.
- */
 class r_2(query: RoomSQLiteQuery) : androidx.room.r_2(query) {
     companion object {
         @JvmStatic

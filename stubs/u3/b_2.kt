@@ -1,11 +1,9 @@
+// Stand-in for the shrunk androidx.sqlite type `u3.b_2`, SupportSQLiteOpenHelper. of wraps the
+// helper a factory made, handing every call on to it.
 package u3
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
-/**
- * Stand-in for the shrunk androidx.sqlite type `u3.b_2`, SupportSQLiteOpenHelper. of wraps the
- * helper a factory made, handing every call on to it.
- */
 interface b_2 : SupportSQLiteOpenHelper {
     companion object {
         @JvmStatic

@@ -1,11 +1,9 @@
+// Name the code gives Room's transaction runner: withTransaction runs the Callable inside a
+// database transaction through CoroutinesRoom.execute.
 package androidx.room
 
 import java.util.concurrent.Callable
 
-/**
- * Name the code gives Room's transaction runner: withTransaction runs the Callable inside a
- * database transaction through CoroutinesRoom.execute.
- */
 object RoomDbUtil {
     @JvmStatic
     suspend fun <R> withTransaction(database: RoomDatabase, callable: Callable<R>): R =

@@ -1,13 +1,11 @@
+// Stand-in for the shrunk Room class `androidx.room.e_2`, DatabaseConfiguration: a holds the
+// context, b the database name and c the open-helper factory, whose a(configuration) hands on to
+// the configured SupportSQLiteOpenHelper.Factory.
 package androidx.room
 
 import android.content.Context
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
-/**
- * Stand-in for the shrunk Room class `androidx.room.e_2`, DatabaseConfiguration: a holds the
- * context, b the database name and c the open-helper factory, whose a(configuration) hands on to
- * the configured SupportSQLiteOpenHelper.Factory.
- */
 class e_2(@JvmField val configuration: DatabaseConfiguration) {
     @JvmField val a: Context = configuration.context
     @JvmField val b: String? = configuration.name

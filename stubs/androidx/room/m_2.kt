@@ -1,9 +1,7 @@
+// Stand-in for the shrunk Room class `androidx.room.m_2`, InvalidationTracker: the tracker itself,
+// built over the given tables.
 package androidx.room
 
-/**
- * Stand-in for the shrunk Room class `androidx.room.m_2`, InvalidationTracker: the tracker itself,
- * built over the given tables.
- */
 class m_2(
     database: RoomDatabase,
     shadowTablesMap: Map<String, String>,

@@ -1,15 +1,13 @@
+// Stand-in for the shrunk Room class `androidx.room.q_2`, RoomDatabase. The generated database
+// overrides Room's hooks under their shrunk names (e opens the helper, d makes the invalidation
+// tracker, f lists the auto migrations, h their specs, i the type converters); each is handed on
+// from the RoomDatabase method Room calls. c, p and l begin, mark and end a transaction.
 package androidx.room
 
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
-/**
- * Stand-in for the shrunk Room class `androidx.room.q_2`, RoomDatabase. The generated database
- * overrides Room's hooks under their shrunk names (e opens the helper, d makes the invalidation
- * tracker, f lists the auto migrations, h their specs, i the type converters); each is handed on
- * from the RoomDatabase method Room calls. c, p and l begin, mark and end a transaction.
- */
 abstract class q_2 : q3.q_2() {
 
     abstract fun e(config: e_2): u3.b_2

@@ -1,13 +1,11 @@
+// Stand-in for the shrunk Room class `androidx.room.r_2`, RoomSQLiteQuery: c acquires a pooled
+// query, e, i and q bind a string, a long and null, f releases it. Every call hands on to the
+// RoomSQLiteQuery it wraps.
 package androidx.room
 
 import androidx.sqlite.db.SupportSQLiteProgram
 import androidx.sqlite.db.SupportSQLiteQuery
 
-/**
- * Stand-in for the shrunk Room class `androidx.room.r_2`, RoomSQLiteQuery: c acquires a pooled
- * query, e, i and q bind a string, a long and null, f releases it. Every call hands on to the
- * RoomSQLiteQuery it wraps.
- */
 open class r_2(@JvmField val query: RoomSQLiteQuery) :
     SupportSQLiteQuery by query, SupportSQLiteProgram by query {
 

@@ -1,11 +1,9 @@
+// Stand-in for the shrunk Room class `androidx.room.w_2`, SharedSQLiteStatement: b gives the SQL,
+// a acquires the shared statement and c releases it.
 package androidx.room
 
 import androidx.sqlite.db.SupportSQLiteStatement
 
-/**
- * Stand-in for the shrunk Room class `androidx.room.w_2`, SharedSQLiteStatement: b gives the SQL,
- * a acquires the shared statement and c releases it.
- */
 abstract class w_2(database: RoomDatabase) : SharedSQLiteStatement(database) {
 
     private var wrapper: v3.i_2? = null
