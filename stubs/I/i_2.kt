@@ -30,7 +30,7 @@ object i_2 {
         value: X0.x_2, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
         textStyle: R0.K_2?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
         visualTransformation: VisualTransformation?, onTextLayout: Function1<*, *>?, interactionSource: MutableInteractionSource?,
-        cursorBrush: q0.o_2?, decorationBox: Any?, composer: q_2, changed: Int, changed1: Int
+        cursorBrush: q0.Q?, decorationBox: Any?, composer: q_2, changed: Int, changed1: Int
     ) = composer.emit {
         BasicTextField(
             value = value.real,
@@ -47,7 +47,7 @@ object i_2 {
             visualTransformation = visualTransformation ?: VisualTransformation.None,
             onTextLayout = { result -> (onTextLayout as Function1<Any?, Any?>?)?.invoke(R0.H_2(result)) },
             interactionSource = interactionSource,
-            cursorBrush = cursorBrush ?: SolidColor(Color.Black),
+            cursorBrush = cursorBrush?.brush ?: SolidColor(Color.Black),
             decorationBox = { innerTextField -> decoration(decorationBox, innerTextField) }
         )
     }

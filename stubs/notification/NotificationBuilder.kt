@@ -1,6 +1,7 @@
 // Stand-in for the shrunk NotificationCompat.Builder the code names `notification.NotificationBuilder`:
-// androidx.core's NotificationCompat.Builder, with the notification fields (icon, flags) the code
-// sets directly under `notification` and `addFlag`; build() hands them to the builder.
+// androidx.core's NotificationCompat.Builder, whose own notification (its package-private
+// mNotification, which build() reads) the code sets directly under `notification`, and addFlag its
+// setFlag(mask, true).
 package notification
 
 import android.app.Notification
@@ -9,19 +10,11 @@ import androidx.core.app.NotificationCompat
 
 class NotificationBuilder(context: Context, channelId: String) : NotificationCompat.Builder(context, channelId) {
     @JvmField
-    val notification = Notification()
+    val notification = NotificationCompat.Builder::class.java.getDeclaredField("mNotification")
+        .apply { isAccessible = true }.get(this) as Notification
 
     fun addFlag(mask: Int): NotificationBuilder {
         notification.flags = notification.flags or mask
         return this
-    }
-
-    override fun build(): Notification {
-        if (notification.icon != 0) setSmallIcon(notification.icon)
-        val flags = notification.flags
-        setOngoing(flags and Notification.FLAG_ONGOING_EVENT != 0)
-        setOnlyAlertOnce(flags and Notification.FLAG_ONLY_ALERT_ONCE != 0)
-        setAutoCancel(flags and Notification.FLAG_AUTO_CANCEL != 0)
-        return super.build()
     }
 }

@@ -1,26 +1,16 @@
-// Stand-in for the shrunk media3 track selection `q2.b_2`: a selection of one or more tracks of a
-// group (media3's BaseTrackSelection), holding its first track; m adds a bandwidth checkpoint to
-// each checkpoint list.
+// Stand-in for the shrunk media3 track selection `q2.b_2`: a selection of a group's tracks, handed
+// on to media3's FixedTrackSelection of the one track given, or, of several, of the one with the
+// highest bitrate (the track a BaseTrackSelection over them puts first); m adds a bandwidth
+// checkpoint to each checkpoint list.
 package q2
 
-import androidx.media3.common.C
-import androidx.media3.exoplayer.source.chunk.MediaChunk
-import androidx.media3.exoplayer.source.chunk.MediaChunkIterator
-import androidx.media3.exoplayer.trackselection.BaseTrackSelection
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection
+import androidx.media3.exoplayer.trackselection.FixedTrackSelection
 
-class b_2(group: o_2.Group, tracks: IntArray) : BaseTrackSelection(group.group, *tracks) {
-    constructor(group: o_2.Group, track: Int) : this(group, intArrayOf(track))
+class b_2 private constructor(selection: ExoTrackSelection) : ExoTrackSelection by selection {
+    constructor(group: o_2.Group, track: Int) : this(FixedTrackSelection(group.group, track))
 
-    override fun updateSelectedTrack(
-        playbackPositionUs: Long, bufferedDurationUs: Long, availableDurationUs: Long,
-        queue: MutableList<out MediaChunk>, mediaChunkIterators: Array<out MediaChunkIterator>
-    ) {}
-
-    override fun getSelectedIndex(): Int = 0
-
-    override fun getSelectionReason(): Int = C.SELECTION_REASON_UNKNOWN
-
-    override fun getSelectionData(): Any? = null
+    constructor(group: o_2.Group, tracks: IntArray) : this(group, tracks.maxBy { group.group.getFormat(it).bitrate })
 
     companion object {
         /** Adds (total of bandwidths, bandwidths[i]) to the i-th list that is there. */

@@ -43,12 +43,12 @@ class f_2(
     companion object {
         /** path(fill = fill) with the material icons' defaults (materialPath). */
         @JvmStatic
-        fun a(builder: f_2, nodes: List<PathNode>, fill: q0.o_2?) {
+        fun a(builder: f_2, nodes: List<PathNode>, fill: q0.Q?) {
             builder.real.addPath(
                 pathData = nodes,
                 pathFillType = PathFillType.NonZero,
                 name = "",
-                fill = fill,
+                fill = fill?.brush,
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,
