@@ -100,11 +100,11 @@ class z_2 private constructor(@JvmField val real: ExoPlayer, context: Context) :
 
     fun N() = real.clearVideoSurface()
 
-    /** The current item index for [info]. */
-    fun A(info: PlaybackInfo): Int = if (info.a.q()) -1 else real.currentMediaItemIndex
+    /** The current item index for [info]: the window of its period. */
+    fun A(info: PlaybackInfo): Int = if (info.a.q()) -1 else info.a.b(info.b.a)
 
-    /** The content position for [info]. */
-    fun r(info: PlaybackInfo): Long = real.contentPosition
+    /** The content position in ms for [info]: its position, the window's and its period's start being one. */
+    fun r(info: PlaybackInfo): Long = d2.u_2.Q(info.s)
 
     fun x(info: PlaybackInfo): Long = d2.u_2.G(real.currentPosition)
 
@@ -135,7 +135,10 @@ class z_2 private constructor(@JvmField val real: ExoPlayer, context: Context) :
         @JvmField var l: Long = 0L
     }
 
-    class Period
+    class Period {
+        /** The period's uid. */
+        @JvmField var a: Any? = null
+    }
 
     /** A period, by its uid ([NONE] in an empty timeline). */
     class PeriodId(@JvmField val a: Any) {
@@ -151,6 +154,7 @@ class z_2 private constructor(@JvmField val real: ExoPlayer, context: Context) :
         @JvmField val e: Int,
         @JvmField val p: Boolean = false,
     ) {
+        /** Buffered position, total buffered duration and position, in µs. */
         @JvmField var q: Long = 0L
         @JvmField var r: Long = 0L
         @JvmField var s: Long = 0L
