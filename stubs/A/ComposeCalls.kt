@@ -81,10 +81,6 @@ internal fun rowContent(block: Any?): @Composable androidx.compose.foundation.la
 internal fun columnContent(block: Any?): @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit =
     { invokeContent(block, x_2.wrap(this), androidx.compose.runtime.currentComposer) }
 
-/** A code content lambda taking a BoxScope (as the code's BoxScopeInstance type) as box content. */
-internal fun boxContent(block: Any?): @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit =
-    { invokeContent(block, androidx.compose.foundation.layout.b_2.wrap(this), androidx.compose.runtime.currentComposer) }
-
 /** A color as the code holds it: the packed value of androidx.compose.ui.graphics.Color. */
 internal inline fun color(value: Long): Color = Color(value.toULong())
 

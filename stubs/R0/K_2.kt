@@ -7,9 +7,6 @@ package R0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 
 class K_2(@JvmField val real: TextStyle) {
     override fun equals(other: Any?) = other is K_2 && other.real == real
@@ -25,19 +22,8 @@ class K_2(@JvmField val real: TextStyle) {
         ): K_2 = K_2(
             style.real.copy(
                 color = if (defaults and 1 != 0) style.real.color else Color(color.toULong()),
-                fontSize = if (defaults and 2 != 0) style.real.fontSize else textUnitOf(fontSize),
+                fontSize = if (defaults and 2 != 0) style.real.fontSize else A.textUnit(fontSize),
             )
         )
-
-        /** A TextUnit from its packed form (unit type in bits 32 to 39, the float value below). */
-        @JvmStatic
-        fun textUnitOf(packed: Long): TextUnit {
-            val value = Float.fromBits(packed.toInt())
-            return when (packed and 0xFF00000000L) {
-                0x100000000L -> value.sp
-                0x200000000L -> value.em
-                else -> TextUnit.Unspecified
-            }
-        }
     }
 }

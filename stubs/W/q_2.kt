@@ -66,7 +66,6 @@ class q_2(@JvmField val c: Composer) {
     fun W(key: Int) = c.startReplaceableGroup(key)
     fun startReplaceableGroup(key: Int) = c.startReplaceableGroup(key)
     fun endReplaceableGroup() = c.endReplaceableGroup()
-    fun endReplaceGroup() = c.endReplaceGroup()
 
     /** startRestartGroup(key); the runtime's composer returns itself, so this returns the wrapper. */
     fun X(key: Int): q_2 {

@@ -1,12 +1,13 @@
-// Stand-in for the shrunk kotlin.coroutines.Continuation `Y6.d_2`: a Continuation<Object>. Coroutine
-// frames built by the code (a7.j_2, a7.c_2) are this type; a continuation that comes from the
-// library is wrapped by of() where it is handed to them.
+// Stand-in for the shrunk kotlin.coroutines.Continuation `Y6.d_2`: a Continuation<Object>, and so the
+// code's other names for it, Y6.Continuation and coroutines.Continuation2. Coroutine frames built by
+// the code (a7.j_2 and the SuspendLambda names built on it, a7.c_2) are this type; a continuation
+// that comes from the library is wrapped by of() where it is handed to them.
 package Y6;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends Y6.Continuation, coroutines.Continuation2 {
 
     /** The given continuation as this type: itself when it already is one, else a forwarding wrapper. */
     @SuppressWarnings("unchecked")

@@ -1,12 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the shrunk package a7
-// (`a7.SuspendLambda`): a real SuspendLambda whose subclasses write create in terms of
-// Y6.Continuation. When the library creates the coroutine it calls the Continuation form of
-// create, which wraps the library's continuation (Y6.Continuation.of) and hands on.
+// (`a7.SuspendLambda`): a7.j_2, whose subclasses here write create in terms of Y6.Continuation (a
+// Y6.d_2 is one), so j_2's create hands on to theirs.
 package a7;
 
-import kotlin.coroutines.Continuation;
-
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y6.Continuation {
+public abstract class SuspendLambda extends j_2 {
 
     public SuspendLambda(int arity, Y6.Continuation completion) {
         super(arity, completion);
@@ -18,8 +15,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation create(Object value, Continuation completion) {
-        return create(value, Y6.Continuation.of(completion));
+    public final Y6.d_2 create(Object value, Y6.d_2 completion) {
+        return (Y6.d_2) create(value, (Y6.Continuation) completion);
     }
 }

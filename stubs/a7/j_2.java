@@ -1,13 +1,14 @@
 // Stand-in for the shrunk kotlin.coroutines.jvm.internal.SuspendLambda `a7.j_2`: a real SuspendLambda
 // whose subclasses write create in terms of Y6.d_2. When the library creates the coroutine it calls
 // the Continuation form of create, which wraps the library's continuation (Y6.d_2.of) and hands on.
+// The code's other names for SuspendLambda (a7.SuspendLambda, lambdas.SuspendLambda) build on it.
 package a7;
 
 import kotlin.coroutines.Continuation;
 
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y6.d_2 {
 
-    public j_2(int arity, Y6.d_2 completion) {
+    public j_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 

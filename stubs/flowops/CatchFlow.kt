@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 @Suppress("UNCHECKED_CAST")
-class CatchFlow(upstream: Flow<*>, action: Function3<*, *, *, *>, kind: Int) :
+open class CatchFlow(upstream: Flow<*>, action: Function3<*, *, *, *>, kind: Int) :
     Flow<Any?> by (upstream as Flow<Any?>).catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit)

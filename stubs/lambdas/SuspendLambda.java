@@ -1,13 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the invented package `lambdas`: a
-// real SuspendLambda whose subclasses write create in terms of coroutines.Continuation2. When the
-// library creates the coroutine it calls the Continuation form of create, which wraps the library's
-// continuation (Continuation2.of) and hands on.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the invented package `lambdas`:
+// a7.j_2, whose subclasses here write create in terms of coroutines.Continuation2 (a Y6.d_2 is
+// one), so j_2's create hands on to theirs.
 package lambdas;
 
 import coroutines.Continuation2;
-import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation2 {
+public abstract class SuspendLambda extends a7.j_2 {
 
     public SuspendLambda(int arity, Continuation2 completion) {
         super(arity, completion);
@@ -19,8 +17,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation create(Object value, Continuation completion) {
-        return create(value, Continuation2.of(completion));
+    public final Y6.d_2 create(Object value, Y6.d_2 completion) {
+        return (Y6.d_2) create(value, (Continuation2) completion);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-ins for shrunk kotlinx.coroutines.flow classes (u7); each hands on to the library.
 //   e0_2  FlowKt / StateFlowKt (c: MutableStateFlow(value), j: conflate, n: flowOn)
-//   j_2   SafeFlow            (the flow that runs a suspend block on each collector)
 //   i_2   FlowCollector       (the library's own type)
 //   p0_2  StateFlow           (the library's own type)
 package u7
@@ -10,7 +9,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.conflate
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 object e0_2 {
@@ -23,10 +21,6 @@ object e0_2 {
     @JvmStatic
     fun <T> n(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
 }
-
-/** flow(block): block runs on each collector (it is a suspend FlowCollector.() -> Unit). */
-@Suppress("UNCHECKED_CAST")
-class j_2(block: Function2<*, *, *>) : Flow<Any?> by flow(block as suspend FlowCollector<Any?>.() -> Unit)
 
 typealias i_2<T> = FlowCollector<T>
 

@@ -1,5 +1,5 @@
 // Stand-in under the readable name `viewmodels.IconCache` for lifecycle-viewmodel-compose's
-// viewModel(modelClass, owner, key, factory, extras) (also named `F5.v0_2.V`): the owner's view model
+// viewModel(modelClass, owner, key, factory, extras) (also named `F5.v0_2.V`, which hands on here): the owner's view model
 // of that class, made by the factory (or the owner's default one) with the creation extras.
 package viewmodels
 

@@ -1,7 +1,7 @@
 // Stand-ins for kotlinx.coroutines.flow classes under the invented package `app.flow` (the code
 // names the shrunk flow package u7 this way too); each hands on to the library.
 //   Z_2 / PagerState  ReadonlyStateFlow (asStateFlow: a read-only view of a state flow, a)
-//   ErrorFlowWrapper  the catch operator (see flowops.CatchFlow)
+//   ErrorFlowWrapper  the catch operator, flowops.CatchFlow
 //   e0_2              FlowKt (r: stateIn)
 //   h0_2              SharingStarted (a: WhileSubscribed with its defaults)
 //   FlowUtils         StateFlowKt and FlowKt (stateFlowOf: MutableStateFlow(value), firstValue: first)
@@ -10,11 +10,9 @@ package app.flow
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 
@@ -30,9 +28,7 @@ class Z_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow {
 
 typealias PagerState<T> = Z_2<T>
 
-@Suppress("UNCHECKED_CAST")
-class ErrorFlowWrapper(upstream: Flow<*>, action: Function3<*, *, *, *>, kind: Int) :
-    Flow<Any?> by (upstream as Flow<Any?>).catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+class ErrorFlowWrapper(upstream: Flow<*>, action: Function3<*, *, *, *>, kind: Int) : flowops.CatchFlow(upstream, action, kind)
 
 object e0_2 {
     @JvmStatic
