@@ -2,10 +2,10 @@ package app.ads2
 
 /**
  * Starts the ad networks. They are not part of this build (see stubs/), so there is nothing to wait
- * for: the view model is ready at once.
+ * for: the init is done at once, and the flow the splash screen waits on says so.
  */
 suspend fun initAdCoroutine(viewModel: AdInitViewModel) {
-    viewModel.readyState.value = true
+    viewModel.adSource.flow.value = true
 }
 
 /** Asks for the interstitial that follows a started download; MainActivity shows it when due. */
