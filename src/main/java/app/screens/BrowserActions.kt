@@ -146,7 +146,7 @@ class CapturedAction(private val a: Any?, private val b: Any?, private val c: An
             val tab = (b as Z_2).value as MediaItem? ?: return
             val text = p1 as String
             if (text.isBlank()) pages.tabRepository.findTab(tab.key)?.let { pages.tabRepository.updateTab(it.copy(path = null)) }
-            else pages.submitQuery(tab.key, text)
+            else pages.submitQuery(tab.key, text, pages.settings.keyEnum.value)
         } else {
             val job = a as kotlin.jvm.internal.Ref.ObjectRef<Job?>
             job.element?.cancel()
