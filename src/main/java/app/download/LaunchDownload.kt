@@ -74,8 +74,9 @@ class LaunchDownload(
                 val sizeKnown: suspend (Int, Long) -> Unit = { _, _ -> }
                 val finished: suspend (Int, Int, Int, Int, Int, Long, Long) -> Unit = { _, _, _, _, _, _, _ -> done = true }
                 val restart: suspend (Int, Int, Int) -> Unit = { _, _, _ -> }
+                // The segment's file is named by the request's id: the page's number, as the merge names it.
                 val action = DownloadFileAction(
-                    handle, PageLoader(manager, 1), target, page.toRequest(), "$dir/", isResume, manager.networkSource,
+                    handle, PageLoader(manager, 1), target, page.toRequest().copy(id = page.number), "$dir/", isResume, manager.networkSource,
                     sizeKnown as Function3<*, *, *, *>, reporter, pageCount, CacheEntryAction(manager, 0),
                     { id: String, progress: Int, parts: Int, bytes: Long, _: Long -> reporter.invoke(id, page.id, progress, bytes, parts) },
                     finished as Function8<*, *, *, *, *, *, *, *, *>, restart as Function4<*, *, *, *, *>, null
