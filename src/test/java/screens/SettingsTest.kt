@@ -7,6 +7,10 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.data.PageDao
 import app.internal.Wrapper
@@ -19,15 +23,21 @@ import app.strings.StringDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import migrations.Migrations
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ps.all.video.downloader.freevideodownloader.AppStartTest
+import ps.all.video.downloader.freevideodownloader.MainActivity
 import ps.all.video.downloader.freevideodownloader.db.MyDatabase
 
 /** The settings screen with its view model as SwitchingProvider builds it (case 11). */
@@ -60,6 +70,19 @@ class SettingsTest {
             Thread.sleep(50)
         }
         throw AssertionError("not reached")
+    }
+
+    /** The main screen's Settings tab opens the route, whose view model the component builds (case 11). */
+    @Test
+    @Config(application = AppStartTest.ComponentApp::class)
+    fun settingsRouteOpensFromTheMainScreen() {
+        val server = MockWebServer()
+        AppStartTest.setAsideTheHiddenCertificateType(server)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun shown(text: String) = AppStartTest.nodes(activity).filter { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        shown("Settings").single().config[SemanticsActions.OnClick].action!!()
+        await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); shown(ErrorInfo.Bing.name).isNotEmpty() }
+        server.shutdown()
     }
 
     @Test

@@ -1,17 +1,31 @@
 package app.ui.browser
 
 import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import app.download.SettingsRepository
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ps.all.video.downloader.freevideodownloader.AppStartTest
+import ps.all.video.downloader.freevideodownloader.MainActivity
 import ps.all.video.downloader.freevideodownloader.db.MyDatabase
 import search.SearchEngine
 
@@ -64,6 +78,27 @@ class BrowserTabsTest {
 
         viewModel.closeTab(second.id)
         assertEquals(listOf(second.id), viewModel.tabs.value.map { it.id })
+    }
+
+    /** The address bar of the main screen searches with the engine chosen in settings (stored before the start). */
+    @Test
+    @Config(application = AppStartTest.ComponentApp::class)
+    fun addressBarSearchesWithTheChosenEngine() {
+        val server = MockWebServer()
+        val component = AppStartTest.setAsideTheHiddenCertificateType(server)
+        @Suppress("UNCHECKED_CAST")
+        val store = component.historyRepository.get() as DataStore<Preferences>
+        runBlocking { store.edit { it[SettingsRepository.FLAG_KEY] = SearchEngine.Bing.name } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val chosen = (component.preferences.get() as SettingsRepository).keyEnum
+        repeat(100) { if (chosen.value != SearchEngine.Bing) Thread.sleep(20) }
+        fun address() = AppStartTest.nodes(activity).single { it.config.getOrNull(SemanticsProperties.TestTag) == "address" }
+        address().config[SemanticsActions.SetText].action!!(AnnotatedString("funny cats"))
+        shadowOf(Looper.getMainLooper()).idle()
+        address().config[SemanticsActions.OnImeAction].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://www.bing.com/search?q=funny+cats", address().config[SemanticsProperties.EditableText].text)
+        server.shutdown()
     }
 
     @Test

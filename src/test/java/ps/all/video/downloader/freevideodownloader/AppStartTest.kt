@@ -1,18 +1,28 @@
 package ps.all.video.downloader.freevideodownloader
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.snapshots.Snapshot
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import app.di.AppComponent
 import app.strings.StringDecoder
 import java.security.cert.CertificateException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.test.runTest
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -24,13 +34,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
+import retrofit2.Retrofit
 
 /**
  * Start-up (job 1) and link intake (job 2). The app's Application builds its component and then
  * loads a native library whose name is a hidden literal, so its start stops there; what runs behind
  * it, MainActivity, runs here under an Application that hands out the same component the same way
- * (the app's own supplier, N6.g_2). Action names, extra keys and host names are hidden literals
- * too, so the intents carry the decoder's stand-ins for them.
+ * (the app's own supplier, N6.g_2). Its first screen stops at the hidden certificate type; behind
+ * it, the component's API clients are pointed at a loopback server. Action names, extra keys and
+ * host names are hidden literals too, so the intents carry the decoder's stand-ins for them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppStartTest.ComponentApp::class)
@@ -39,6 +51,29 @@ class AppStartTest {
     class ComponentApp : Application(), P6.b_2 {
         private val component = N6.f_2(N6.g_2(this))
         override fun a(): Any? = component.a()
+    }
+
+    companion object {
+        /**
+         * Points the component's Retrofits (whose base addresses are hidden literals too, and the
+         * first of which goes out on the client that pins certificates of the hidden type) at
+         * [server] on loopback; the component's other bindings stay as they are.
+         */
+        fun setAsideTheHiddenCertificateType(server: MockWebServer): AppComponent {
+            val component = (RuntimeEnvironment.getApplication() as ComponentApp).a() as AppComponent
+            val retrofit = Retrofit.Builder().baseUrl(server.url("/")).build()
+            for (field in listOf("playerController", "thumbnailRepository", "notificationController")) {
+                ReflectionHelpers.setField(component, field, Q6.c_2<Any> { retrofit })
+            }
+            return component
+        }
+
+        private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+
+        /** The screen's semantics nodes, read from the activity's compose view. */
+        fun nodes(activity: Activity): List<SemanticsNode> =
+            root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
     }
 
     /** State that MainActivity writes outside a composition is applied on the main thread: let it run. */
@@ -70,13 +105,24 @@ class AppStartTest {
     }
 
     @Test
-    fun mainActivityStartsThenItsFirstScreenStopsAtTheHiddenCertificateType() {
+    fun mainActivityStartsAndBehindTheHiddenCertificateTypeEndsTheSplashAndComposesItsFirstScreen() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
         assertEquals(Lifecycle.State.RESUMED, controller.get().lifecycle.currentState)
         assertTrue(controller.get().injected)
         // The first composition builds the link view model, whose API client pins certificates
         // that a CertificateFactory of a hidden type reads: the start stops there.
         assertThrows(CertificateException::class.java) { controller.visible() }
+
+        // Behind it, with the API clients on loopback, the splash ends through the app's own init
+        // and the first screen composes: the browser under its address bar.
+        val server = MockWebServer()
+        setAsideTheHiddenCertificateType(server)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // The splash screen holds back each draw of the content view while its condition is true.
+        assertFalse(activity.findViewById<View>(android.R.id.content)!!.viewTreeObserver.dispatchOnPreDraw())
+        assertTrue(nodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "address" })
+        server.shutdown()
     }
 
     // Host labels are joined by the stand-in of the hidden separator, as classifyHost splits them.
