@@ -51,6 +51,6 @@ public final class f_2 {
     }
 
     public static Object p0(java.util.List<String> permissions, kotlin.jvm.functions.Function1<?, ?> onResult, q_2 composer, int changed) {
-        return Permissions.rememberPermissions(permissions, onResult, composer);
+        return N7.b_2.rememberMultiplePermissionsState(permissions, onResult, composer, changed).real;
     }
 }
