@@ -44,8 +44,8 @@ class PermissionRequestAction(
 }
 
 /**
- * After the permission request: with the permissions granted the selected downloads start,
- * otherwise the dialog that explains them is shown.
+ * After the permission request: with the permissions granted the prompt closes and the selected
+ * downloads start, otherwise the prompt that explains them stays.
  */
 @OptIn(ExperimentalPermissionsApi::class)
 class PermissionResultAction(
@@ -55,7 +55,7 @@ class PermissionResultAction(
     private val pagerState: E.d_2
 ) : () -> Unit {
     override fun invoke() {
+        activity.downloadViewModel.permissionRequester.request(permissions.allPermissionsGranted)
         if (permissions.allPermissionsGranted) DownloadStarter(activity, scope, permissions, pagerState, 1).invoke()
-        else activity.downloadViewModel.showPermissionDialog.value = true
     }
 }

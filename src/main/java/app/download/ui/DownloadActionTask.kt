@@ -178,13 +178,13 @@ class DownloadActionTask(
                 val activity = thirdArg as FBDownloadActivity
                 val url = secondArg as String
                 val pagerState = fourthArg as PagerState
-                // The scroll is launched, not awaited, so fetchVideo and setLoading run straight
+                // The scroll is launched, not awaited, so fetchVideo and setFullscreen run straight
                 // away.
                 coroutineScope.launch {
                     pagerState.animateScrollToPage(0)
                 }
                 activity.downloadViewModel.fetchVideo(url, 0, true)
-                activity.downloadViewModel.setLoading(true)
+                activity.downloadViewModel.setFullscreen(true)
                 return Unit
             }
             3 -> {

@@ -5,7 +5,6 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 
 /**
@@ -30,38 +29,18 @@ class UiStateEffect(
 }
 
 /**
- * Starts the selected entries' downloads (kind 1, from the result list), then shows the downloads
- * page; where the device needs the storage permissions and they are missing, it shows the prompt
- * that asks for them instead (FbDownloadScreen). Built with the platform name instead (the
- * login-required dialog), it opens the login web view.
+ * FbDownloadContent's name for the first commit's DownloadActionTask, kind 1: starts the selected
+ * entries' downloads (where the device needs the storage permissions and they are missing, the
+ * prompt that asks for them shows instead), then shows the downloads page. The screen's
+ * permission and pager states go in as DownloadActionTask reads them.
  */
 @OptIn(ExperimentalPermissionsApi::class)
-class DownloadStarter(
-    private val activity: FBDownloadActivity,
-    private val scope: CoroutineScope,
-    private val permissions: MultiplePermissionsState?,
-    private val pagerState: E.d_2,
-    private val kind: Int
-) : () -> Unit {
+fun DownloadStarter(activity: FBDownloadActivity, scope: CoroutineScope, permissions: MultiplePermissionsState, pagerState: E.E_2, kind: Int): () -> Unit =
+    DownloadActionTask(activity, scope, A4.c_2(permissions), pagerState.real, kind).let { task -> { task() } }
 
-    constructor(scope: CoroutineScope, activity: FBDownloadActivity, platformName: String, pagerState: E.d_2) :
-        this(activity, scope, null, pagerState, 0)
-
-    override fun invoke() {
-        val stream = activity.downloadViewModel
-        if (kind == 0) {
-            stream.uiState.update { it.copy(isLoading = false) }
-            stream.setActive(true)
-            return
-        }
-        if (DownloadUtils.isLegacyAndroid && permissions != null && !permissions.allPermissionsGranted) {
-            stream.permissionRequester.request(false)
-            return
-        }
-        stream.showPermissionDialog.value = false
-        if (stream.publishSelection() > 0) scope.launch { E.E_2.g(pagerState, 1) }
-    }
-}
+/** DownloadActionTask kind 2, the login-required dialog's confirm: closes it and opens the login web view on [url]. */
+fun DownloadStarter(scope: CoroutineScope, activity: FBDownloadActivity, url: String, pagerState: E.E_2): () -> Unit =
+    DownloadActionTask(scope, activity, url, pagerState.real).let { task -> { task() } }
 
 /** Retries the link after the dialog of a failed fetch. */
 class DownloadDialogConfirm(

@@ -7,8 +7,8 @@ import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDo
 
 /*
  * The social-link screen's download steps (DownloadActionTask kinds 1, 2 and 4) in the names they
- * call: how many of the link's entries are picked, starting their downloads, reading a link and
- * the permission dialog.
+ * call: how many of the link's entries are picked, starting their downloads, opening the login
+ * web view and the permission dialog.
  */
 
 /** How many entries of the link's result are picked for download. */
@@ -20,12 +20,16 @@ internal fun StreamViewModel.startSelectedDownloads() = publishSelection()
 /** The screen's download starter: its view model. */
 internal val FBDownloadActivity.downloadController: StreamViewModel get() = downloadViewModel
 
-/** Reads the link [url] (loadUrl); the other arguments are the compiled call's defaults. */
-@Suppress("UNUSED_PARAMETER")
-internal fun StreamViewModel.fetchVideo(url: String, defaults: Int, fromUser: Boolean) = loadUrl(url)
+/**
+ * Opens the login web view on [url]: updateWebView in its compiled form (onCreate calls it as
+ * updateWebView(pageId, 0, null)); kind 2 gives it the login-required dialog's address.
+ */
+internal fun StreamViewModel.fetchVideo(url: String, progress: Int, isVisible: Boolean) = updateWebView(url, progress, isVisible)
 
-/** Whether the permission dialog is shown. */
-internal val StreamViewModel.permissionDialog: MutableStateFlow<Boolean> get() = showPermissionDialog
+/** The permission dialog's requester: set(false), the permissions found missing, asks for them. */
+internal val StreamViewModel.permissionDialog: PermissionRequester get() = permissionRequester
+
+internal fun PermissionRequester.set(granted: Boolean) = request(granted)
 
 /** Sets a flag the screens show. */
 internal fun <T> MutableStateFlow<T>.set(value: T) {
