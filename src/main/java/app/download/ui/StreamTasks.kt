@@ -51,15 +51,17 @@ internal fun StreamViewModel.reset() {
 }
 
 /**
- * Back from the login web view: a page back while it can go back, otherwise the web view closes;
- * with exit, the screen closes when the web view is not shown.
+ * Back on the social-link screen: in the login web view a page back while it can go back,
+ * otherwise the web view closes; without the web view the screen closes. [flag] is the compiled
+ * call's false (FbDownloadAction 2), which nothing here reads.
  */
-internal fun app.download.util.DownloadUtils.handleBack(activity: Activity, exit: Boolean) {
+@Suppress("UNUSED_PARAMETER")
+internal fun app.download.util.DownloadUtils.handleBack(activity: Activity, flag: Boolean) {
     val viewModel = (activity as FBDownloadActivity).downloadViewModel
     val state = viewModel.webViewState.value
     when {
         state.isVisible && state.webView.canGoBack() -> state.webView.goBack()
         state.isVisible -> viewModel.setActive(false)
-        exit -> activity.finish()
+        else -> activity.finish()
     }
 }
