@@ -3,6 +3,7 @@ package app.download.ui
 import android.content.Intent
 import android.database.sqlite.SQLiteException
 import android.os.Looper
+import androidx.compose.foundation.pager.PagerState
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.download.CacheFlows
@@ -16,7 +17,11 @@ import app.download.LoadingState
 import app.download.SettingsRepository
 import app.strings.StringDecoder
 import app.webview.DownloadRequest
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
+import com.google.accompanist.permissions.PermissionState
 import java.security.cert.CertificateException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.test.runTest
 import okhttp3.mockwebserver.MockResponse
@@ -68,12 +73,13 @@ class SocialLinkJobTest {
     fun pastedLinkIsFetchedItsResultShownAndOneItemDownloaded() {
         // The record's updates run on the manager's threads and stop at hidden SQL: runTest
         // collects what they throw, so none reaches a later test.
-        val stop = assertThrows(SQLiteException::class.java) { runTest { fetchAndDownload() } }
+        val stop = assertThrows(SQLiteException::class.java) { runTest { fetchAndDownload(backgroundScope) } }
         val hidden = listOf(StringDecoder.decode(-1787812662614346L), StringDecoder.decode(-1821944767715658L))
         assertTrue((stop.suppressed.toList() + stop).all { e -> hidden.any { e.message!!.contains(it) } })
     }
 
-    private fun fetchAndDownload() {
+    @OptIn(ExperimentalPermissionsApi::class)
+    private fun fetchAndDownload(scope: CoroutineScope) {
         val context = ApplicationProvider.getApplicationContext<AppStartTest.ComponentApp>()
         val component = context.a() as AppComponent
         // The download manager as the app's provider (id 9) builds it, its services on the same server.
@@ -113,8 +119,32 @@ class SocialLinkJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(screen.uiState.value.isLoading)
 
-        // A picture entry (kind 0) is fetched from its address into the task's file.
-        StreamViewModel.publishStream(viewModel, result.items!!.single())
+        // The screen, before it is created, holds this view model. A platform that asks for a login
+        // shows its dialog, whose confirm (DownloadActionTask kind 2) closes it and opens the login
+        // web view on the dialog's address; the top bar's back closes the web view, then the screen.
+        val activity = Robolectric.buildActivity(FBDownloadActivity::class.java).get()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + StreamViewModel::class.java.canonicalName, viewModel)
+        val pager = E.d_2(PagerState(0) { 2 })
+        viewModel.uiState.value = DownloadInfo(isLoading = true)
+        DownloadStarter(scope, activity, "https://login.example/", pager).invoke()
+        assertFalse(viewModel.uiState.value.isLoading)
+        assertTrue(viewModel.webViewState.value.isVisible && viewModel.webViewState.value.url == "https://login.example/")
+        FbDownloadAction(activity, 2).invoke()
+        assertFalse(viewModel.webViewState.value.isVisible || activity.isFinishing)
+        FbDownloadAction(activity, 2).invoke()
+        assertTrue(activity.isFinishing)
+
+        // The entry is selected and the screen's download (DownloadActionTask kind 1) starts it: a
+        // picture entry (kind 0) is fetched from its address into the task's file.
+        selectAll(activity, true)
+        val permissions = object : MultiplePermissionsState {
+            override val permissions = emptyList<PermissionState>()
+            override val revokedPermissions = emptyList<PermissionState>()
+            override val allPermissionsGranted = true
+            override val shouldShowRationale = false
+            override fun launchMultiplePermissionRequest() {}
+        }
+        DownloadStarter(activity, scope, permissions, pager, 1).invoke()
         val task = manager.state.activeItems.value.single()
         assertEquals(photo, task.url)
         assertEquals("/photo.jpg", server.takeRequest().path)
