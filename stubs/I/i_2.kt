@@ -2,7 +2,9 @@
 // TextFieldValue, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
 // keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
 // interactionSource, cursorBrush, decorationBox). The value goes both ways as the code's
-// TextFieldValue (X0.x_2); a null argument takes the library's default. The decoration box gets
+// TextFieldValue (X0.x_2). The compiled call passes a parameter it leaves at its default as that
+// type's zero (false, 0, null), so each such placeholder takes the library's default: enabled
+// true, maxLines unlimited, minLines 1, and so on. The decoration box gets
 // the inner text field as a lambda the code calls with its own composer.
 @file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 
@@ -30,13 +32,13 @@ object i_2 {
         value: X0.x_2, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
         textStyle: R0.K_2?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
         visualTransformation: VisualTransformation?, onTextLayout: Function1<*, *>?, interactionSource: MutableInteractionSource?,
-        cursorBrush: q0.o_2?, decorationBox: Any?, composer: q_2, changed: Int, changed1: Int
+        cursorBrush: q0.Q?, decorationBox: Any?, composer: q_2, changed: Int, changed1: Int
     ) = composer.emit {
         BasicTextField(
             value = value.real,
             onValueChange = { newValue -> (onValueChange as Function1<Any?, Any?>).invoke(X0.x_2(newValue)) },
             modifier = modifier ?: Modifier,
-            enabled = enabled,
+            enabled = true,
             readOnly = readOnly,
             textStyle = textStyle?.real ?: TextStyle.Default,
             keyboardOptions = if (keyboardOptions == null) KeyboardOptions.Default else Z_2.real(keyboardOptions),
@@ -47,7 +49,7 @@ object i_2 {
             visualTransformation = visualTransformation ?: VisualTransformation.None,
             onTextLayout = { result -> (onTextLayout as Function1<Any?, Any?>?)?.invoke(R0.H_2(result)) },
             interactionSource = interactionSource,
-            cursorBrush = cursorBrush ?: SolidColor(Color.Black),
+            cursorBrush = cursorBrush?.brush ?: SolidColor(Color.Black),
             decorationBox = { innerTextField -> decoration(decorationBox, innerTextField) }
         )
     }

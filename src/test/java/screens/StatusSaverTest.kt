@@ -1,32 +1,33 @@
 package screens
 
 import android.net.Uri
-import android.os.Environment
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.statussaver.ui.AppKind
-import java.io.File
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
 import app.download.SettingsRepository
+import app.statussaver.ui.AppKind
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.After
-import org.junit.Rule
-import org.robolectric.Robolectric
-import ps.all.video.downloader.freevideodownloader.AppStartTest
-import ps.all.video.downloader.freevideodownloader.screens.statusSaver.StatusSaverActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ps.all.video.downloader.freevideodownloader.AppStartTest
+import ps.all.video.downloader.freevideodownloader.screens.statusSaver.StatusSaverActivity
 import statussaver.StatusSaverRepository
 import statussaverui.StatusSaverViewModel
 
@@ -70,34 +71,37 @@ class StatusSaverTest {
     private fun viewModel(settings: SettingsRepository = Settings.repository(context)) =
         StatusSaverViewModel(StatusSaverRepository(settings, io, context), settings, io, context)
 
+    /** Waits until the view model's tasks are over (on creation, the stored grant read back). */
+    private fun idle(viewModel: StatusSaverViewModel) =
+        await({ viewModel.viewModelScope.coroutineContext.job.children.count() }) { it == 0 }
+
     @Test
-    fun eachMessengersStatusesAreListedNewestFirstAndAGrantedFolderIsListedAndKept() {
-        val root = Environment.getExternalStorageDirectory()
-        val whatsapp = File(root, "Android/media/com.whatsapp/WhatsApp/Media/.Statuses")
-        file(whatsapp, "old.jpg", 1_000)
-        file(whatsapp, "new.mp4", 2_000)
-        file(whatsapp, ".nomedia", 3_000)
-        file(File(root, "WhatsApp Business/Media/.Statuses"), "business.png", 1_000)
+    fun theMessengersOwnFolderIsHiddenAndAGrantedFolderIsListedNewestFirstAndKept() {
         val settings = Settings.repository(context)
         val viewModel = viewModel(settings)
-
-        val listed = await({ viewModel.statuses.value }) { it.size == 2 }
-        assertEquals(listOf("new.mp4" to true, "old.jpg" to false), listed.map { it.fileName to it.isVideo })
+        // With no grant stored, the messenger's own folder is listed: the picker's start folder,
+        // a hidden path, so the listing stops there and finds nothing.
+        idle(viewModel)
+        assertEquals(emptyList<Any>(), viewModel.statuses.value)
 
         viewModel.selectApp(AppKind.WHATSAPP_BUSINESS)
-        assertEquals(listOf("business.png"), await({ viewModel.statuses.value }) { it.size == 1 }.map { it.fileName })
+        idle(viewModel)
         assertEquals(AppKind.WHATSAPP_BUSINESS, viewModel.state.value.listState)
+        assertEquals(emptyList<Any>(), viewModel.statuses.value)
 
         val granted = File(context.cacheDir, "granted")
-        file(granted, "picked.webp", 1_000)
+        file(granted, "old.jpg", 1_000)
+        file(granted, "new.mp4", 2_000)
+        file(granted, ".nomedia", 3_000)
         viewModel.onFolderGranted(Uri.fromFile(granted))
-        assertEquals(listOf("picked.webp"), await({ viewModel.statuses.value }) { it.firstOrNull()?.fileName == "picked.webp" }.map { it.fileName })
+        val listed = await({ viewModel.statuses.value }) { it.size == 2 }
+        assertEquals(listOf("new.mp4" to true, "old.jpg" to false), listed.map { it.fileName to it.isVideo })
         assertTrue(viewModel.state.value.accessGranted)
 
         // The grant is kept: once it is stored, the screen opened again lists the granted folder.
         await({ runBlocking { settings.dataSource.data.first().asMap().size } }) { it == 2 }
         val reopened = viewModel(settings)
-        assertEquals(listOf("picked.webp"), await({ reopened.statuses.value }) { it.isNotEmpty() }.map { it.fileName })
+        assertEquals(listOf("new.mp4", "old.jpg"), await({ reopened.statuses.value }) { it.isNotEmpty() }.map { it.fileName })
         assertTrue(reopened.state.value.accessGranted)
     }
 
@@ -109,6 +113,8 @@ class StatusSaverTest {
         val doomed = file(folder, "a.jpg", 1_000)
         file(folder, "b.jpg", 2_000)
         val viewModel = Robolectric.buildActivity(StatusSaverActivity::class.java).setup().get().viewModelDelegate.value
+        // The stored grant is read back first (none here).
+        idle(viewModel)
         viewModel.onFolderGranted(Uri.fromFile(folder))
         await({ viewModel.statuses.value }) { it.size == 2 }
         rule.waitForIdle()

@@ -5,6 +5,7 @@ import app.model.DownloadRequest
 import app.model.DownloadState
 import app.model.DownloadTask
 import app.model.RequestSettings
+import app.strings.StringDecoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import java.io.File
@@ -36,7 +37,8 @@ class LaunchDownload(
         val file = File(target.filePath)
         val headers = HashMap(target.extras)
         if (isResume && file.exists() && file.length() > 0) {
-            headers["Range"] = "bytes=${file.length()}-"
+            // The resume header as DownloadFileAction builds it, from its hidden name and prefix.
+            headers[StringDecoder.decode(-1321559602895178L)] = StringDecoder.decode(-1321525243156810L) + file.length() + "-"
         } else {
             // A new download starts with an empty file, as the body is appended to it.
             file.delete()
@@ -72,8 +74,9 @@ class LaunchDownload(
                 val sizeKnown: suspend (Int, Long) -> Unit = { _, _ -> }
                 val finished: suspend (Int, Int, Int, Int, Int, Long, Long) -> Unit = { _, _, _, _, _, _, _ -> done = true }
                 val restart: suspend (Int, Int, Int) -> Unit = { _, _, _ -> }
+                // The segment's file is named by the request's id: the page's number, as the merge names it.
                 val action = DownloadFileAction(
-                    handle, PageLoader(manager, 1), target, page.toRequest(), "$dir/", isResume, manager.networkSource,
+                    handle, PageLoader(manager, 1), target, page.toRequest().copy(id = page.number), "$dir/", isResume, manager.networkSource,
                     sizeKnown as Function3<*, *, *, *>, reporter, pageCount, CacheEntryAction(manager, 0),
                     { id: String, progress: Int, parts: Int, bytes: Long, _: Long -> reporter.invoke(id, page.id, progress, bytes, parts) },
                     finished as Function8<*, *, *, *, *, *, *, *, *>, restart as Function4<*, *, *, *, *>, null

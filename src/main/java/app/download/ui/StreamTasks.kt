@@ -31,6 +31,9 @@ internal fun ScriptResultCallbackIgnore(): ValueCallback<String?> = IgnoreValueC
 /** The key of the post a page address shows: the last segment of its path. */
 internal fun pageKeyOf(url: String): String? = Uri.parse(url).pathSegments.lastOrNull()
 
+/** Merges a stream request into the page's (updateStream); FbDownloadAction 1 marks it loading. */
+internal fun StreamViewModel.updateRequest(request: DownloadRequest) = updateStream(request)
+
 /** The dispatcher the view model's fetches run on. */
 internal val StreamViewModel.dispatcher get() = config
 
@@ -47,20 +50,18 @@ internal fun StreamViewModel.reset() {
     _downloadState.value = DownloadRequest()
 }
 
-/** Shows (true) or hides the login web view. */
-internal fun StreamViewModel.setActive(active: Boolean) =
-    updateWebView(webViewState.value.url, null, active)
-
 /**
- * Back from the login web view: a page back while it can go back, otherwise the web view closes;
- * with exit, the screen closes when the web view is not shown.
+ * Back on the social-link screen: in the login web view a page back while it can go back,
+ * otherwise the web view closes; without the web view the screen closes. [flag] is the compiled
+ * call's false (FbDownloadAction 2), which nothing here reads.
  */
-internal fun app.download.util.DownloadUtils.handleBack(activity: Activity, exit: Boolean) {
+@Suppress("UNUSED_PARAMETER")
+internal fun app.download.util.DownloadUtils.handleBack(activity: Activity, flag: Boolean) {
     val viewModel = (activity as FBDownloadActivity).downloadViewModel
     val state = viewModel.webViewState.value
     when {
         state.isVisible && state.webView.canGoBack() -> state.webView.goBack()
         state.isVisible -> viewModel.setActive(false)
-        exit -> activity.finish()
+        else -> activity.finish()
     }
 }
