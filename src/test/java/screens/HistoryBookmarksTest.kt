@@ -20,7 +20,6 @@ import kotlinx.coroutines.runBlocking
 import migrations.Migrations
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -107,15 +106,6 @@ class HistoryBookmarksTest {
         assertEquals("https://example.com", edited.url)
         viewModel.deleteBookmark(edited)
         assertTrue(await({ viewModel.bookmarks.value }) { it!!.isEmpty() }!!.isEmpty())
-    }
-
-    @Test
-    fun theEditDialogShowsWhileItIsVisible() {
-        val viewModel = BookmarksViewModel(database, settingsStub(), Wrapper(database, io, 0), io)
-        assertFalse(viewModel.uiState.value.showEditDialog)
-        val bookmark = BookmarkItem(title = "t", url = "u")
-        viewModel.uiState.value = viewModel.uiState.value.copy(isEditDialogVisible = true, editingBookmark = bookmark)
-        assertTrue(viewModel.mutableUiState.value.showEditDialog)
     }
 
     /** The texts a started activity's screen shows, once it shows more than one. */

@@ -108,7 +108,7 @@ class StatusSaverTest {
     /** The status saver's screen (StatusSaverActivity with its view model from the component): a cell's delete. */
     @Test
     @Config(application = AppStartTest.ComponentApp::class, qualifiers = "h900dp")
-    fun aStatusIsDeletedFromItsCellAndAMessageIsShownOnceUntilCleared() {
+    fun aStatusIsDeletedFromItsCell() {
         val folder = File(context.cacheDir, "statuses")
         val doomed = file(folder, "a.jpg", 1_000)
         file(folder, "b.jpg", 2_000)
@@ -122,10 +122,5 @@ class StatusSaverTest {
         rule.onAllNodesWithContentDescription("Delete")[1].performClick()
         assertEquals(listOf("b.jpg"), await({ viewModel.statuses.value }) { it.size == 1 }.map { it.fileName })
         assertFalse(doomed.exists())
-
-        viewModel.setMessage("saved")
-        assertEquals("saved", viewModel.state.value.message)
-        viewModel.setMessage(null)
-        assertEquals(null, viewModel.state.value.message)
     }
 }

@@ -80,7 +80,7 @@ class DatabaseRulesTest {
     }
 
     @Test
-    fun activeReadSkipsCompletedTasksAndPartsGoWithTheirKey() = runBlocking {
+    fun activeReadSkipsCompletedTasksAndUpdatesAndDeletesGoByKey() = runBlocking {
         val dao = open().downloadDao()
         dao.insert(task("parent"))
         dao.insert(task("p1", completed = 1, parent = "parent"))
@@ -90,6 +90,11 @@ class DatabaseRulesTest {
         assertEquals(listOf("parent"), dao.getAll().map { it.taskId })
         dao.updateProgress("parent", 75, 3)
         assertEquals(75 to 3, dao.find("parent")!!.let { it.progress to it.chunks })
+        val updated = dao.find("parent")!!.copy(progress = 40, state = DownloadState.COMPLETED, extras = mapOf("Referer" to "https://example.org"))
+        dao.update(updated)
+        assertEquals(updated, dao.find("parent"))
+        q3.d_2.c(dao.database, TaskKeyCallable(0, dao, "parent"))
+        assertEquals(emptyList<DownloadTask>(), dao.getAll())
     }
 
     @Test
