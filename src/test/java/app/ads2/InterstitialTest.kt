@@ -38,7 +38,7 @@ class InterstitialTest {
     /**
      * MainActivity's view models stop at the hidden certificate type in coroutines nothing catches:
      * the coroutine test library keeps such failures from here on, and the test takes them back
-     * after, so that none is charged to a later test.
+     * after (only those), so that none is charged to a later test.
      */
     @Before
     fun keepUncaughtFailures() = runTest {}
@@ -47,7 +47,7 @@ class InterstitialTest {
     fun applyStateWrites() {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idle()
-        runCatching { runTest {} }
+        AppStartTest.takeBackTheHiddenCertificateTypesFailures()
     }
 
     @Test

@@ -74,13 +74,24 @@ class AppStartTest {
         /** The screen's semantics nodes, read from the activity's compose view. */
         fun nodes(activity: Activity): List<SemanticsNode> =
             root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+
+        /**
+         * Takes back the coroutine failures kept since the test's start (by a runTest before it):
+         * those of the hidden certificate type are expected, any other fails the test.
+         */
+        fun takeBackTheHiddenCertificateTypesFailures() {
+            val left = runCatching { runTest {} }.exceptionOrNull() ?: return
+            val failures = left.suppressed.toList() + listOfNotNull(left.takeIf { it::class.simpleName != "UncaughtExceptionsBeforeTest" })
+            val hidden = StringDecoder.decode(-1274808883878218L)
+            failures.firstOrNull { it !is CertificateException || !it.message.orEmpty().contains(hidden) }?.let { throw it }
+        }
     }
 
-    /** State that MainActivity writes outside a composition is applied on the main thread: let it run. */
     /**
      * MainActivity's view models stop at the hidden certificate type in coroutines nothing catches:
      * the coroutine test library keeps such failures from here on, and the test takes them back
-     * after, so that none is charged to a later test.
+     * after (only those), so that none is charged to a later test. State that MainActivity writes
+     * outside a composition is applied on the main thread: it is let run first.
      */
     @Before
     fun keepUncaughtFailures() = runTest {}
@@ -89,7 +100,7 @@ class AppStartTest {
     fun applyStateWrites() {
         Snapshot.sendApplyNotifications()
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        runCatching { runTest {} }
+        takeBackTheHiddenCertificateTypesFailures()
     }
 
     @Test
