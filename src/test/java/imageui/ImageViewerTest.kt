@@ -13,7 +13,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import java.time.Duration
 import app.di.AppComponent
 import app.download.DownloadStore
 import app.model.DownloadState
@@ -35,6 +34,7 @@ import org.robolectric.annotation.Config
 import ps.all.video.downloader.freevideodownloader.AppStartTest
 import ps.all.video.downloader.freevideodownloader.db.MyDatabase
 import ps.all.video.downloader.freevideodownloader.screens.imageScreen.ImageActivity
+import screens.await
 
 /**
  * The image viewer (job 12): ImageActivity started with a post's page and one of its media, over
@@ -55,11 +55,6 @@ class ImageViewerTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun await(done: () -> Boolean) {
-        repeat(250) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
-        throw AssertionError("not reached")
-    }
 
     private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }

@@ -1,6 +1,5 @@
 package screens
 
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,16 +16,13 @@ import app.tasks.PageCallable
 import historyui.HistoryViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import migrations.Migrations
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ps.all.video.downloader.freevideodownloader.AppStartTest
 import ps.all.video.downloader.freevideodownloader.db.MyDatabase
@@ -41,30 +37,11 @@ import ps.all.video.downloader.freevideodownloader.screens.history.HistoryActivi
 @Config(application = android.app.Application::class)
 class HistoryBookmarksTest {
 
-    private lateinit var database: MyDatabase
+    private val database = openDatabase("screens.db")
     private val io = continuation.z_2(Dispatchers.IO)
-
-    @Before
-    fun open() {
-        val builder = q3.d_2.a(ApplicationProvider.getApplicationContext(), MyDatabase::class.java, "screens.db")
-        builder.a(Migrations.first)
-        builder.a(Migrations.second)
-        database = builder.b()
-    }
 
     @After
     fun close() = database.close()
-
-    /** Runs the main looper until [done] holds (the view models post their lists to it). */
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            if (done(value)) return value
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached: ${read()}")
-    }
 
     @Test
     fun visitedPagesAreListedLatestFirstAndDeleted() = runBlocking {

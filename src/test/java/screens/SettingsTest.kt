@@ -7,7 +7,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -23,22 +22,17 @@ import app.strings.StringDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
-import java.time.Duration
-import migrations.Migrations
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ps.all.video.downloader.freevideodownloader.AppStartTest
 import ps.all.video.downloader.freevideodownloader.MainActivity
-import ps.all.video.downloader.freevideodownloader.db.MyDatabase
 
 /** The settings screen with its view model as SwitchingProvider builds it (case 11). */
 @RunWith(RobolectricTestRunner::class)
@@ -48,29 +42,11 @@ class SettingsTest {
     @get:Rule
     val compose = createComposeRule()
 
-    private lateinit var database: MyDatabase
+    private val database = openDatabase("settings.db")
     private val io = continuation.z_2(Dispatchers.IO)
-
-    @Before
-    fun open() {
-        val builder = q3.d_2.a(ApplicationProvider.getApplicationContext(), MyDatabase::class.java, "settings.db")
-        builder.a(Migrations.first)
-        builder.a(Migrations.second)
-        database = builder.b()
-    }
 
     @After
     fun close() = database.close()
-
-    /** Lets the main thread and the background writes run until [done] holds. */
-    private fun await(done: () -> Boolean) {
-        repeat(100) {
-            compose.waitForIdle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("not reached")
-    }
 
     /** The main screen's Settings tab opens the route, whose view model the component builds (case 11). */
     @Test
@@ -81,7 +57,7 @@ class SettingsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun shown(text: String) = AppStartTest.nodes(activity).filter { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
         shown("Settings").single().config[SemanticsActions.OnClick].action!!()
-        await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); shown(ErrorInfo.Bing.name).isNotEmpty() }
+        await { compose.waitForIdle(); shown(ErrorInfo.Bing.name).isNotEmpty() }
         server.shutdown()
     }
 

@@ -50,16 +50,6 @@ class StatusSaverTest {
 
     private val io = continuation.z_2(Dispatchers.IO)
 
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            if (done(value)) return value
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached: ${read()}")
-    }
-
     private fun file(folder: File, name: String, modified: Long) = File(folder, name).apply {
         folder.mkdirs()
         writeText(name)

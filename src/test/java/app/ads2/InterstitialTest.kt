@@ -12,7 +12,6 @@ import contracts.ActivityResultContract
 import kotlinx.coroutines.test.runTest
 import org.junit.After
 import org.junit.Before
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +22,7 @@ import org.robolectric.annotation.Config
 import ps.all.video.downloader.freevideodownloader.AppStartTest
 import ps.all.video.downloader.freevideodownloader.MainActivity
 import ps.all.video.downloader.freevideodownloader.screens.playerScreen.PlayerActivity
+import screens.await
 
 /**
  * Ads (job 15): the player's "show ad" result, handed to the finished-downloads screen's launcher
@@ -65,11 +65,6 @@ class InterstitialTest {
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent().putExtra("SHOW_AD_KEY", "1"))
         assertTrue(activity.tabsViewModel.adState.value)
 
-        val deadline = System.currentTimeMillis() + 5000
-        while (activity.tabsViewModel.adState.value && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertFalse(activity.tabsViewModel.adState.value)
+        await { !activity.tabsViewModel.adState.value }
     }
 }

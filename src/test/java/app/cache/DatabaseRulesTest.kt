@@ -7,7 +7,6 @@ import app.internal.BookmarkItem
 import app.model.DownloadState
 import app.model.DownloadTask
 import kotlinx.coroutines.runBlocking
-import migrations.Migrations
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ps.all.video.downloader.freevideodownloader.db.MyDatabase
+import screens.openDatabase
 
 /** The rules the DAOs rest on: migration steps, duplicate inserts, reads by state and parameters. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,12 +24,7 @@ class DatabaseRulesTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private var database: MyDatabase? = null
 
-    private fun open(): MyDatabase {
-        val builder = q3.d_2.a(context, MyDatabase::class.java, "rules.db")
-        builder.a(Migrations.first)
-        builder.a(Migrations.second)
-        return builder.b().also { database = it }
-    }
+    private fun open(): MyDatabase = openDatabase("rules.db").also { database = it }
 
     @After
     fun close() {

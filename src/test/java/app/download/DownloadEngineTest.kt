@@ -42,6 +42,7 @@ import org.robolectric.annotation.Config
 import ps.all.video.downloader.freevideodownloader.db.MyDatabase
 import ps.all.video.downloader.freevideodownloader.services.DownloadService
 import retrofit2.Retrofit
+import screens.await
 import storage.FileUtils
 import java.io.File
 import java.security.cert.CertificateException
@@ -116,13 +117,8 @@ class DownloadEngineTest {
         manager.startDownload(RequestSettings(url = server.url("/clip.mp4").toString(), host = "", token = null, mode = null, tag = "", title = "clip", extension = "mp4"))
         val id = manager.state.activeItems.value.single().taskId
         assertEquals(DownloadService::class.java.name, shadowOf(context as Application).nextStartedService.component?.className)
-        var stored: DownloadTask? = null
-        for (i in 1..250) {
-            stored = database.downloadDao().find(id)
-            if (stored?.completed == 1 && stored.downloaded == 200_000L) break
-            Thread.sleep(20)
-        }
-        assertEquals(listOf(1L, 200_000L, 200_000L), listOf(stored!!.completed.toLong(), stored.downloaded, stored.totalBytes))
+        val stored = await({ runBlocking { database.downloadDao().find(id) } }) { it?.completed == 1 && it.downloaded == 200_000L }!!
+        assertEquals(200_000L, stored.totalBytes)
         assertArrayEquals(body, File(stored.filePath).readBytes())
         assertEquals(id, manager.state.allItems.value.single().taskId)
         Thread.sleep(300)

@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ps.all.video.downloader.freevideodownloader.AppStartTest
+import screens.await
 
 /**
  * Rating (job 14): the prompt's due flag from the component's ExpiryPolicy, and the main screen's
@@ -62,11 +63,6 @@ class RatingJobTest {
     fun applyStateWrites() {
         Snapshot.sendApplyNotifications()
         shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    private fun await(done: () -> Boolean) {
-        repeat(200) { if (done()) return; Thread.sleep(20) }
-        throw AssertionError("not reached")
     }
 
     @Test

@@ -8,7 +8,6 @@ import app.download.LoadingState
 import app.model.DownloadState
 import app.model.DownloadTask
 import kotlinx.coroutines.Dispatchers
-import migrations.Migrations
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.collectAsState
@@ -40,7 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import ps.all.video.downloader.freevideodownloader.db.MyDatabase
+import screens.openDatabase
 
 /**
  * The downloads library's view model as SwitchingProvider builds it (StateViewModel over the app's
@@ -57,8 +56,7 @@ class DownloadsLibraryTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     // Room and the store run their work on the calling thread, so the store's first load from the
     // database (which replaces its lists) is over before a test adds to them.
-    private val database = q3.d_2.a(context, MyDatabase::class.java, "library.db").a(Migrations.first).a(Migrations.second)
-        .apply { builder.allowMainThreadQueries().setQueryExecutor { it.run() }.setTransactionExecutor { it.run() } }.b()
+    private val database = openDatabase("library.db") { allowMainThreadQueries().setQueryExecutor { it.run() }.setTransactionExecutor { it.run() } }
     private val store = DownloadStore(Dispatchers.Unconfined, database)
     private val viewModel = StateViewModel(DownloadRepository(database, store, Dispatchers.Unconfined, context), store, LoadingState(), context)
 

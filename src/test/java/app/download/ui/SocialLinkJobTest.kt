@@ -41,6 +41,7 @@ import ps.all.video.downloader.freevideodownloader.AppStartTest
 import ps.all.video.downloader.freevideodownloader.db.MyDatabase
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 import retrofit2.Retrofit
+import screens.await
 import java.io.File
 
 /**
@@ -104,7 +105,7 @@ class SocialLinkJobTest {
         viewModel.setLoading(true)
         viewModel.loadUrl(server.url("/tiktok/v/1").toString())
         assertEquals("/tiktok/v/1", server.takeRequest().path)
-        for (i in 1..250) if (viewModel.playerState.value.mediaInfo == null || viewModel.playerState.value.isLoading) Thread.sleep(20)
+        await { viewModel.playerState.value.mediaInfo != null && !viewModel.playerState.value.isLoading }
         val result = viewModel.playerState.value.mediaInfo!!
         assertEquals(200, result.code)
         assertFalse(viewModel.playerState.value.isLoading)
@@ -148,7 +149,7 @@ class SocialLinkJobTest {
         val task = manager.state.activeItems.value.single()
         assertEquals(photo, task.url)
         assertEquals("/photo.jpg", server.takeRequest().path)
-        for (i in 1..250) if (manager.state.activeItems.value.isNotEmpty()) Thread.sleep(20)
+        await { manager.state.activeItems.value.isEmpty() }
         assertEquals("jpeg bytes", File(task.filePath).readText())
         Thread.sleep(300)
     }

@@ -9,10 +9,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import app.download.SettingsRepository
-import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
@@ -26,7 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ps.all.video.downloader.freevideodownloader.AppStartTest
 import ps.all.video.downloader.freevideodownloader.MainActivity
-import ps.all.video.downloader.freevideodownloader.db.MyDatabase
+import screens.Settings
+import screens.await
+import screens.openDatabase
 import search.SearchEngine
 
 /** The browser's tabs: opening links in tabs, closing tabs, and what the address bar loads. */
@@ -35,11 +35,8 @@ import search.SearchEngine
 class BrowserTabsTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val database: MyDatabase = q3.d_2.a(context, MyDatabase::class.java, "tabs.db").b()
-    private val settings = SettingsRepository(
-        PreferenceDataStoreFactory.create { File(context.filesDir, "tabs.preferences_pb") }, Dispatchers.IO
-    )
-    private val viewModel = TabsViewModel(TabRepository(database, settings, Dispatchers.Unconfined, context), null, Dispatchers.IO)
+    private val database = openDatabase("tabs.db")
+    private val viewModel = TabsViewModel(TabRepository(database, Settings.repository(context), Dispatchers.Unconfined, context), null, Dispatchers.IO)
 
     @After
     fun close() = database.close()
@@ -91,7 +88,7 @@ class BrowserTabsTest {
         runBlocking { store.edit { it[SettingsRepository.FLAG_KEY] = SearchEngine.Bing.name } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val chosen = (component.preferences.get() as SettingsRepository).keyEnum
-        repeat(100) { if (chosen.value != SearchEngine.Bing) Thread.sleep(20) }
+        await { chosen.value == SearchEngine.Bing }
         fun address() = AppStartTest.nodes(activity).single { it.config.getOrNull(SemanticsProperties.TestTag) == "address" }
         address().config[SemanticsActions.SetText].action!!(AnnotatedString("funny cats"))
         shadowOf(Looper.getMainLooper()).idle()
