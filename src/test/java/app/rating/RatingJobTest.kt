@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.assertCountEquals
 import api.PrimaryApi
 import app.actions.ViewModelAction
+import app.config.ActionRunner
 import app.ads2.AdStateViewModel
 import app.dialogs.RatingDialog
 import app.download.AnalyticsTracker
@@ -71,6 +72,10 @@ class RatingJobTest {
         val policy = component.languageRepository.get() as ExpiryPolicy
         policy.refreshExpiry()
         await { policy.expiryFlow.value }
+        // The due prompt stores when it was shown; the store's first write creates its file, and a
+        // read racing that first write fails in the library, so it lands before case 8 reads.
+        val storeFile = ActionRunner(RuntimeEnvironment.getApplication(), 0).invoke() as java.io.File
+        await { storeFile.exists() }
         // The main screen reads the flag through its view model (case 8), whose sync client pins
         // certificates of a hidden type: the prompt's buttons are not reached from there.
         assertThrows(CertificateException::class.java) { SwitchingProvider(component, null, 8).get() }
