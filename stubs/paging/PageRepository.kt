@@ -12,5 +12,5 @@ open class PageRepository(real: PagerState) : E.E_2(real) {
     }
 }
 
-/** The state that rememberPagerState gives. */
-class PageRepositoryImpl(real: PagerState) : PageRepository(real)
+/** The state that rememberPagerState gives (E.d_2 is this one under its shrunk name). */
+open class PageRepositoryImpl(real: PagerState) : PageRepository(real)

@@ -54,7 +54,7 @@ public final class DownloadScreenContent2 implements h7.Function2 {
             androidx.compose.runtime.MutableState tabState = android.support.v4.media.session.b_2.l(fBDownloadActivity.getDownloadViewModel().getPickerState().getSelectedType(), composer);
             // The effect is keyed on the current tab value, so it restarts each time the selected
             // tab changes. This keeps the pager in step with the view model.
-            W.d_2.e(composer, new PageSyncEffect(tabState, pagerState, fBDownloadActivity, null), tabState.getValue());
+            W.d_2.e(composer, new ProcessUrlCoroutine(tabState, pagerState, fBDownloadActivity, null), tabState.getValue());
             e0.c_2 topBar = e0.h_2.b(-423273469, new TopBarContent(this.videoUrl, pagerState, contentState, fBDownloadActivity, this.fileName, this.mimeType, this.quality), composer);
             e0.c_2 bottomBar = e0.h_2.b(1715566404, new PagerBottomBar(pagerState, 1), composer);
             t2_2 hostState = this.navigator;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -18,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import dialogs.DownloadConfirmDialog
+import feedback.CoroutineScopeHolder
 import dialogs.DownloadOptionsDialog
 import downloadscreen.PermissionRequestAction
 import downloadscreen.PermissionResultAction
@@ -97,6 +99,10 @@ class FbDownloadContent(
             uiState.value.fetchRequested,
             UiStateEffect(uiState, coroutineScope, activity, cancelTokenState, null)
         )
+        // Where the page state can go forward, its message shows and the login web view closes.
+        val pageState = activity.downloadViewModel.playerState.collectAsState() as MutableState<BrowserUiState>
+        LaunchedEffect(pageState.value.canGoForward,
+            RefreshStateCoroutine(pageState, coroutineScope, activity, CoroutineScopeHolder(cancelTokenState), null) as suspend CoroutineScope.() -> Unit)
         // Both fall back only when the link is null; an empty link passes through unchanged.
         val link = habitsState.value.link ?: StringDecoder.decode(-1420704627956042L)
         val linkOrDefault = habitsState.value.link ?: StringDecoder.decode(-1420708922923338L)

@@ -4,7 +4,6 @@ import android.view.ViewGroup
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -29,14 +28,12 @@ import androidx.compose.material.icons.filled.Deselect
 import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.Login
 import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.Public
 import androidx.compose.material.icons.filled.RestartAlt
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.SelectAll
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material.icons.filled.TravelExplore
-import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
@@ -47,7 +44,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -56,23 +52,21 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import app.download.util.DownloadUtils
 import app.model.DownloadTask
 import app.model.ResultItem
 import app.model.SearchResult
 import coil.ImageLoader
 import coil.compose.AsyncImage
-import kotlinx.coroutines.launch
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 
 /**
  * The social-link screen's two pages (selectedFolder is their pager): on the link page the user
- * types or pastes a link, reads it, logs in to the platform in a web view where it asks for one
- * (or, logged in, shows the web view again), opens the platform's app or its how-to, and downloads
- * the entries of the result one by one or the selected ones together; the downloads page lists the
- * platform's downloads in progress (stop) and the finished ones (open, share, delete). Back closes
- * the screen (the login web view first). Each callback is named by its role; FbDownloadContent
- * hands them in.
+ * types or pastes a link, reads it, opens the platform's page in a web view (to log in), the
+ * platform's app or its how-to, and downloads the entries of the result one by one or the selected
+ * ones together; the downloads page lists the platform's downloads in progress (stop) and the
+ * finished ones (open, share, delete). The login web view lies below the top bar, as the pages do.
+ * Back closes the screen (the login web view first). Each callback is named by its role;
+ * FbDownloadContent hands them in, some of which nothing here binds.
  */
 @Composable
 fun FbDownloadScreen(
@@ -124,48 +118,36 @@ fun FbDownloadScreen(
     modifier: Modifier
 ) {
     val state = uiState() as FbUiState
-    val stream = (LocalContext.current as? FBDownloadActivity)?.downloadViewModel
     BackHandler(onBack = onBack)
-    val scope = rememberCoroutineScope()
     HorizontalPager(selectedFolder.real, modifier.fillMaxSize()) { page ->
         if (page == 0) {
-            // The platform's session cookie (read when the screen opened) tells a logged-in user.
-            val login = stream?.loginState?.collectAsState()?.value
-            val loggedIn = login != null && if (source == ColumnScopeSpec.FACEBOOK) login.jsFlag else login.cookieFlag
-            // The prompt of the storage permissions a download waits for, where the dialog of
-            // FbDownloadContent is not shown (before Android 13).
-            val permissionPrompt = stream?.showPermissionDialog?.collectAsState()?.value == true && !DownloadUtils.isAndroid13OrNewer
-            Column {
-                if (permissionPrompt) PermissionPrompt(onRequestPermission, onPermissionResult) { stream?.showPermissionDialog?.value = false }
-                LinkPage(state, source, logo, platformName, input() as String, themeColor, brush, imageLoader,
-                    onInput, onPaste, onClear, onFetch, if (loggedIn) onShowWeb else onLogin, loggedIn, onToggle, onSelectAll,
-                    onSelectNone, onReset, onDownloadOne, onStartDownloads, { onDownloadSelected(); scope.launch { E.E_2.g(selectedFolder, 1) } },
-                    onSourceApp, onOpenApp, onHowTo)
-            }
+            LinkPage(state, source, logo, platformName, input() as String, themeColor, brush, imageLoader,
+                onInput, onPaste, onClear, onFetch, onLogin, onToggle, onSelectAll,
+                onSelectNone, onReset, onDownloadOne, onStartDownloads, onSourceApp, onHowTo)
         } else {
             DownloadsPage(downloads, files, imageLoader, onStop, onOpenFile, onShareFile, onDeleteFile)
         }
     }
-    if (source != null && source.url != null) LoginWebView(source, onReadPage, onCloseWeb)
+    if (source != null && source.url != null) LoginWebView(source, onReadPage, onCloseWeb, modifier)
 }
 
 @Composable
 private fun LinkPage(
     state: FbUiState, source: ColumnScopeSpec?, logo: Int, platformName: String, text: String, themeColor: Long,
     brush: q0.C_2, imageLoader: ImageLoader, onInput: (Any?) -> Unit, onPaste: () -> Unit, onClear: () -> Unit,
-    onFetch: () -> Unit, onWebView: () -> Unit, loggedIn: Boolean, onToggle: (Any?) -> Unit, onSelectAll: (Any?) -> Unit,
+    onFetch: () -> Unit, onWebView: () -> Unit, onToggle: (Any?) -> Unit, onSelectAll: (Any?) -> Unit,
     onSelectNone: () -> Unit, onReset: () -> Unit, onDownloadOne: (ResultItem) -> Unit, onStartDownloads: () -> Unit,
-    onDownloadSelected: () -> Unit, onSourceApp: () -> Unit, onOpenApp: () -> Unit, onHowTo: () -> Unit
+    onSourceApp: () -> Unit, onHowTo: () -> Unit
 ) {
     val items = state.result?.items.orEmpty()
     LazyColumn(Modifier.fillMaxSize()) {
         item {
-            // The platform's logo and name open its app; the help button its how-to.
+            // The platform's logo and name; the help button opens its how-to.
             Row(
                 Modifier.fillMaxWidth().background(brush).padding(16.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Row(Modifier.weight(1f).clickable(onClick = onOpenApp), verticalAlignment = Alignment.CenterVertically) {
+                Row(Modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) {
                     Image(painterResource(logo), contentDescription = null, modifier = Modifier.size(40.dp))
                     Spacer(Modifier.width(12.dp))
                     Text(platformName, color = Color.White)
@@ -183,23 +165,23 @@ private fun LinkPage(
                 Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Button(onClick = onPaste) { Icon(Icons.Filled.ContentPaste, null) }
                     Button(onClick = onFetch, modifier = Modifier.testTag("fetch")) { Icon(Icons.Filled.Search, null) }
-                    // The platform's page in the web view: to log in, or, logged in, to open a post.
-                    if (source?.url != null) Button(onClick = onWebView) { Icon(if (loggedIn) Icons.Filled.Public else Icons.Filled.Login, null) }
+                    // The platform's page in the web view (to log in or open a post), and the platform's app.
+                    if (source?.url != null) Button(onClick = onWebView) { Icon(Icons.Filled.Login, null) }
                     Button(onClick = onSourceApp) { Icon(Icons.Filled.TravelExplore, null) }
                 }
             }
         }
         if (items.isNotEmpty()) {
             item {
-                // Where the device needs no storage permission, the selection downloads at once and
-                // the downloads page shows; elsewhere the starter asks for the permissions first.
+                // The selection downloads (DownloadActionTask kind 1: where the device needs the
+                // storage permissions, once they are granted) and the downloads page shows.
                 Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     IconButton(onClick = { onSelectAll(true) }) { Icon(Icons.Filled.SelectAll, null) }
                     IconButton(onClick = onSelectNone, enabled = items.any { it.selected }) { Icon(Icons.Filled.Deselect, null) }
                     IconButton(onClick = onReset) { Icon(Icons.Filled.RestartAlt, null) }
                     Spacer(Modifier.weight(1f))
                     Button(
-                        onClick = if (DownloadUtils.isLegacyAndroid) onStartDownloads else onDownloadSelected,
+                        onClick = onStartDownloads,
                         enabled = items.any { it.selected }, modifier = Modifier.testTag("downloadSelected")
                     ) {
                         Icon(Icons.Filled.Download, null)
@@ -244,30 +226,14 @@ private fun DownloadsPage(
     }
 }
 
-/**
- * Where a download waits for the storage permissions: asks for them, or goes on with them as they
- * now stand (the downloads start, or this prompt stays); the close button hides it.
- */
-@Composable
-private fun PermissionPrompt(onRequestPermission: () -> Unit, onPermissionResult: () -> Unit, onClose: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(Icons.Filled.Warning, null)
-        Spacer(Modifier.weight(1f))
-        Button(onClick = onRequestPermission) { Icon(Icons.Filled.Login, null) }
-        Spacer(Modifier.width(8.dp))
-        Button(onClick = onPermissionResult) { Icon(Icons.Filled.Download, null) }
-        IconButton(onClick = onClose) { Icon(Icons.Filled.Close, null) }
-    }
-}
-
 /** The platform's page in the app's web view, where the user logs in and opens the post to read. */
 @Composable
-private fun LoginWebView(source: ColumnScopeSpec, onReadPage: () -> Unit, onClose: () -> Unit) {
-    val activity = androidx.compose.ui.platform.LocalContext.current as? ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity ?: return
+private fun LoginWebView(source: ColumnScopeSpec, onReadPage: () -> Unit, onClose: () -> Unit, modifier: Modifier) {
+    val activity = LocalContext.current as? FBDownloadActivity ?: return
     val webState = activity.downloadViewModel.webViewState.collectAsState().value
     if (!webState.isVisible) return
     BackHandler(onBack = onClose)
-    Column(Modifier.fillMaxSize().background(Color.White)) {
+    Column(modifier.fillMaxSize().background(Color.White)) {
         Row(Modifier.fillMaxWidth().height(48.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onClose) { Icon(Icons.Filled.Close, null) }
             Spacer(Modifier.weight(1f))

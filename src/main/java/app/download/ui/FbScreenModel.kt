@@ -30,13 +30,14 @@ data class FbUiState(
 
 /**
  * The social-link screen's view of its StreamViewModel (FBDownloadActivity.fbViewModel): its own
- * state joined with the view model's loading flags (the link's fetch, and the stream read from the
- * login web view's page), the dialog state (downloadInfo), the link being typed and the
+ * state joined with what the screen waits for (the link's fetch, until its result is in, and the
+ * stream read from the login web view's page; a download started from the result leaves the
+ * overlay off), the dialog state (downloadInfo), the link being typed and the
  * notification-permission dialog.
  */
 class FbScreenModel(val stream: StreamViewModel) {
     val uiState: StateFlow<FbUiState> = combine(stream.screenState, stream.playerState, stream.streamState) { screen, player, request ->
-        FbUiState(screen.fetchRequested, player.isLoading || request.isLoading == true, screen.isDialogVisible, player.mediaInfo)
+        FbUiState(screen.fetchRequested, player.isLoading && player.mediaInfo == null || request.isLoading == true, screen.isDialogVisible, player.mediaInfo)
     }.stateIn(stream.viewModelScope, SharingStarted.Eagerly, FbUiState(0, false, false))
 
     val downloadInfo: StateFlow<DownloadInfo> get() = stream.uiState

@@ -24,13 +24,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 
-// The parts of the social-link screen's scaffold (DownloadScreenContent2): the top bar, the bar
-// that switches between the link page (0) and the downloads page (1), and the effect that follows
-// the page an intent asks for.
+// The parts of the social-link screen's scaffold (DownloadScreenContent2): the top bar and the bar
+// that switches between the link page (0) and the downloads page (1).
 
 /**
  * The top bar: back (closes the login web view first, then the screen), the platform's logo and
@@ -80,21 +78,5 @@ class PagerBottomBar(private val pagerState: E.d_2, private val kind: Int) : Fun
                 )
             }
         }
-    }
-}
-
-/**
- * Runs whenever the page an intent asked for (the picker's selected type) changes: any request
- * shows the downloads page.
- */
-class PageSyncEffect(
-    private val tabState: State<*>,
-    private val pagerState: E.d_2,
-    private val activity: FBDownloadActivity,
-    private val unused: Any?
-) : suspend (CoroutineScope) -> Unit {
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (tabState.value != null) E.E_2.g(pagerState, 1)
     }
 }

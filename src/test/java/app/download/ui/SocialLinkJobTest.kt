@@ -4,6 +4,9 @@ import android.content.Intent
 import android.database.sqlite.SQLiteException
 import android.os.Looper
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.download.CacheFlows
@@ -16,7 +19,6 @@ import app.download.PageDownloader
 import app.download.LoadingState
 import app.download.SettingsRepository
 import app.strings.StringDecoder
-import app.webview.DownloadRequest
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
 import com.google.accompanist.permissions.PermissionState
@@ -29,6 +31,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,8 +50,8 @@ import java.io.File
 /**
  * The social-media link job (7). FBDownloadActivity, opened as MainActivity opens it for a platform
  * link, builds its stream view model first, whose link services go out on the client that pins
- * certificates of a hidden type: the start stops there. Behind it, the view model as the app's
- * provider builds it, with the same services pointed at a server on loopback (they take the
+ * certificates of a hidden type: the start stops there. Behind it, the screen composes; and the
+ * view model as the app's provider builds it, with the same services pointed at a server on loopback (they take the
  * link's whole address), fetches a pasted link's results and downloads one item. The manager's
  * updates of the task's record run hidden SQL and stop there, on its worker threads.
  */
@@ -61,13 +64,36 @@ class SocialLinkJobTest {
     fun stop() = server.shutdown()
 
     @Test
-    fun platformLinkOpensTheScreenThatStopsAtTheHiddenCertificateType() {
+    fun platformLinkOpensTheScreenThatStopsAtTheHiddenCertificateTypeAndBehindItComposes() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), FBDownloadActivity::class.java)
             .putExtra(StringDecoder.decode(-1279675081824586L), "TIKTOK")
             .putExtra(StringDecoder.decode(-1279696556661066L), "https://www.example/v")
         assertThrows(CertificateException::class.java) {
             Robolectric.buildActivity(FBDownloadActivity::class.java, intent).create()
         }
+
+        // Behind it (the API clients on loopback) the Instagram tab composes. A downloads page that
+        // an intent asks for is read and cleared by ProcessUrlCoroutine; with the stand-in decoder
+        // the requested value is none of those it scrolls for, so it is cleared without a scroll.
+        AppStartTest.setAsideTheHiddenCertificateType(server)
+        val tab = Intent(intent).putExtra(StringDecoder.decode(-1425064019761482L), "INSTAGRAM")
+        val activity = Robolectric.buildActivity(FBDownloadActivity::class.java, tab).setup().get()
+        activity.handleIntent(Intent().putExtra(StringDecoder.decode(-1426975280208202L), StringDecoder.decode(-1427018229881162L)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.downloadViewModel.pickerState.selectedType.value)
+
+        // The login web view (opened as the link page's button opens it) lies below the top bar: its
+        // read button (named, as the screen's button to the platform's app, by the platform) is
+        // under the top bar's how-to button.
+        ActivityAction(activity, 8).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nodes = AppStartTest.nodes(activity)
+        fun buttons(text: String) = nodes.filter {
+            it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true && it.config.contains(SemanticsActions.OnClick)
+        }
+        val named = buttons(ColumnScopeSpec.INSTAGRAM.label)
+        assertEquals(2, named.size)
+        assertTrue(named.minOf { it.boundsInRoot.top } >= buttons(ColumnScopeSpec.INSTAGRAM.shareType()).single().boundsInRoot.bottom)
     }
 
     @Test
@@ -110,21 +136,22 @@ class SocialLinkJobTest {
         assertEquals(200, result.code)
         assertFalse(viewModel.playerState.value.isLoading)
 
-        // Reading the login web view's page marks its stream loading (FbDownloadAction 1), and the
-        // screen's overlay follows it until the page script's answer (here none) clears it.
-        val screen = FbScreenModel(viewModel)
-        viewModel.updateRequest(DownloadRequest(isLoading = true))
+        // The screen, before it is created, holds this view model. Reading the login web view's page
+        // (FbDownloadAction 1) marks its stream loading, and the screen's overlay follows it until
+        // the page script's answer (here none) clears it.
+        val activity = Robolectric.buildActivity(FBDownloadActivity::class.java).get()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + StreamViewModel::class.java.canonicalName, viewModel)
+        val screen = activity.fbViewModel
+        FbDownloadAction(activity, 1).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.uiState.value.isLoading)
         ScriptResultCallback(viewModel, null, null, 1).onReceiveValue(null)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(screen.uiState.value.isLoading)
 
-        // The screen, before it is created, holds this view model. A platform that asks for a login
-        // shows its dialog, whose confirm (DownloadActionTask kind 2) closes it and opens the login
-        // web view on the dialog's address; the top bar's back closes the web view, then the screen.
-        val activity = Robolectric.buildActivity(FBDownloadActivity::class.java).get()
-        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + StreamViewModel::class.java.canonicalName, viewModel)
+        // A platform that asks for a login shows its dialog, whose confirm (DownloadActionTask kind
+        // 2) closes it and opens the login web view on the dialog's address; the top bar's back
+        // closes the web view, then the screen.
         val pager = E.d_2(PagerState(0) { 2 })
         viewModel.uiState.value = DownloadInfo(isLoading = true)
         DownloadStarter(scope, activity, "https://login.example/", pager).invoke()
@@ -135,8 +162,9 @@ class SocialLinkJobTest {
         FbDownloadAction(activity, 2).invoke()
         assertTrue(activity.isFinishing)
 
-        // The entry is selected and the screen's download (DownloadActionTask kind 1) starts it: a
-        // picture entry (kind 0) is fetched from its address into the task's file.
+        // The entry is selected and the screen's download (DownloadActionTask kind 1) starts it, and
+        // the overlay stays off: a picture entry (kind 0) is fetched from its address into the
+        // task's file.
         selectAll(activity, true)
         val permissions = object : MultiplePermissionsState {
             override val permissions = emptyList<PermissionState>()
@@ -146,6 +174,8 @@ class SocialLinkJobTest {
             override fun launchMultiplePermissionRequest() {}
         }
         DownloadStarter(activity, scope, permissions, pager, 1).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.uiState.value.isLoading)
         val task = manager.state.activeItems.value.single()
         assertEquals(photo, task.url)
         assertEquals("/photo.jpg", server.takeRequest().path)
