@@ -3,6 +3,7 @@ package screens
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -17,14 +18,15 @@ import app.model.ErrorInfo
 import app.model.SearchResult
 import app.screen.SettingsViewModel
 import app.screens.HomeStateUpdater
+import app.screens.MixedAction
 import app.settings.ui.SettingsScreen
 import app.strings.StringDecoder
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,13 +74,15 @@ class SettingsTest {
             val form = viewModel.formState.collectAsState()
             val dialog = viewModel.dialogState.collectAsState()
             SettingsScreen(
-                form.value, dialog.value, HomeStateUpdater(viewModel, 0),
-                { viewModel.mutableDialogState.update { it.copy(label = null) } },
+                form.value, dialog.value, HomeStateUpdater(viewModel, 0), MixedAction(viewModel, 0),
                 HomeStateUpdater(viewModel, 1), HomeStateUpdater(viewModel, 2), W.q_2.wrap(currentComposer), 0
             )
         }
+        // Each picker (the engine's, then the theme's) keeps its choice until its Apply.
         compose.onNodeWithText(ErrorInfo.Bing.name).performClick()
+        compose.onAllNodesWithText("Apply")[0].performClick()
         compose.onNodeWithText(SearchResult.DARK.name).performClick()
+        compose.onAllNodesWithText("Apply")[1].performClick()
         // Both choices are kept: in the form, in the repository's state, and in its store.
         await { runBlocking { repository.keyEnum2() == ErrorInfo.Bing && repository.readSearchResult() == SearchResult.DARK } }
         assertEquals(ErrorInfo.Bing to SearchResult.DARK, viewModel.formState.value.let { it.colors to it.dialogResult })
@@ -87,9 +91,10 @@ class SettingsTest {
         compose.onNodeWithText("ALL").performScrollTo().performClick()
         compose.onNodeWithTag("confirm").performClick()
         await { runBlocking { PageDao(database).getAll().isEmpty() } }
-        // The result message is a hidden text: its stand-in shows in the snackbar.
+        // The result message is a hidden text: its stand-in shows in the snackbar, and the state's message is cleared.
         compose.waitUntil(5_000) {
             compose.onAllNodes(androidx.compose.ui.test.hasText(StringDecoder.decode(-1646847540992330L))).fetchSemanticsNodes().isNotEmpty()
         }
+        assertNull(viewModel.dialogState.value.label)
     }
 }

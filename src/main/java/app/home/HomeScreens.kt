@@ -4,6 +4,7 @@ import A.emit
 import app.screen.DialogState
 import app.screen.FormState
 import app.screens.HomeStateUpdater
+import app.screens.MixedAction
 import app.settings.ui.SettingsContent
 
 /** The screens of the home tabs, in the compiled form (composer and changed flags last). */
@@ -18,6 +19,7 @@ object HomeScreens {
         formState: FormState, onForm: HomeStateUpdater, onEvent: HomeStateUpdater, onDialog: Function1<*, *>,
         composer: W.q_2, changed: Int
     ) = composer.emit {
-        SettingsContent(formState, DialogState(), onDialog as (Any) -> Any, { Unit }, onForm, onEvent)
+        // Its dialog state holds no message, so PrepareLoadCoroutine never calls the clearing callback.
+        SettingsContent(formState, DialogState(), onDialog as (Any) -> Any, MixedAction(null, 0), onForm, onEvent)
     }
 }

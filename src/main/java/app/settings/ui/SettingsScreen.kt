@@ -1,6 +1,5 @@
 package app.settings.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,7 +14,6 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -25,17 +23,24 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.internal.ComposeScreenLambda
 import app.model.ErrorInfo
 import app.model.SearchResult
 import app.screen.ClearMode
 import app.screen.DialogState
 import app.screen.DisplayMode
 import app.screen.FormState
+import app.screen.PrepareLoadCoroutine
+import app.screens.MixedAction
+import app.strings.StringDecoder
+import kotlinx.coroutines.CoroutineScope
 
 /** The confirmation that asks before [mode] is cleared. */
 private val ClearMode.confirmation: DisplayMode
@@ -59,7 +64,7 @@ fun SettingsScreen(
     formState: FormState,
     dialogState: DialogState,
     onDialog: (Any) -> Any,
-    onDismiss: () -> Any,
+    onDismiss: MixedAction,
     onForm: (Any) -> Any,
     onEvent: (Any) -> Any,
     composer: W.q_2,
@@ -70,38 +75,37 @@ fun SettingsScreen(
 }
 
 /**
- * The settings: the search engine, the theme, the option switch, the download folder, and
- * clearing the cache, the cookies or all browsing data, each after a confirmation.
+ * The settings: the search engine and the theme (the first commit's pickers, ComposeScreenLambda
+ * branches 8 and 9, each applied by its button), the download folder, the option switch, and
+ * clearing the cache, the cookies or all browsing data, each after a confirmation. The message is
+ * shown and cleared by PrepareLoadCoroutine.
  */
 @Composable
 fun SettingsContent(
     formState: FormState,
     dialogState: DialogState,
     onDialog: (Any) -> Any,
-    onDismiss: () -> Any,
+    onDismiss: MixedAction,
     onForm: (Any) -> Any,
     onEvent: (Any) -> Any
 ) {
     val hostState = remember { SnackbarHostState() }
-    val message = dialogState.label
-    LaunchedEffect(message) {
-        if (message != null) {
-            hostState.showSnackbar(message)
-            onDismiss()
-        }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(dialogState.label) {
+        @Suppress("UNCHECKED_CAST")
+        (PrepareLoadCoroutine(dialogState, scope, onDismiss, T.t2_2(hostState), null) as suspend CoroutineScope.() -> Any?)(this)
     }
     Scaffold(snackbarHost = { SnackbarHost(hostState) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
-            for (engine in ErrorInfo.entries) {
-                Choice(engine.name, formState.colors == engine) { onForm(FormState(colors = engine)) }
-            }
+            // The pickers sit on the page, so after an Apply there is nothing to close (their dismiss does nothing).
+            val composer = W.q_2.wrap(currentComposer)
+            ComposeScreenLambda({ engine: Any? -> onForm(FormState(colors = engine as ErrorInfo)) }, {}, formState.colors, 8).invoke(composer, 0)
             HorizontalDivider()
-            for (theme in SearchResult.entries) {
-                Choice(theme.name, formState.dialogResult == theme) { onForm(FormState(dialogResult = theme)) }
-            }
+            ComposeScreenLambda({ theme: Any? -> onForm(FormState(dialogResult = theme as SearchResult)) }, {}, formState.dialogResult, 9).invoke(composer, 0)
             HorizontalDivider()
+            Text(formState.title.orEmpty(), Modifier.padding(16.dp))
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(formState.title.orEmpty(), Modifier.weight(1f))
+                Text(StringDecoder.decode(-1642836041537866L), Modifier.weight(1f))
                 Switch(
                     checked = formState.loading == true,
                     onCheckedChange = { onForm(FormState(loading = it)) },
@@ -131,13 +135,5 @@ fun SettingsContent(
             dismissButton = { TextButton(onClick = { close() }) { Icon(Icons.Filled.Close, contentDescription = null) } },
             text = { Text(cleared.name) }
         )
-    }
-}
-
-@Composable
-private fun Choice(label: String, selected: Boolean, onSelect: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onSelect).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        RadioButton(selected = selected, onClick = onSelect)
-        Text(label)
     }
 }
