@@ -70,7 +70,7 @@ class ImageViewerTest {
         return DownloadTask(
             taskId = id, fileName = "$id.jpg", url = "https://cdn.example.org/$id.jpg", filePath = "", folderPath = app.filesDir.path,
             headers = "", userAgent = null, state = DownloadState.STANDARD, title = id, checksumType = null, chunks = 0, code = 0,
-            createdAt = createdAt, sourceUrl = post, redirectUrl = null, description = null
+            createdAt = createdAt, sourceUrl = post, redirectUrl = null, description = null, completed = 1
         )
     }
 

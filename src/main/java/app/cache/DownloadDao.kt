@@ -80,10 +80,10 @@ class DownloadDao(@JvmField val database: q_2) {
 
     suspend fun getAll(): List<DownloadTask> = queryPage(1)
 
-    /** 0: tasks not completed; any other value: every task. Newest first. */
+    /** 0: tasks not completed; any other value: completed tasks. Newest first. */
     suspend fun queryPage(variant: Int): List<DownloadTask> {
         val sql = if (variant == 0) "SELECT * FROM downloads WHERE completed = 0 ORDER BY createdAt DESC"
-        else "SELECT * FROM downloads ORDER BY createdAt DESC"
+        else "SELECT * FROM downloads WHERE completed = 1 ORDER BY createdAt DESC"
         return q3.d_2.b(database, CancellationSignal(), PageQueryCallable(this, r_2.c(0, sql), variant))
     }
 

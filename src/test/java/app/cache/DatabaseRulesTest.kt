@@ -82,14 +82,14 @@ class DatabaseRulesTest {
         dao.insert(task("p2", parent = "parent"))
         assertEquals(setOf("parent", "p2"), dao.getActiveTasks().map { it.taskId }.toSet())
         q3.d_2.c(dao.database, TaskKeyCallable(1, dao, "parent"))
-        assertEquals(listOf("parent"), dao.getAll().map { it.taskId })
+        assertEquals(listOf("parent"), dao.getActiveTasks().map { it.taskId })
         dao.updateProgress("parent", 75, 3)
         assertEquals(75 to 3, dao.find("parent")!!.let { it.progress to it.chunks })
         val updated = dao.find("parent")!!.copy(progress = 40, state = DownloadState.COMPLETED, extras = mapOf("Referer" to "https://example.org"))
         dao.update(updated)
         assertEquals(updated, dao.find("parent"))
         q3.d_2.c(dao.database, TaskKeyCallable(0, dao, "parent"))
-        assertEquals(emptyList<DownloadTask>(), dao.getAll())
+        assertEquals(emptyList<DownloadTask>(), dao.getActiveTasks())
     }
 
     @Test

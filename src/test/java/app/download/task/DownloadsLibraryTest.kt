@@ -8,6 +8,7 @@ import app.download.LoadingState
 import app.model.DownloadState
 import app.model.DownloadTask
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.collectAsState
@@ -82,6 +83,14 @@ class DownloadsLibraryTest {
             ViewModelTrigger(viewModel, 1), ViewModelTrigger(viewModel, 2), CapturedLambda(context, launcher, viewModel, permissions, 0),
             W.q_2.wrap(currentComposer), 295424, 0, 67
         )
+    }
+
+    @Test
+    fun atStartAnUnfinishedStoredDownloadIsListedOnlyUnderDownloading() {
+        runBlocking { listOf(task("running"), task("done").copy(completed = 1)).forEach { database.downloadDao().insert(it) } }
+        val restarted = DownloadStore(Dispatchers.Unconfined, database)
+        assertEquals(listOf("running"), restarted.activeItemsFlow.value.map { it.taskId })
+        assertEquals(listOf("done"), restarted.allItemsFlow.value.map { it.taskId })
     }
 
     @Test
