@@ -20,7 +20,7 @@ data class HistoryUiState(val isLoading: Boolean = true)
  */
 class HistoryViewModel(
     private val database: MyDatabase,
-    private val settings: SettingsRepository,
+    val settings: SettingsRepository,
     private val repository: Wrapper,
     @JvmField val ioDispatcher: continuation.z_2
 ) : ViewModel() {

@@ -23,7 +23,6 @@ import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -31,6 +30,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,6 +40,7 @@ import app.download.ui.ColumnScopeSpec
 import app.internal.ScreenContent
 import app.model.DownloadTask
 import app.screens.ScreenActionHandler
+import app.theme2.AppTheme
 import coil.ImageLoader
 import coil.compose.LocalImageLoader
 import java.io.File
@@ -80,7 +81,8 @@ fun ImageScreenContent(
     val pagerState = rememberPagerState(initialPage = start) { pages.size }
     // The downloads arrive after the first composition: open at the chosen one once it is there.
     LaunchedEffect(pages.any { it.task?.taskId == currentMediaId }) { pagerState.scrollToPage(start) }
-    MaterialTheme {
+    val themeMode by activity.viewModel.settings.searchResultState.collectAsState()
+    AppTheme.Content(themeMode, 0L, 0L, null, false, false, @Composable {
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -119,7 +121,7 @@ fun ImageScreenContent(
                 }
             }
         }
-    }
+    }, W.q_2.wrap(currentComposer), 0, 62)
 }
 
 private fun share(context: Context, page: Page) {

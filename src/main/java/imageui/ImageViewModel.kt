@@ -19,7 +19,7 @@ import ps.all.video.downloader.freevideodownloader.db.MyDatabase
  */
 class ImageViewModel(
     private val database: MyDatabase,
-    private val settings: SettingsRepository,
+    val settings: SettingsRepository,
     @JvmField val ioDispatcher: continuation.z_2,
     private val repository: DownloadRepository,
     private val store: DownloadStore

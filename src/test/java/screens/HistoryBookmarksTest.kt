@@ -1,18 +1,25 @@
 package screens
 
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.data.PageDao
 import app.di.AppComponent
+import app.download.SettingsRepository
 import app.internal.BookmarkItem
 import app.internal.BookmarksViewModel
 import app.internal.Wrapper
+import app.model.SearchResult
 import app.queries.DaoOperation
 import app.tasks.PageCallable
+import app.theme2.AppTheme
 import historyui.HistoryViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -108,7 +115,12 @@ class HistoryBookmarksTest {
         val stored = component.database.get() as MyDatabase
         q3.d_2.c(stored, PageCallable(PageDao(stored), 4, "https://example.org/a", "Visited"))
         stored.bookmarkDao().insert(BookmarkItem(title = "Saved", url = "https://example.org/b"))
-        assertTrue("Visited" in texts(Robolectric.buildActivity(HistoryActivity::class.java).setup().get()))
+        @Suppress("UNCHECKED_CAST")
+        (component.historyRepository.get() as DataStore<Preferences>).edit { it[SettingsRepository.NAME_KEY] = SearchResult.DARK.name }
+        val history = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
+        assertTrue("Visited" in texts(history))
+        // The stored DARK theme: the theme gives the navigation bar its dark background.
+        await { history.window.navigationBarColor == AppTheme.darkColorScheme.background.toArgb() }
         assertTrue("Saved" in texts(Robolectric.buildActivity(BookmarksActivity::class.java).setup().get()))
     }
 

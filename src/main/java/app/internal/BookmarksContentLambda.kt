@@ -1,10 +1,10 @@
 package app.internal
 
 import A.emit
-import A.invokeContent
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.theme2.AppTheme
 import ps.all.video.downloader.freevideodownloader.screens.bookmarks.BookmarksActivity
 
 /**
@@ -16,7 +16,8 @@ class BookmarksContentLambda(private val activity: BookmarksActivity, private va
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as W.q_2).emit {
             val hostState = remember { T.t2_2() }
-            MaterialTheme { invokeContent(app.di.ContentLambda(activity, 2, hostState), currentComposer) }
+            val themeMode = activity.viewModel.settings.searchResultState.collectAsState().value
+            AppTheme.Content(themeMode, 0L, 0L, null, false, false, app.di.ContentLambda(activity, 2, hostState), W.q_2.wrap(currentComposer), 0, 62)
         }
         return Unit
     }

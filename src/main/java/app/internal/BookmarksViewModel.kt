@@ -27,7 +27,7 @@ data class BookmarksUiState(
  */
 class BookmarksViewModel(
     private val database: MyDatabase,
-    private val settings: SettingsRepository,
+    val settings: SettingsRepository,
     private val repository: Wrapper,
     @JvmField val ioDispatcher: continuation.z_2
 ) : ViewModel() {
