@@ -34,17 +34,7 @@ object ObservableUtils {
         if (!show) return
         val context = LocalContext.current
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            icon = { Icon(Icons.Filled.Warning, null) },
-            confirmButton = {
-                TextButton(onClick = {
-                    onDismiss()
-                    DownloadUtils.openAppSettings(context, launcher)
-                }) { Icon(Icons.Filled.Settings, null) }
-            },
-            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } }
-        )
+        SettingsPrompt({ DownloadUtils.openAppSettings(context, launcher) }, onDismiss)
     }
 
     /** The same dialog as the download screens call it, with their composer; onDismiss takes the flag. */
