@@ -4,14 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.di.AppComponent
 import app.download.DownloadStore
@@ -56,14 +51,8 @@ class ImageViewerTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> =
-        root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-
     private fun shows(activity: Activity, text: String) =
-        nodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        AppStartTest.nodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
     private fun saved(id: String, post: String, createdAt: Long): DownloadTask {
         File(app.filesDir, "$id.jpg").writeBytes(byteArrayOf(1))
@@ -94,7 +83,7 @@ class ImageViewerTest {
         await { shows(activity, "2/2") }
 
         // The row under the pager: share, copy, delete (of the page shown).
-        nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }[2]
+        AppStartTest.nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }[2]
             .config[SemanticsActions.OnClick].action!!()
         await { shows(activity, "1/1") }
         assertFalse(File(app.filesDir, "first.jpg").exists())

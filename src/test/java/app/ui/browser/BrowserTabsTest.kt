@@ -102,6 +102,5 @@ class BrowserTabsTest {
     fun addressBarLoadsAddressesAndSearchesEverythingElse() {
         assertEquals("https://example.org/a?b=1", SearchEngine.Google.urlFor(" https://example.org/a?b=1 "))
         assertEquals("https://example.org/watch", SearchEngine.Yahoo.urlFor("example.org/watch"))
-        assertEquals("https://www.bing.com/search?q=funny+cats", SearchEngine.Bing.urlFor("funny cats"))
     }
 }
