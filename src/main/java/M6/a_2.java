@@ -1,8 +1,9 @@
-// Stand-in for the shrunk Hilt interface `M6.a_2`, DefaultViewModelFactories.ActivityEntryPoint, which
-// an activity's component implements (it is also the library's ActivityComponent mark). The shrinker
-// moved the generated code in here: the factory holds the names of the view models the activity's
-// component gives (app.di.ViewModelMapProvider.a) and builds, for each such view model, a view-model
-// component, app.di.ActivityComponent, under the same app and retained components.
+// The app's generated Hilt wiring, in the default methods of the shrunk Hilt interface `M6.a_2`,
+// DefaultViewModelFactories.ActivityEntryPoint, which an activity's component implements (it is
+// also the library's ActivityComponent mark). The shrinker moved the generated code in here: the
+// factory holds the names of the view models the activity's component gives
+// (app.di.ViewModelMapProvider.a) and builds, for each such view model, a view-model component,
+// app.di.ActivityComponent, under the same app and retained components.
 package M6;
 
 import androidx.lifecycle.SavedStateHandle;

@@ -1,7 +1,8 @@
-// Stand-in for the shrunk Hilt interface `M6.e_2`, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
-// which the view-model component implements (it is also the library's ViewModelComponent mark). The
-// shrinker moved the generated map in here: each view model's class name is keyed to the provider
-// that app.di.ActivityComponent holds for it (the names are those of app.di.ViewModelMapProvider).
+// The app's generated Hilt wiring, in the default methods of the shrunk Hilt interface `M6.e_2`,
+// HiltViewModelFactory.ViewModelFactoriesEntryPoint, which the view-model component implements (it
+// is also the library's ViewModelComponent mark). The shrinker moved the generated map in here:
+// each view model's class name is keyed to the provider that app.di.ActivityComponent holds for it
+// (the names are those of app.di.ViewModelMapProvider).
 package M6;
 
 import app.di.ActivityComponent;

@@ -1,6 +1,7 @@
-// Stand-in for the shrunk Hilt interface `M6.g_2`, HiltViewModelFactory.ActivityCreatorEntryPoint
-// (through its public wrapper): [a] is getViewModelKeys(), the names of the view models that the
-// view-model component builds; the component builder is the one M6.a_2 gives the activity's factory.
+// The app's generated Hilt wiring, in the default methods of the shrunk Hilt interface `M6.g_2`,
+// HiltViewModelFactory.ActivityCreatorEntryPoint (through its public wrapper): [a] is
+// getViewModelKeys(), the names of the view models that the view-model component builds; the
+// component builder is the one M6.a_2 gives the activity's factory.
 package M6;
 
 import app.di.ViewModelMapProvider;

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk Hilt interface `N6.a_2`,
+// The app's generated Hilt wiring, in the default methods of the shrunk Hilt interface `N6.a_2`,
 // ActivityComponentManager.ActivityComponentBuilderEntryPoint, which the retained component
 // implements (it is also the library's ActivityRetainedComponent mark). The shrinker moved the
 // generated builder in here: an activity's component is app.di.ViewModelMapProvider.

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk Hilt interface `N6.c_2`,
+// The app's generated Hilt wiring, in the default methods of the shrunk Hilt interface `N6.c_2`,
 // ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, which the app's
 // component implements. The shrinker moved the generated builder in here: the retained component
 // the library's manager asks for is app.di.ScopedComponent over this app component.

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk Hilt interface `N6.e_2`,
+// The app's generated Hilt wiring, in the default methods of the shrunk Hilt interface `N6.e_2`,
 // ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint: the retained component's
 // lifecycle is the one its helper provider holds (the library clears it when the activity is
 // finished for good).

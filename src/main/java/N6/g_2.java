@@ -1,4 +1,5 @@
-// Stand-in for the shrunk class `N6.g_2`, into which the shrinker merged two Hilt pieces:
+// The app's generated Hilt wiring (the component's build), in the shrunk class `N6.g_2`, into which
+// the shrinker merged two Hilt pieces:
 // - the ComponentSupplier that the app's Hilt base class hands to ApplicationComponentManager
 //   (built with the Application): get() builds the app's component, app.di.AppComponent, with its
 //   context module and module instances, as Hilt's generated code does;
