@@ -99,7 +99,7 @@ class BrowserTabsTest {
     }
 
     @Test
-    fun addressBarLoadsAddressesAndSearchesEverythingElse() {
+    fun addressBarLoadsAddressesWithOrWithoutTheirScheme() {
         assertEquals("https://example.org/a?b=1", SearchEngine.Google.urlFor(" https://example.org/a?b=1 "))
         assertEquals("https://example.org/watch", SearchEngine.Yahoo.urlFor("example.org/watch"))
     }
