@@ -1,12 +1,12 @@
 package app.fab
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Download
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
-/** What the floating button shows. */
+/** What the floating links button (ComposeContentLambda kind 1) shows. */
 object FabContent {
     @JvmField
-    val icon: @Composable () -> Unit = { Icon(Icons.Filled.Add, null) }
+    val icon: @Composable () -> Unit = { Icon(Icons.Filled.Download, "Links") }
 }

@@ -27,27 +27,13 @@ import kotlinx.coroutines.launch
 /** The web view of the page held in [page]. */
 private fun Z_2.webView() = (value as PageState?)?.webView
 
-/** Page buttons: 1 reloads, 2 goes forward, 3 stops loading. */
-class PageAction(private val page: Z_2, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        val webView = page.webView() ?: return
-        when (kind) {
-            1 -> webView.reload()
-            2 -> if (webView.canGoForward()) webView.goForward()
-            else -> webView.stopLoading()
-        }
-    }
-}
+/** Page buttons: 1 goes back, 2 forward, 3 reloads. */
+typealias PageAction = TabNavigationAction
 
-/** The back button: back in the page's history, or to the tab's home page when there is none. */
+/** The home button: the selected tab goes to its home page. */
 class TabPageAction(private val tabsViewModel: TabsViewModel, private val page: Z_2) : () -> Unit {
     override fun invoke() {
-        val webView = page.webView()
-        if (webView != null && webView.canGoBack()) {
-            webView.goBack()
-        } else {
-            tabsViewModel.currentTab.value?.let { tabsViewModel.resetTab(it.key) }
-        }
+        tabsViewModel.currentTab.value?.let { tabsViewModel.resetTab(it.key) }
     }
 }
 

@@ -13,7 +13,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Checkbox
@@ -38,7 +38,7 @@ import ps.all.video.downloader.freevideodownloader.screens.statusSaver.StatusSav
 
 /**
  * The browser's top bar: the address field (what is submitted goes to [onSubmit]), the tab count
- * that opens the tab list, the page's back, forward, reload or stop and new-tab buttons, the tools
+ * that opens the tab list, the page's back, forward, reload, home and new-tab buttons, the tools
  * button that opens the tool sheet ([onExpandedChange]) and the menu of the other screens and of
  * sharing the app.
  */
@@ -46,8 +46,8 @@ object AppBarKt {
     @JvmStatic
     fun AppBar(
         url: String?, onExpandedChange: h7.c_2, tabCount: Int, canGoBack: Boolean, canGoForward: Boolean,
-        desktop: Boolean, hasError: Boolean, onRefresh: () -> Any?, onForward: () -> Any?, onBack: () -> Any?,
-        onStop: () -> Any?, onNewTab: () -> Any?, onCloseTab: () -> Any?, onBookmarks: () -> Any?, onHistory: () -> Any?,
+        desktop: Boolean, hasError: Boolean, onBack: () -> Any?, onForward: () -> Any?, onHome: () -> Any?,
+        onReload: () -> Any?, onNewTab: () -> Any?, onCloseTab: () -> Any?, onBookmarks: () -> Any?, onHistory: () -> Any?,
         onOpenOutside: () -> Any?, onShareApp: () -> Any?, onSettings: () -> Any?, onDesktop: () -> Any?,
         onOpenTabs: () -> Any?, onSubmit: (Any?) -> Any?, composer: W.q_2, changed: Int, changed1: Int, defaults: Int
     ) = composer.emit {
@@ -72,10 +72,10 @@ object AppBarKt {
                 IconButton(onClick = { onExpandedChange(true) }) { Icon(Icons.Filled.MoreVert, "Tools") }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { onBack() }, enabled = canGoBack || url != null) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+                IconButton(onClick = { onBack() }, enabled = canGoBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
                 IconButton(onClick = { onForward() }, enabled = canGoForward) { Icon(Icons.AutoMirrored.Filled.ArrowForward, "Forward") }
-                IconButton(onClick = { onRefresh() }) { Icon(Icons.Filled.Refresh, "Reload") }
-                IconButton(onClick = { onStop() }) { Icon(Icons.Filled.Close, "Stop") }
+                IconButton(onClick = { onReload() }) { Icon(Icons.Filled.Refresh, "Reload") }
+                IconButton(onClick = { onHome() }, enabled = url != null) { Icon(Icons.Filled.Home, "Home") }
                 IconButton(onClick = { onNewTab() }) { Icon(Icons.Filled.Add, "New tab") }
                 Box {
                     OutlinedButton(onClick = { menu = true }) { Text("Menu") }
