@@ -23,7 +23,7 @@ object RatingDialog {
     fun show(onDismiss: ViewModelAction, onRate: ContextLambda, onLater: ViewModelLambda, composer: W.q_2, changed: Int) =
         composer.emit {
             val context = LocalContext.current
-            Dialog(onDismissRequest = onLater) {
+            Dialog(onDismissRequest = { onLater() }) {
                 val onSend = ValueHandler({ _: Any? -> ActionRunner(context, 3)(); true }, 0)
                 ComposeScreenLambda(onDismiss, onRate, onSend, 11).invoke(W.q_2.wrap(currentComposer), 0)
             }

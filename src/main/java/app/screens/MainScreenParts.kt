@@ -105,7 +105,5 @@ class DismissAction(private val promptState: State<*>, private val contentViewMo
     override fun invoke() = contentViewModel.dismissPrompt()
 }
 
-/** The rating prompt put off by a tap beside its card (kind 0). */
-class ViewModelLambda(private val mainViewModel: AdStateViewModel, private val kind: Int) : () -> Unit {
-    override fun invoke() = mainViewModel.dismissRating()
-}
+/** The rating prompt put off by a tap beside its card: MainLoadingAction kind 0. */
+typealias ViewModelLambda = MainLoadingAction
