@@ -2,7 +2,7 @@
 // foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
 // colorFilter) in its compiled form ([d]) and a text of the given string with every other
 // argument at its default ([f], drawn by material3's Text, as in the buttons where the code uses
-// it). [h] is the code's own home buttons (app.home.HomeActionRow), merged here.
+// it). [h] is the code's own home panel (app.panel.HomePanel), merged here.
 @file:Suppress("UNUSED_PARAMETER")
 
 package p0
@@ -42,6 +42,6 @@ object h_2 {
     ) = composer.emit { Text(text, if (defaults.isDefault(1)) Modifier else (p1 as Modifier?) ?: Modifier) }
 
     @JvmStatic
-    fun h(onNewTab: () -> Unit, onHome: () -> Any, composer: q_2, changed: Int) =
-        composer.emit { app.home.HomeActionRow(onNewTab, onHome) }
+    fun h(onNewTab: app.screens.HomeRefreshAction, action: app.screens.MixedAction, composer: q_2, changed: Int) =
+        app.panel.HomePanel.Content(onNewTab, action, composer, changed)
 }

@@ -12,7 +12,7 @@ import app.download.ui.FbDownloadAction
 import app.download.ui.LaunchPackageAction
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 
-/** The social-link screen's snackbars. */
+/** A scaffold's snackbar slot: shows the snackbars of [hostState]. */
 class SnackbarHostLambda(private val hostState: T.t2_2, private val kind: Int) : Function2<W.q_2, Int, Unit> {
     override fun invoke(composer: W.q_2, changed: Int) = composer.emit { SnackbarHost(hostState.real) }
 }

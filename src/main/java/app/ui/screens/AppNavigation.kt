@@ -1,23 +1,15 @@
 package app.ui.screens
 
-import A.emit
+import A.emitValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.compose.NavHost
-import app.screens.NavGraphLambda
+import app.home.HomeScreens
+import app.screens.homeScreen
 import coil.imageLoader
 
-/**
- * The main screen's navigation: the navigation host on [navController], whose graph
- * (NavGraphLambda kind 2) starts at the home graph; the screens load images with the app's image
- * loader.
- */
+/** The main screen's navigation: the app's screens (HomeScreens.homeScreen) on [navController], drawing with the app's image loader. */
 object AppNavigation {
-    @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun show(navController: e3.A_2, composer: W.q_2, changed: Int) = composer.emit {
-        val imageLoader = LocalContext.current.imageLoader
-        NavHost(navController, startDestination = "homeGraph") {
-            NavGraphLambda(navController, 2, imageLoader).invoke(this)
-        }
-    }
+    fun show(navController: e3.A_2, composer: W.q_2, changed: Int) =
+        HomeScreens.homeScreen(navController, composer.emitValue { LocalContext.current.imageLoader }, Modifier, composer, changed)
 }
