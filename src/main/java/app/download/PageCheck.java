@@ -38,7 +38,7 @@ public final class PageCheck implements Function2 {
             store.updateProgressNotification(updated);
          }
 
-         continuation.F_2.A(continuation.F_2.c(store.scope), null, null, new RefreshCoroutine(store, key, value, null), 3);
+         continuation.F_2.A(continuation.F_2.c(store.scope), null, null, new InsertPageCoroutine(store, key, value, null), 3);
          return Unit.INSTANCE;
       }
       case 1: {

@@ -62,7 +62,7 @@ public final class ProgressReporter implements Function5<Object, Object, Integer
             DownloadTask updated = TaskCopies.progress(state.getActiveItemsFlow().getValue().get(index), progress, downloaded, doneCount);
             state.replaceItem(updated, index);
             store.updateProgressNotification(updated);
-            continuation.F_2.A(continuation.F_2.c(store.scope), null, null, new ProgressCoroutine(store, key, progress, downloaded, doneCount, null), 3);
+            continuation.F_2.A(continuation.F_2.c(store.scope), null, null, new DeletePageCoroutine(store, key, progress, downloaded, doneCount, null), 3);
             // These decoded strings and the formatted byte count are discarded.
             StringDecoder.decode(-1314013345356106L);
             StringDecoder.decode(-1314112129603914L);
@@ -164,16 +164,16 @@ public final class ProgressReporter implements Function5<Object, Object, Integer
                DownloadTask updated = TaskCopies.speed(state.getActiveItemsFlow().getValue().get(index), progress, downloaded, clampedSpeed, now);
                state.replaceItem(updated, index);
                store.updateProgressNotification(updated);
-               continuation.F_2.A(continuation.F_2.c(scope), null, null, new SpeedUpdateCoroutine(store, task, progress, downloaded, clampedSpeed, null), 3);
+               continuation.F_2.A(continuation.F_2.c(scope), null, null, new RefreshPageCoroutine(store, task, progress, downloaded, clampedSpeed, null), 3);
             } else {
                DownloadTask updated = TaskCopies.progress(task, progress, downloaded, task.getDoneCount());
                state.replaceItem(updated, index);
                store.updateProgressNotification(updated);
-               continuation.F_2.A(continuation.F_2.c(scope), null, null, new ProgressUpdateCoroutine(store, task, progress, downloaded, null), 3);
+               continuation.F_2.A(continuation.F_2.c(scope), null, null, new EvictPageCoroutine(store, task, progress, downloaded, null), 3);
             }
 
             // Launched on every part report, whichever branch ran above.
-            continuation.F_2.A(continuation.F_2.c(scope), null, null, new PartProgressCoroutine(store, partIndex, percent, partBytes, done, null), 3);
+            continuation.F_2.A(continuation.F_2.c(scope), null, null, new TrimCacheCoroutine(store, partIndex, percent, partBytes, done, null), 3);
          }
 
          return Unit.INSTANCE;

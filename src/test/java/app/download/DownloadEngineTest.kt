@@ -123,7 +123,7 @@ class DownloadEngineTest {
         assertEquals(id, manager.state.allItems.value.single().taskId)
         Thread.sleep(300)
         val stops = assertThrows(IllegalStateException::class.java) { runTest {} }.suppressed
-        assertTrue(stops.all { it is SQLiteException && it.message!!.contains("while compiling: s") })
+        assertTrue(stops.isNotEmpty() && stops.all { it is SQLiteException && it.message!!.contains("while compiling: s") })
         database.close()
     }
 
