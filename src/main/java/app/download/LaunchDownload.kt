@@ -71,15 +71,16 @@ class LaunchDownload(
             onPageStatus = ProgressReporter(manager, 0) as (String, Int, Int, Int, Int) -> Unit,
             downloadPage = { page, dir ->
                 var done = false
-                val sizeKnown: suspend (Int, Long) -> Unit = { _, _ -> }
-                val finished: suspend (Int, Int, Int, Int, Int, Long, Long) -> Unit = { _, _, _, _, _, _, _ -> done = true }
-                val restart: suspend (Int, Int, Int) -> Unit = { _, _, _ -> }
+                // The part's record as the compiled attemptInvoke (FilterEntries) writes it: its size
+                // once known, its finish, and its restart; the finish also tells this loop the page is done.
+                val record = PruneCacheCoroutine(manager, null) as suspend (Int, Int, Int, Int, Int, Long, Long) -> Unit
+                val finished: suspend (Int, Int, Int, Int, Int, Long, Long) -> Unit = { a, b, c, d, e, f, g -> record(a, b, c, d, e, f, g); done = true }
                 // The segment's file is named by the request's id: the page's number, as the merge names it.
                 val action = DownloadFileAction(
                     handle, PageLoader(manager, 1), target, page.toRequest().copy(id = page.number), "$dir/", isResume, manager.networkSource,
-                    sizeKnown as Function3<*, *, *, *>, reporter, pageCount, CacheEntryAction(manager, 0),
+                    ClearEntriesCoroutine(manager, null), reporter, pageCount, CacheEntryAction(manager, 0),
                     { id: String, progress: Int, parts: Int, bytes: Long, _: Long -> reporter.invoke(id, page.id, progress, bytes, parts) },
-                    finished as Function8<*, *, *, *, *, *, *, *, *>, restart as Function4<*, *, *, *, *>, null
+                    finished as Function8<*, *, *, *, *, *, *, *, *>, DaoUpdateCoroutine(manager, null), null
                 )
                 (action as suspend CoroutineScope.() -> Unit).invoke(scope)
                 // A page read whole counts as one more finished part.
