@@ -16,7 +16,7 @@ import status.Status
 import status.StatusHolder
 import app.strings.StringDecoder
 import app.ads2.AdViewModel as ActivityViewModel
-import viewmodel.ViewModelTask
+import app.ads2.UnityAdLoadJob as ViewModelTask
 
 /**
  * The kind picks the branch. The owner must be the type that branch casts to, or emit throws
