@@ -16,8 +16,8 @@ class LaunchLambda(
      */
     override fun invoke() {
         when (kind) {
-            0 -> scope.launch(block = StateTask(state, null)).invokeOnCompletion(CancelHandler(state, onFinished, 0))
-            else -> scope.launch(block = ImageScreenTask(state, null)).invokeOnCompletion(CancelHandler(state, onFinished, 1))
+            0 -> scope.launch(block = StateTask(state, null) as suspend CoroutineScope.() -> Unit).invokeOnCompletion(CancelHandler(state, onFinished, 0))
+            else -> scope.launch(block = ImageScreenTask(state, null) as suspend CoroutineScope.() -> Unit).invokeOnCompletion(CancelHandler(state, onFinished, 1))
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.components
 import app.download.DownloadManager
 import app.download.DownloadStore
 import app.download.LoadingState
-import app.download.ParentUpdate
+import app.download.FlagPair
 import app.cache.TaskKeyCallable
 import app.model.DownloadTask
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,10 +36,10 @@ internal val DownloadManager.dispatcher get() = scope
 /**
  * Writes a removal: the task's row goes, and its album's row too when the album lost its last part.
  */
-internal suspend fun DownloadManager.persist(item: DownloadTask, update: ParentUpdate?) {
+internal suspend fun DownloadManager.persist(item: DownloadTask, update: FlagPair?) {
     q3.d_2.c(downloadDao.database, TaskKeyCallable(0, downloadDao, item.taskId))
     val parent = item.redirectUrl
-    if (parent != null && update?.removeParent == true) {
+    if (parent != null && update?.otherFlag == true) {
         q3.d_2.c(downloadDao.database, TaskKeyCallable(0, downloadDao, parent))
     }
 }

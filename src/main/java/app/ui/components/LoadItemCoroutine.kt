@@ -1,7 +1,7 @@
 package app.ui.components
 
 import app.model.DownloadTask
-import app.download.ParentUpdate
+import app.download.FlagPair as ParentUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
