@@ -9,12 +9,12 @@ import android.provider.DocumentsContract
 import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
 import app.download.SettingsRepository
-import app.strings.StringDecoder
 import app.statussaver.ui.AppKind
 import app.statussaver.ui.CacheDatabaseDao
 import app.statussaver.ui.OpenUriCoroutine
 import app.statussaver.ui.RefreshStatusCoroutine
 import app.statussaver.ui.ResolveUriCoroutine
+import app.statussaver.ui.SaveStatusCoroutine
 import app.statussaver.ui.StatusItem
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -59,8 +59,8 @@ class StatusSaverViewModel(
     }
 
     /**
-     * The user granted [uri] in the system picker: it is listed, and kept (the folder and the grant)
-     * under the keys ResolveUriCoroutine reads back when the screen opens again.
+     * The user granted [uri] in the system picker: it is listed, and SaveStatusCoroutine keeps the
+     * grant and the folder, which ResolveUriCoroutine reads back when the screen opens again.
      */
     fun onFolderGranted(uri: Uri) {
         runCatching {
@@ -68,10 +68,7 @@ class StatusSaverViewModel(
         }
         repository.uriState.update { it.copy(accessGranted = true, folderUri = uri) }
         launchTask(OpenUriCoroutine(this, uri, null))
-        viewModelScope.launch(ioDispatcher) {
-            repository.settings.saveName(StringDecoder.decode(-1654720216045898L), uri.toString())
-            repository.settings.saveFlag(StringDecoder.decode(-1654857654999370L), true)
-        }
+        launchTask(SaveStatusCoroutine(settings, true, uri, null))
     }
 
     /** Lists the statuses again (after the storage permission was granted). */

@@ -88,7 +88,7 @@ class StatusSaverTest {
         assertEquals(listOf("new.mp4" to true, "old.jpg" to false), listed.map { it.fileName to it.isVideo })
         assertTrue(viewModel.state.value.accessGranted)
 
-        // The grant is kept: once it is stored, the screen opened again lists the granted folder.
+        // The grant is kept (SaveStatusCoroutine): once stored, the screen opened again lists its folder.
         await({ runBlocking { settings.dataSource.data.first().asMap().size } }) { it == 2 }
         val reopened = viewModel(settings)
         assertEquals(listOf("new.mp4", "old.jpg"), await({ reopened.statuses.value }) { it.isNotEmpty() }.map { it.fileName })

@@ -51,7 +51,7 @@ public final class LogEventAction extends SuspendLambda implements Function2<Obj
          // Set before the edit so that a suspended edit resumes into the label-1 branch, which
          // only rethrows a failure and returns Unit.
          this.label = 1;
-         String key = StringDecoder.decode(-1333418007599434L);
+         String key = StringDecoder.decode(-1333555446552906L);
          // Read once here, before the edit starts, so the stored value is the call time rather
          // than the time the write lands.
          long now = LayoutUtils.nowMillis();

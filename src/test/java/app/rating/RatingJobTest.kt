@@ -30,6 +30,7 @@ import app.screens.ContextLambda
 import app.screens.ViewModelLambda
 import app.strings.StringDecoder
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.runBlocking
 import ps.all.video.downloader.freevideodownloader.utils.APIUtility
 import retrofit2.Retrofit
 import java.security.cert.CertificateException
@@ -50,8 +51,7 @@ import screens.await
 /**
  * Rating (job 14): the prompt's due flag from the component's ExpiryPolicy, and the main screen's
  * rating prompt (RatingDialog, the star card of ComposeScreenLambda branch 11) through to the store
- * prompt and the feedback form. The time the prompt was shown is written and read under two hidden
- * keys, so the seven-day re-prompt stops there.
+ * prompt and the feedback form. The time the prompt was shown is stored, so it is not due again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppStartTest.ComponentApp::class)
@@ -67,7 +67,7 @@ class RatingJobTest {
     }
 
     @Test
-    fun promptIsDueWhenNeverShownAndTheViewModelShowingItStopsAtTheHiddenCertificateType() {
+    fun promptIsDueWhenNeverShownThenNotAgainAndTheViewModelShowingItStopsAtTheHiddenCertificateType() {
         val component = (RuntimeEnvironment.getApplication() as P6.b_2).a() as AppComponent
         val policy = component.languageRepository.get() as ExpiryPolicy
         policy.refreshExpiry()
@@ -76,6 +76,8 @@ class RatingJobTest {
         // read racing that first write fails in the library, so it lands before case 8 reads.
         val storeFile = ActionRunner(RuntimeEnvironment.getApplication(), 0).invoke() as java.io.File
         await { storeFile.exists() }
+        // Shown now, it is not due again: the time it was shown is read back under its hidden key.
+        await { !runBlocking { policy.isExpired() } }
         // The main screen reads the flag through its view model (case 8), whose sync client pins
         // certificates of a hidden type: the prompt's buttons are not reached from there.
         assertThrows(CertificateException::class.java) { SwitchingProvider(component, null, 8).get() }

@@ -52,7 +52,7 @@ class SaveStatusCoroutine(
         } else {
             U6.a_2.e(o)
             val store = state.store as PreferenceStore
-            val key = StringDecoder.decode(-1655184072513866L)
+            val key = StringDecoder.decode(-1654857654999370L)
             label = 1
             if (store.putBoolean(key, granted, this) === suspended) {
                 return suspended
@@ -62,7 +62,7 @@ class SaveStatusCoroutine(
         // A null URI leaves the stored URI untouched, and only the flag is written.
         if (uri != null) {
             val store = state.store as PreferenceStore
-            val key = StringDecoder.decode(-1655304331598154L)
+            val key = StringDecoder.decode(-1654720216045898L)
             val value = uri.toString()
             label = 2
             if (store.putString(key, value, this) === suspended) {
