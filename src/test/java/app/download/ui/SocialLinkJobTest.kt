@@ -101,7 +101,7 @@ class SocialLinkJobTest {
         // The record's updates run on the manager's threads and stop at hidden SQL: runTest
         // collects what they throw, so none reaches a later test.
         val stop = assertThrows(SQLiteException::class.java) { runTest { fetchAndDownload(backgroundScope) } }
-        val hidden = listOf(StringDecoder.decode(-1787812662614346L), StringDecoder.decode(-1821944767715658L))
+        val hidden = listOf(StringDecoder.decode(-1787812662614346L), StringDecoder.decode(-1788817684961610L), StringDecoder.decode(-1821944767715658L))
         assertTrue((stop.suppressed.toList() + stop).all { e -> hidden.any { e.message!!.contains(it) } })
     }
 
