@@ -1,18 +1,21 @@
 package screens
 
+import android.app.Activity
+import android.os.Looper
+import android.webkit.CookieManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.data.PageDao
+import app.download.SettingsRepository
 import app.internal.Wrapper
 import app.model.ErrorInfo
 import app.model.SearchResult
@@ -21,56 +24,116 @@ import app.screens.HomeStateUpdater
 import app.screens.MixedAction
 import app.settings.ui.SettingsScreen
 import app.strings.StringDecoder
+import app.theme2.AppTheme
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.runTest
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Rule
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import ps.all.video.downloader.freevideodownloader.AppStartTest
 import ps.all.video.downloader.freevideodownloader.MainActivity
 
-/** The settings screen with its view model as SwitchingProvider builds it (case 11). */
+/**
+ * The settings page (PageInfoScreen), from the main screen's route and with its view model as
+ * SwitchingProvider builds it (case 11). Its row titles are hidden texts: the rows are found by
+ * their stand-ins.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsTest {
 
-    @get:Rule
-    val compose = createComposeRule()
-
     private val database = openDatabase("settings.db")
     private val io = continuation.z_2(Dispatchers.IO)
+    private val engineRow = StringDecoder.decode(-1642775911995722L)
+    private val themeRow = StringDecoder.decode(-1642715782453578L)
+
+    /** The main screen's view models stop at the hidden certificate type, as in AppStartTest: only those failures are taken back. */
+    @Before
+    fun keepUncaughtFailures() = runTest {}
 
     @After
-    fun close() = database.close()
+    fun close() {
+        database.close()
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+        AppStartTest.takeBackTheHiddenCertificateTypesFailures()
+    }
 
-    /** The main screen's Settings tab opens the route, whose view model the component builds (case 11). */
+    /** The nodes that show [text], on the activity's screen and in its open dialogs. */
+    private fun Activity.shown(text: String) =
+        (listOf(window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+            .flatMap(AppStartTest::nodes)
+            .filter { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun Activity.click(text: String) {
+        await { shown(text).isNotEmpty() }
+        shown(text).last().config[SemanticsActions.OnClick].action!!()
+    }
+
+    /**
+     * The main screen's Settings tab opens the page, whose view model the component builds (case
+     * 11): the engine chooser's Bing and OK reach the address bar, the theme chooser's DARK and OK
+     * turn the main screen dark.
+     */
     @Test
     @Config(application = AppStartTest.ComponentApp::class)
-    fun settingsRouteOpensFromTheMainScreen() {
+    fun settingsFromTheMainScreenChangeTheEngineAndTheTheme() {
         val server = MockWebServer()
-        AppStartTest.setAsideTheHiddenCertificateType(server)
+        val component = AppStartTest.setAsideTheHiddenCertificateType(server)
+        val repository = component.preferences.get() as SettingsRepository
+        // The store's first write creates its file, and a read racing that first write fails in the
+        // library: it is written once before the start, as after any earlier run.
+        runBlocking { repository.saveName(SettingsRepository.NAME_KEY.name, SearchResult.SYSTEM.name) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        fun shown(text: String) = AppStartTest.nodes(activity).filter { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        shown("Settings").single().config[SemanticsActions.OnClick].action!!()
-        await { compose.waitForIdle(); shown(ErrorInfo.Bing.name).isNotEmpty() }
+        activity.click("Settings")
+        activity.click(engineRow)
+        activity.click(ErrorInfo.Bing.name)
+        activity.click("OK")
+        await { runBlocking { repository.keyEnum2() } == ErrorInfo.Bing && activity.shown("OK").isEmpty() }
+
+        activity.click(themeRow)
+        activity.click(SearchResult.DARK.name)
+        activity.click("OK")
+        await { activity.window.navigationBarColor == AppTheme.darkColorScheme.background.toArgb() && activity.shown("OK").isEmpty() }
+        await { runBlocking { repository.readSearchResult() } == SearchResult.DARK }
+
+        activity.click("Home")
+        fun address() = AppStartTest.nodes(activity).single { it.config.getOrNull(SemanticsProperties.TestTag) == "address" }
+        await { runCatching { address() }.isSuccess }
+        address().config[SemanticsActions.SetText].action!!(AnnotatedString("funny cats"))
+        shadowOf(Looper.getMainLooper()).idle()
+        address().config[SemanticsActions.OnImeAction].action!!()
+        await { address().config[SemanticsProperties.EditableText].text == "https://www.bing.com/search?q=funny+cats" }
         server.shutdown()
     }
 
+    /**
+     * The switch flips its stored flag; the cache and cookie rows ask first (cancel keeps the
+     * cookies, OK clears them and the message shows, then clears); the third row empties the
+     * history at once.
+     */
     @Test
-    fun settingsAreStoredAndClearingAllDataEmptiesHistoryAfterConfirming() = runBlocking {
+    fun switchAndClearingRows() = runBlocking {
         val history = Wrapper(database, io, 11)
         history.submitHostEvent("https://example.org", "Example")
+        val cookies = CookieManager.getInstance()
+        cookies.setCookie("https://example.org", "a=b")
         val repository = Settings.repository(ApplicationProvider.getApplicationContext())
         // The app hands it the IO dispatcher and the main one (the web view cache is cleared on the main thread).
         val viewModel = SettingsViewModel(repository, history, io, Dispatchers.Main, ApplicationProvider.getApplicationContext())
-        compose.setContent {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
             val form = viewModel.formState.collectAsState()
             val dialog = viewModel.dialogState.collectAsState()
             SettingsScreen(
@@ -78,23 +141,25 @@ class SettingsTest {
                 HomeStateUpdater(viewModel, 1), HomeStateUpdater(viewModel, 2), W.q_2.wrap(currentComposer), 0
             )
         }
-        // Each picker (the engine's, then the theme's) keeps its choice until its Apply.
-        compose.onNodeWithText(ErrorInfo.Bing.name).performClick()
-        compose.onAllNodesWithText("Apply")[0].performClick()
-        compose.onNodeWithText(SearchResult.DARK.name).performClick()
-        compose.onAllNodesWithText("Apply")[1].performClick()
-        // Both choices are kept: in the form, in the repository's state, and in its store.
-        await { runBlocking { repository.keyEnum2() == ErrorInfo.Bing && repository.readSearchResult() == SearchResult.DARK } }
-        assertEquals(ErrorInfo.Bing to SearchResult.DARK, viewModel.formState.value.let { it.colors to it.dialogResult })
-        assertEquals(ErrorInfo.Bing, repository.errorInfoState.value)
+        fun row(key: Long) = activity.click(StringDecoder.decode(key))
 
-        compose.onNodeWithText("ALL").performScrollTo().performClick()
-        compose.onNodeWithTag("confirm").performClick()
-        await { runBlocking { PageDao(database).getAll().isEmpty() } }
-        // The result message is a hidden text: its stand-in shows in the snackbar, and the state's message is cleared.
-        compose.waitUntil(5_000) {
-            compose.onAllNodes(androidx.compose.ui.test.hasText(StringDecoder.decode(-1646847540992330L))).fetchSemanticsNodes().isNotEmpty()
-        }
+        row(-1642836041537866L)
+        await { runBlocking { !repository.keyEnum() } }
+
+        row(-1642878991210826L)
+        activity.click("Cancel")
+        row(-1643063674804554L)
+        activity.click("Cancel")
+        await { activity.shown("Cancel").isEmpty() }
+        assertEquals("a=b", cookies.getCookie("https://example.org"))
+        row(-1643063674804554L)
+        activity.click("OK")
+        await { activity.shown(StringDecoder.decode(-1646778821515594L)).isNotEmpty() }
+        assertNull(cookies.getCookie("https://example.org"))
         assertNull(viewModel.dialogState.value.label)
+
+        row(-1643244063430986L)
+        await { runBlocking { PageDao(database).getAll().isEmpty() } }
+        assertTrue(activity.shown("OK").isEmpty())
     }
 }

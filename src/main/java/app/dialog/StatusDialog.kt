@@ -1,9 +1,18 @@
 package app.dialog
 
+import androidx.compose.material3.ComposeHelpers
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.internal.ComposeScreenLambda
 import app.model.SearchResult
 
-/** The theme chooser: follow the system, light or dark, with [selected] marked. */
+/**
+ * The theme chooser: follow the system, light or dark, with [selected] marked, in a sheet
+ * (ComposeHelpers.ModalSheet) holding ComposeScreenLambda branch 9's picker, whose OK hands the
+ * marked one to [onSelect], then closes.
+ */
 @Composable
 fun StatusDialog(selected: SearchResult, onSelect: (SearchResult) -> Unit, onDismiss: () -> Unit) =
-    ChoiceDialog(SearchResult.entries, selected, onSelect, onDismiss)
+    ComposeHelpers.ModalSheet(onDismiss) {
+        ComposeScreenLambda(onSelect, onDismiss, selected, 9).invoke(W.q_2.wrap(currentComposer), 0)
+    }

@@ -34,14 +34,6 @@ data class DialogState(
     )
 
     companion object {
-        /** The chooser states that open a dialog rather than being taken as they are: nothing set. */
-        @JvmField
-        val DEFAULT = DialogState()
-
-        /** The other chooser state that opens a dialog: only the selected flag set. */
-        @JvmField
-        val OTHER = DialogState(selected = true)
-
         /**
          * A copy in which each value replaces its field unless bit (position) of mask is set,
          * which keeps the current one.

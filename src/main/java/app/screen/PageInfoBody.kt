@@ -1,6 +1,5 @@
 package app.screen
 
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -8,20 +7,18 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.screens.HomeActions
 import app.screens.HomeStateUpdater
-import app.screens.MixedAction
+import app.screens.NavGraphLambda
 import app.ui.page.PageInfoContent
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The settings page inside its scaffold: the rows (PageInfoContent) within [padding], and the
- * dialog state's message shown once in [snackbarHostState] (launched in [scope], then cleared from
- * the activity's SettingsViewModel) by PrepareLoadCoroutine.
+ * The settings page inside its scaffold: the rows (PageInfoContent) within [padding], the rows that
+ * open dialogs going to [dialog], the others to [form], and the clearing rows through NavGraphLambda
+ * 8 (a confirmation through [dialog], or [confirmHandler]); and the dialog state's message shown once
+ * in [snackbarHostState] (launched in [scope], then cleared by [actions]) by PrepareLoadCoroutine.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun PageInfoBody(
     padding: PaddingValues,
@@ -30,16 +27,15 @@ fun PageInfoBody(
     actions: HomeActions,
     snackbarHostState: SnackbarHostState,
     state: FormState,
-    second: HomeStateUpdater,
-    first: HomeStateUpdater,
+    form: HomeStateUpdater,
+    dialog: HomeStateUpdater,
     confirmHandler: HomeStateUpdater
 ) {
-    val viewModel = viewModel<SettingsViewModel>(viewModelStoreOwner = LocalContext.current as ComponentActivity)
     LaunchedEffect(dialogState.message) {
         @Suppress("UNCHECKED_CAST")
-        (PrepareLoadCoroutine(dialogState, scope, MixedAction(viewModel, 0), T.t2_2(snackbarHostState), null) as suspend CoroutineScope.() -> Any?)(this)
+        (PrepareLoadCoroutine(dialogState, scope, actions, T.t2_2(snackbarHostState), null) as suspend CoroutineScope.() -> Any?)(this)
     }
     Box(Modifier.padding(padding)) {
-        PageInfoContent(state, first, second, actions)
+        PageInfoContent(state, form, dialog, NavGraphLambda(dialog, 8, confirmHandler))
     }
 }

@@ -23,7 +23,7 @@ fun AnimatedContentScope.DownloadCompleteScreen(imageLoader: ImageLoader) {
 }
 
 @Composable
-private fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current as NavBackStackEntry
+internal fun currentEntry(): NavBackStackEntry = LocalViewModelStoreOwner.current as NavBackStackEntry
 
 // The result callback of the player and image viewer (an ad when they ask for one), under the
 // name the finished-downloads route gives it.

@@ -1,4 +1,4 @@
 package app.screens
 
-/** The settings page's actions by number (its rows that open a clearing confirmation). */
-typealias HomeActions = (Int) -> Unit
+/** The settings page's message clearer (MixedAction 0), which PrepareLoadCoroutine takes. */
+typealias HomeActions = MixedAction

@@ -12,8 +12,8 @@ import app.strings.StringDecoder
  * Settings callbacks. caseIndex 0 merges a DialogState update, 1 merges a FormState update, and
  * any other value handles a SettingsEvent.
  */
-class HomeStateUpdater(private val viewModel: SettingsViewModel, private val caseIndex: Int) : Function1<Any, Any> {
-    override fun invoke(arg: Any): Any {
+class HomeStateUpdater(private val viewModel: SettingsViewModel, private val caseIndex: Int) : Function1<Any?, Unit> {
+    override fun invoke(arg: Any?) {
         when (caseIndex) {
             0 -> {
                 val update = arg as DialogState

@@ -23,8 +23,8 @@ import app.download.ui.ColumnScopeSpec as DownloadSource
 import app.navigation.Screen
 import app.navigation.navigateTo
 import app.player.PlayerUiState
-import app.screen.DialogRequest
-import app.screen.DialogState
+import app.screen.DialogState as DialogRequest
+import app.screen.ClearMode as DialogState
 import app.screen.DisplayMode as PageState
 import app.ui.focus.FocusController
 import app.strings.StringDecoder
@@ -177,7 +177,7 @@ class NavGraphLambda(val captured0: Any?, val kind: Int, val captured1: Any?) : 
                     onSelect.invoke(state)
                 } else {
                     val request = DialogRequest(
-                        pageState = if (state == DialogState.DEFAULT) PageState.PRIMARY else PageState.SECONDARY
+                        mode = if (state == DialogState.DEFAULT) PageState.PRIMARY else PageState.SECONDARY
                     )
                     onOpenDialog.invoke(request)
                 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.pages.PageState
 import app.pages.PageViewModel
-import app.screen.DialogResult
+import app.screen.ClearMode as DialogResult
 import app.screen.DialogState
 import app.screen.DisplayMode
 import ps.all.video.downloader.freevideodownloader.screens.bookmarks.BookmarksActivity

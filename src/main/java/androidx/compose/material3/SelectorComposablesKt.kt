@@ -31,6 +31,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import A.emit
 import androidx.compose.ui.Modifier
@@ -64,6 +65,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ConflatedBufferedChannel
 import app.model.ErrorInfo
 import modifiers.elevatedShadow
+import app.internal.ComposeScreenLambda
 import app.ui.page.V_2
 import screens.InfoAction
 import screens.InfoState
@@ -239,12 +241,11 @@ fun OutlinedChip(
 
 @Composable
 fun ContentCard(title: ErrorInfo, body: (ErrorInfo) -> Unit, onClick: () -> Unit) {
-    // Dismissing the dialog and pressing OK both call the same onClick. Choosing an entry only
-    // reports it through body and leaves the dialog open.
+    // Dismissing the dialog calls onClick. Choosing an entry marks it; OK (ComposeScreenLambda
+    // branch 8's picker) reports the marked one through body, then calls onClick.
     Dialog(onDismissRequest = onClick) {
         Card {
-            SegmentedButtonRow(selected = title, onSelect = body)
-            ActionButton(onClick = onClick)
+            ComposeScreenLambda(body, onClick, title, 8).invoke(W.q_2.wrap(currentComposer), 0)
         }
     }
 }

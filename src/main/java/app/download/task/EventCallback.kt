@@ -2,7 +2,7 @@ package app.download.task
 
 import app.imagescreen.ui.ImageActionType
 import app.screen.DialogState
-import app.screen.DialogAction
+import app.screen.ClearMode as DialogAction
 import app.items.ItemKind
 
 /**

@@ -64,14 +64,19 @@ import app.dialog.ErrorTypeDialog
 import app.dialog.StatusDialog
 import app.icons.navigateIcon
 import app.model.SearchResult as Status
+import app.download.task.EventCallback
+import app.screen.ClickLambda
 import app.screen.ConfirmTarget
+import app.screen.DialogContent
 import app.screen.DialogState
 import app.screen.FormState
 import app.screen.PageInfoBody
 import app.screen.PageTopBar
 import app.screen.TextInputDialog
 import app.screens.HomeActions
+import app.screens.EventForwarder
 import app.screens.HomeStateUpdater
+import app.screens.ScreenActionHandler
 import app.share.ShareTarget
 import app.strings.StringDecoder
 import app.webview.SystemProperties
@@ -90,7 +95,7 @@ public fun PageInfoContent(
     state: FormState,
     first: HomeStateUpdater,
     second: HomeStateUpdater,
-    callback: (Int) -> Unit,
+    callback: (Any?) -> Any?,
 ) {
     val context: Context = LocalContext.current
     Column(
@@ -118,7 +123,7 @@ public fun PageInfoContent(
             enabled = true,
             title = StringDecoder.decode(-1642715782453578L),
             subtitle = status,
-            onClick = { second.caseIndex(2) }
+            onClick = ClickLambda(2, second)
         )
         SectionTitle(StringDecoder.decode(-1642741552257354L))
         SettingsItem(
@@ -127,24 +132,23 @@ public fun PageInfoContent(
             enabled = false,
             title = StringDecoder.decode(-1642775911995722L),
             subtitle = state.colors?.name,
-            onClick = { second.caseIndex(24) }
+            onClick = EventCallback(24, second)
         )
         SettingsItem(
             checked = false,
             enabled = false,
             title = StringDecoder.decode(-1642836041537866L),
             changed = state.checked,
-            onChange = { first.caseIndex(18) }
+            onChange = EventForwarder(18, first)
         )
-        // The row is clickable, so the value passed to onChange is discarded here. The updater is
-        // expected to flip state.checked itself.
+        // A tap on the row or on its switch hands the flipped value to onChange.
         SettingsItem(
             icon = navigateIcon(),
             checked = false,
             enabled = false,
             title = StringDecoder.decode(-1642878991210826L),
             subtitle = StringDecoder.decode(-1642930530818378L),
-            onClick = { callback(25) }
+            onClick = EventCallback(25) { callback(it) }
         )
         SettingsItem(
             icon = navigateIcon(),
@@ -152,7 +156,7 @@ public fun PageInfoContent(
             enabled = false,
             title = StringDecoder.decode(-1643063674804554L),
             subtitle = StringDecoder.decode(-1643123804346698L),
-            onClick = { callback(26) }
+            onClick = EventCallback(26) { callback(it) }
         )
         SettingsItem(
             icon = navigateIcon(),
@@ -160,7 +164,7 @@ public fun PageInfoContent(
             enabled = true,
             title = StringDecoder.decode(-1643244063430986L),
             subtitle = StringDecoder.decode(-1643329962776906L),
-            onClick = { callback(27) }
+            onClick = EventCallback(27) { callback(it) }
         )
         Spacer(modifier = Modifier.height(10.dp))
         SectionTitle(StringDecoder.decode(-1643480286632266L))
@@ -212,7 +216,7 @@ public fun PageTitle(
 
 /**
  * A grouped settings row. [checked] rounds the top corners (first item of a group),
- * [enabled] rounds the bottom corners and adds a small shadow (last item of a group).
+ * [enabled] rounds the bottom corners, adds a small shadow and drops the divider (last item of a group).
  */
 @Composable
 public fun SettingsItem(
@@ -236,31 +240,9 @@ public fun SettingsItem(
         color = MaterialTheme.colorScheme.surface,
         shadowElevation = if (enabled) 1.dp else 0.dp
     ) {
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .clickable(onClick = onClick),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            icon?.let {
-                Icon(imageVector = it, contentDescription = null)
-            }
-            Column(modifier = Modifier.weight(1f)) {
-                Text(
-                    text = title
-                )
-                subtitle?.let {
-                    Text(
-                        text = it
-                    )
-                }
-            }
-            // The switch appears only when a state is given. Tapping the row calls onClick, not
-            // onChange, so it never toggles the switch.
-            changed?.let {
-                Switch(checked = it, onCheckedChange = onChange)
-            }
-        }
+        // The row: a switch over [changed] when it is given (a tap on the row flips it through
+        // onChange), else a tap calls onClick; the last item of a group draws no divider.
+        DialogContent(changed, onChange, onClick, enabled, icon, title, subtitle)()
     }
 }
 
@@ -306,22 +288,22 @@ public fun PageInfoScreen(
     if (dialogState.showStatusDialog == true) {
         StatusDialog(
             state.status ?: Status.Unknown,
-            { second.caseIndex(17) },
-            { first.caseIndex(28) }
+            EventForwarder(17, second),
+            EventCallback(28, first)
         )
     }
     if (dialogState.showErrorDialog == true) {
         ErrorTypeDialog(
             state.colors ?: ErrorType.Default,
-            { second.caseIndex(19) },
-            { first.caseIndex(29) }
+            EventForwarder(19, second),
+            EventCallback(29, first)
         )
     }
     if (dialogState.showTextDialog == true) {
         TextInputDialog(
             state.subtitle ?: StringDecoder.decode(-1641246903638346L),
-            { second.caseIndex(20) },
-            { first.caseIndex(0) }
+            EventForwarder(20, second),
+            ClickLambda(0, first)
         )
     }
     val confirmTarget = dialogState.confirmTarget
@@ -334,8 +316,8 @@ public fun PageInfoScreen(
                 ) + '?'
         ConfirmDialog(
             message,
-            { confirmHandler.caseIndex(10) },
-            { first.caseIndex(1) }
+            ScreenActionHandler(confirmHandler, dialogState, first, 10),
+            ClickLambda(1, first)
         )
     }
 }

@@ -72,8 +72,11 @@ class AppStartTest {
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 
         /** The screen's semantics nodes, read from the activity's compose view. */
-        fun nodes(activity: Activity): List<SemanticsNode> =
-            root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        fun nodes(activity: Activity): List<SemanticsNode> = nodes(activity.window.decorView)
+
+        /** The semantics nodes of the compose view in [window] (an activity's or a dialog's). */
+        fun nodes(window: View): List<SemanticsNode> =
+            root(window)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
 
         /**
          * Takes back the coroutine failures kept since the test's start (by a runTest before it):
