@@ -81,6 +81,12 @@ class SettingsTest {
         shown(text).last().config[SemanticsActions.OnClick].action!!()
     }
 
+    /** Marks [text] in a chooser, or answers a dialog with its button [text] (and sees it close). */
+    private fun Activity.pick(text: String) {
+        click(text)
+        await { shown(text).let { it.isEmpty() || it.last().config.getOrNull(SemanticsProperties.Selected) == true } }
+    }
+
     /**
      * The main screen's Settings tab opens the page, whose view model the component builds (case
      * 11): the engine chooser's Bing and OK reach the address bar, the theme chooser's DARK and OK
@@ -98,12 +104,12 @@ class SettingsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.click("Settings")
         activity.click(engineRow)
-        activity.click(ErrorInfo.Bing.name)
+        activity.pick(ErrorInfo.Bing.name)
         activity.click("OK")
         await { runBlocking { repository.keyEnum2() } == ErrorInfo.Bing && activity.shown("OK").isEmpty() }
 
         activity.click(themeRow)
-        activity.click(SearchResult.DARK.name)
+        activity.pick(SearchResult.DARK.name)
         activity.click("OK")
         await { activity.window.navigationBarColor == AppTheme.darkColorScheme.background.toArgb() && activity.shown("OK").isEmpty() }
         await { runBlocking { repository.readSearchResult() } == SearchResult.DARK }
@@ -147,13 +153,12 @@ class SettingsTest {
         await { runBlocking { !repository.keyEnum() } }
 
         row(-1642878991210826L)
-        activity.click("Cancel")
+        activity.pick("Cancel")
         row(-1643063674804554L)
-        activity.click("Cancel")
-        await { activity.shown("Cancel").isEmpty() }
+        activity.pick("Cancel")
         assertEquals("a=b", cookies.getCookie("https://example.org"))
         row(-1643063674804554L)
-        activity.click("OK")
+        activity.pick("OK")
         await { activity.shown(StringDecoder.decode(-1646778821515594L)).isNotEmpty() }
         assertNull(cookies.getCookie("https://example.org"))
         assertNull(viewModel.dialogState.value.label)
