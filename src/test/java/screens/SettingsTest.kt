@@ -13,6 +13,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.data.PageDao
 import app.download.SettingsRepository
@@ -97,10 +100,12 @@ class SettingsTest {
     fun settingsFromTheMainScreenChangeTheEngineAndTheTheme() {
         val server = MockWebServer()
         val component = AppStartTest.setAsideTheHiddenCertificateType(server)
-        val repository = component.preferences.get() as SettingsRepository
         // The store's first write creates its file, and a read racing that first write fails in the
-        // library: it is written once before the start, as after any earlier run.
-        runBlocking { repository.saveName(SettingsRepository.NAME_KEY.name, SearchResult.SYSTEM.name) }
+        // library: it is written once before anything reads it, as after any earlier run.
+        @Suppress("UNCHECKED_CAST")
+        val store = component.historyRepository.get() as DataStore<Preferences>
+        runBlocking { store.edit { it[SettingsRepository.NAME_KEY] = SearchResult.SYSTEM.name } }
+        val repository = component.preferences.get() as SettingsRepository
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.click("Settings")
         activity.click(engineRow)
