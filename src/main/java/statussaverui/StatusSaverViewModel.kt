@@ -71,12 +71,6 @@ class StatusSaverViewModel(
         launchTask(SaveStatusCoroutine(settings, true, uri, null))
     }
 
-    /** Lists the statuses again (after the storage permission was granted). */
-    fun refresh(accessGranted: Boolean) {
-        repository.uriState.update { it.copy(accessGranted = accessGranted) }
-        launchTask(RefreshStatusCoroutine(this, null))
-    }
-
     fun dismissDialog() {
         repository.uriState.update { it.copy(showDialog = false) }
     }
