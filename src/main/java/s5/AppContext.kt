@@ -29,8 +29,8 @@ object AppContext {
     @JvmStatic
     fun open(context: Context, source: ColumnScopeSpec, launcher: ActivityResultLauncher<*>, url: String) {
         val intent = Intent(context, FBDownloadActivity::class.java)
-        intent.putExtra(StringDecoder.decode(-1279675081824586L), source.toString())
-        intent.putExtra(StringDecoder.decode(-1279696556661066L), url)
+        intent.putExtra(StringDecoder.decode(-1425064019761482L), source.toString())
+        intent.putExtra(StringDecoder.decode(-1426807776483658L), url)
         (launcher as ActivityResultLauncher<Intent>).launch(intent)
     }
 

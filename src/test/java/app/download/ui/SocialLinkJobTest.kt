@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ps.all.video.downloader.freevideodownloader.AppStartTest
+import ps.all.video.downloader.freevideodownloader.MainActivity
 import ps.all.video.downloader.freevideodownloader.db.MyDatabase
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 import retrofit2.Retrofit
@@ -65,19 +66,19 @@ class SocialLinkJobTest {
 
     @Test
     fun platformLinkOpensTheScreenThatStopsAtTheHiddenCertificateTypeAndBehindItComposes() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), FBDownloadActivity::class.java)
-            .putExtra(StringDecoder.decode(-1279675081824586L), "TIKTOK")
-            .putExtra(StringDecoder.decode(-1279696556661066L), "https://www.example/v")
+        // MainActivity routes a platform link to the screen, under the keys the screen reads.
+        val link = AppStartTest.viewIntent(StringDecoder.decode(-1757125121284426L))
+        val intent = shadowOf(Robolectric.buildActivity(MainActivity::class.java, link).create().get()).nextStartedActivity
         assertThrows(CertificateException::class.java) {
             Robolectric.buildActivity(FBDownloadActivity::class.java, intent).create()
         }
 
-        // Behind it (the API clients on loopback) the Instagram tab composes. A downloads page that
-        // an intent asks for is read and cleared by ProcessUrlCoroutine; with the stand-in decoder
-        // the requested value is none of those it scrolls for, so it is cleared without a scroll.
+        // Behind it (the API clients on loopback) the platform's screen composes. A downloads page
+        // that an intent asks for is read and cleared by ProcessUrlCoroutine; with the stand-in
+        // decoder the requested value is none of those it scrolls for, so it is cleared without a scroll.
         AppStartTest.setAsideTheHiddenCertificateType(server)
-        val tab = Intent(intent).putExtra(StringDecoder.decode(-1425064019761482L), "INSTAGRAM")
-        val activity = Robolectric.buildActivity(FBDownloadActivity::class.java, tab).setup().get()
+        val activity = Robolectric.buildActivity(FBDownloadActivity::class.java, intent).setup().get()
+        assertEquals(ColumnScopeSpec.FACEBOOK, activity.downloadViewModel.selectedType.value)
         activity.handleIntent(Intent().putExtra(StringDecoder.decode(-1426975280208202L), StringDecoder.decode(-1427018229881162L)))
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.downloadViewModel.pickerState.selectedType.value)
@@ -91,9 +92,9 @@ class SocialLinkJobTest {
         fun buttons(text: String) = nodes.filter {
             it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true && it.config.contains(SemanticsActions.OnClick)
         }
-        val named = buttons(ColumnScopeSpec.INSTAGRAM.label)
+        val named = buttons(ColumnScopeSpec.FACEBOOK.label)
         assertEquals(2, named.size)
-        assertTrue(named.minOf { it.boundsInRoot.top } >= buttons(ColumnScopeSpec.INSTAGRAM.shareType()).single().boundsInRoot.bottom)
+        assertTrue(named.minOf { it.boundsInRoot.top } >= buttons(ColumnScopeSpec.FACEBOOK.shareType()).single().boundsInRoot.bottom)
     }
 
     @Test

@@ -160,8 +160,8 @@ class MainActivity : m_2(), b_2 {
 
         if (source != null) {
             val intent = Intent(this, FBDownloadActivity::class.java)
-            intent.putExtra(decode(-1279675081824586L), source.toString())
-            intent.putExtra(decode(-1279696556661066L), url.toString())
+            intent.putExtra(decode(-1425064019761482L), source.toString())
+            intent.putExtra(decode(-1426807776483658L), url.toString())
             startActivity(intent)
         }
     }

@@ -75,6 +75,10 @@ class AppStartTest {
         fun nodes(activity: Activity): List<SemanticsNode> =
             root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
 
+        // Host labels are joined by the stand-in of the hidden separator, as classifyHost splits them.
+        fun viewIntent(domain: String) = Intent(StringDecoder.decode(-1278975002155338L))
+            .setData(Uri.parse("https://www" + StringDecoder.decode(-1757580387817802L) + domain + "/watch"))
+
         /**
          * Takes back the coroutine failures kept since the test's start (by a runTest before it):
          * those of the hidden certificate type are expected, any other fails the test.
@@ -136,17 +140,13 @@ class AppStartTest {
         server.shutdown()
     }
 
-    // Host labels are joined by the stand-in of the hidden separator, as classifyHost splits them.
-    private fun viewIntent(domain: String) = Intent(StringDecoder.decode(-1278975002155338L))
-        .setData(Uri.parse("https://www" + StringDecoder.decode(-1757580387817802L) + domain + "/watch"))
-
     @Test
     fun platformLinkOpensTheSocialDownloaderAndOtherLinksGoToTheBrowser() {
         val facebook = StringDecoder.decode(-1757125121284426L)
         val activity = Robolectric.buildActivity(MainActivity::class.java, viewIntent(facebook)).create().get()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(FBDownloadActivity::class.java.name, started.component!!.className)
-        assertEquals("FACEBOOK", started.getStringExtra(StringDecoder.decode(-1279675081824586L)))
+        assertEquals("FACEBOOK", started.getStringExtra(StringDecoder.decode(-1425064019761482L)))
 
         // Any other host goes to the link view model, which stops at the hidden certificate type.
         assertThrows(CertificateException::class.java) {
