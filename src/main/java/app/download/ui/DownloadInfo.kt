@@ -13,9 +13,6 @@ data class DownloadInfo(
     val isSelected: Boolean = false,
     val isLoading: Boolean = false
 ) {
-    /** The link a failed fetch's note gives, kept in thumbnail (FetchResultCoroutine). */
-    val link: String? get() = thumbnail
-
     companion object {
         /**
          * The copy FetchResultCoroutine makes: each field whose bit is set in mask (bit 0 for url,

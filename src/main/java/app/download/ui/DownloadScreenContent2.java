@@ -50,7 +50,7 @@ public final class DownloadScreenContent2 implements h7.Function2 {
         } else {
             E.d_2 pagerState = E.J_2.b(0, new app.download.DefaultValueSupplier(2), composer, 390);
             FBDownloadActivity fBDownloadActivity = this.activity;
-            androidx.compose.runtime.MutableState contentState = android.support.v4.media.session.b_2.l(fBDownloadActivity.getDownloadViewModel().uiState, composer);
+            androidx.compose.runtime.MutableState contentState = android.support.v4.media.session.b_2.l(fBDownloadActivity.getDownloadViewModel().webViewState, composer);
             androidx.compose.runtime.MutableState tabState = android.support.v4.media.session.b_2.l(fBDownloadActivity.getDownloadViewModel().getPickerState().getSelectedType(), composer);
             // The effect is keyed on the current tab value, so it restarts each time the selected
             // tab changes. This keeps the pager in step with the view model.

@@ -1,7 +1,5 @@
 package app.download.ui
 
-import android.content.Intent
-import app.model.ResultItem
 import kotlinx.coroutines.flow.update
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 
@@ -13,7 +11,8 @@ class ActivityAction(private val activity: FBDownloadActivity, private val index
     override fun invoke() {
         val stream = activity.downloadViewModel
         when (index) {
-            0 -> activity.finish()
+            // Back: in the web view a page back, or its close; else the screen closes.
+            0 -> FbDownloadAction(activity, 2).invoke()
             // Fills the link field from the clipboard (its first link, when it holds one).
             1 -> DownloadUtils.getClipboardText(activity, true)?.let { stream.inputState.value = it }
             // Asks for the link in the field to be read; UiStateEffect runs the fetch.
@@ -40,21 +39,16 @@ class ActivityEvent(private val activity: FBDownloadActivity, private val index:
         val stream = activity.downloadViewModel
         when (index) {
             2 -> stream.inputState.value = value as String
-            3 -> toggleSelected(activity, value as ResultItem)
+            3 -> toggleSelected(activity, value as Int)
             4 -> stream.screenState.update { it.copy(isDialogVisible = false) }
             5 -> stream.uiState.update { it.copy(isSelected = false) }
             6 -> stream.uiState.update { it.copy(isLoading = false) }
-            7 -> selectAll(activity, value as Boolean)
+            // The finished downloads: the picking's end (with the sheet), a tap and a long press.
+            7 -> activity.mediaViewModel.setSelectionMode(value as Boolean)
             // Stops a download in progress; it waits in the queue until it is started again.
             8 -> activity.viewModel.repository.removeItem(value as DownloadTask, true)
-            9 -> (value as DownloadTask).fileUri?.let { uri ->
-                activity.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, (value).contentType)
-                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
-            }
-            10 -> (value as DownloadTask).fileUri?.let { uri ->
-                activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uri)
-                    .setType((value).contentType ?: "*/*"), null))
-            }
+            9 -> activity.mediaViewModel.onItemClick(value as DownloadTask)
+            10 -> activity.mediaViewModel.onItemLongClick(value as DownloadTask)
             else -> activity.mediaViewModel.repository.replaceItem(value as DownloadTask, true)
         }
     }
@@ -68,12 +62,12 @@ internal fun selectAll(activity: FBDownloadActivity, selected: Boolean) {
     }
 }
 
-/** Selects an entry of the link's result, or drops it from the selection. */
-internal fun toggleSelected(activity: FBDownloadActivity, item: ResultItem) {
+/** Selects the entry of the link's result at [index], or drops it from the selection. */
+internal fun toggleSelected(activity: FBDownloadActivity, index: Int) {
     activity.downloadViewModel.playerState.update { state ->
         val result = state.mediaInfo ?: return@update state
-        state.copy(mediaInfo = result.copy(items = result.items?.map {
-            if (it == item) it.copy(selected = !it.selected) else it
+        state.copy(mediaInfo = result.copy(items = result.items?.mapIndexed { i, item ->
+            if (i == index) item.copy(selected = !item.selected) else item
         }))
     }
 }

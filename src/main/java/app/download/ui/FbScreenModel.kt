@@ -2,6 +2,8 @@ package app.download.ui
 
 import androidx.lifecycle.viewModelScope
 import app.model.ApiResult
+import app.download.task.DownloadUiState
+import app.download.task.ToggleState
 import app.model.DownloadTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,9 +49,14 @@ class FbScreenModel(val stream: StreamViewModel) {
 
 /**
  * One list of downloads split by platform, as the social-link screen shows them: the downloads in
- * progress (from DownloadsViewModel) or the finished ones (from StateViewModel).
+ * progress (from DownloadsViewModel) or the finished ones (from StateViewModel, with the list's
+ * state and its delete dialog's).
  */
-class PlatformLists(private val source: StateFlow<List<DownloadTask>>, private val scope: CoroutineScope) {
+class PlatformLists(
+    private val source: StateFlow<List<DownloadTask>>, private val scope: CoroutineScope,
+    val state: StateFlow<DownloadUiState> = MutableStateFlow(DownloadUiState(false, false, null)),
+    val filter: StateFlow<ToggleState> = MutableStateFlow(ToggleState(null, false))
+) {
     private fun of(platform: ColumnScopeSpec) =
         source.map { list -> list.filter { it.errorType == platform } }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
@@ -68,11 +75,9 @@ class PlatformLists(private val source: StateFlow<List<DownloadTask>>, private v
 
     /** Every list's tasks, all platforms together. */
     val summary: StateFlow<List<DownloadTask>> = source
-    val state: StateFlow<List<DownloadTask>> = source
 
     val isRefreshing = MutableStateFlow(false)
     val isLoading = MutableStateFlow(false)
-    val filter = MutableStateFlow<ColumnScopeSpec?>(null)
 }
 
 /** Whether the screen's sheet of the link's results is shown. */

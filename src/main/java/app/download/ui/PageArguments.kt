@@ -1,5 +1,5 @@
 package app.download.ui
 
-// The browser page's state (its page, address, loading and result) under the name the screen's
+// The browser page's state (the web view, its address and progress) under the name the screen's
 // pager hands it on by.
-typealias PageArguments = BrowserUiState
+typealias PageArguments = WebViewState

@@ -6,8 +6,10 @@ typealias DownloadSource = ColumnScopeSpec
 // The download task model under the name some screens of this package use without importing it.
 typealias DownloadTask = app.model.DownloadTask
 
-// The dialog state of the social-link screen under the name its content reads it by.
-typealias LinkState = DownloadInfo
+// The web view's state under the name the social-link screen's content reads it by; its link is
+// the address the web view shows.
+typealias LinkState = WebViewState
+val WebViewState.link: String? get() = url
 
 // The download helpers under the name some screens of this package use without importing them.
 typealias DownloadUtils = app.download.util.DownloadUtils

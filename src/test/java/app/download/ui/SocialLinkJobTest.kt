@@ -83,18 +83,15 @@ class SocialLinkJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.downloadViewModel.pickerState.selectedType.value)
 
-        // The login web view (opened as the link page's button opens it) lies below the top bar: its
-        // read button (named, as the screen's button to the platform's app, by the platform) is
-        // under the top bar's how-to button.
+        // The login web view (opened as the link page's button opens it) is the pager's last page:
+        // its read button (named by the platform) is shown, the link page's how-to is not.
         ActivityAction(activity, 8).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         val nodes = AppStartTest.nodes(activity)
         fun buttons(text: String) = nodes.filter {
             it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true && it.config.contains(SemanticsActions.OnClick)
         }
-        val named = buttons(ColumnScopeSpec.FACEBOOK.label)
-        assertEquals(2, named.size)
-        assertTrue(named.minOf { it.boundsInRoot.top } >= buttons(ColumnScopeSpec.FACEBOOK.shareType()).single().boundsInRoot.bottom)
+        assertEquals(1, buttons(ColumnScopeSpec.FACEBOOK.label).size)
     }
 
     @Test
@@ -153,7 +150,7 @@ class SocialLinkJobTest {
         // A platform that asks for a login shows its dialog, whose confirm (DownloadActionTask kind
         // 2) closes it and opens the login web view on the dialog's address; the top bar's back
         // closes the web view, then the screen.
-        val pager = E.d_2(PagerState(0) { 2 })
+        val pager = E.d_2(PagerState(0) { 4 })
         viewModel.uiState.value = DownloadInfo(isLoading = true)
         DownloadStarter(scope, activity, "https://login.example/", pager).invoke()
         assertFalse(viewModel.uiState.value.isLoading)

@@ -67,11 +67,11 @@ public final class b_2 {
     /** The social-link screen's browser page, in its compiled form (app.download.ui.BrowserPage). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(boolean isCurrent, app.download.ui.ColumnScopeSpec source, int backRequests, String url,
-            androidx.compose.ui.graphics.Brush background, String title, String subtitle, app.download.ui.BrowserUiState state,
-            app.model.SearchResult theme, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.ui.graphics.Brush background, String title, String subtitle, app.download.ui.WebViewState state,
+            app.model.SearchResult theme, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onRead,
             kotlin.jvm.functions.Function3 onSearchType, kotlin.jvm.functions.Function1 onFeeds,
             kotlin.jvm.functions.Function1 onSearch, q_2 composer, int changed, int defaults) {
         app.download.ui.BrowserPage.show(isCurrent, source, backRequests, url, background, title, subtitle, state, theme,
-                onOpen, onClose, onSearchType, onFeeds, onSearch, composer, changed, defaults);
+                onOpen, onRead, onSearchType, onFeeds, onSearch, composer, changed, defaults);
     }
 }

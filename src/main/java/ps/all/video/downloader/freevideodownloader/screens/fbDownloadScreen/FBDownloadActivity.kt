@@ -88,7 +88,7 @@ class FBDownloadActivity : ComponentActivity(), GeneratedComponentProvider {
     // and the controller of the sheet of the link's results.
     val fbViewModel by lazy { FbScreenModel(downloadViewModel) }
     val downloadsViewModel by lazy { PlatformLists(viewModel.refreshFlow, viewModel.viewModelScope) }
-    val libraryViewModel by lazy { PlatformLists(mediaViewModel.itemsFlow, mediaViewModel.viewModelScope) }
+    val libraryViewModel by lazy { PlatformLists(mediaViewModel.itemsFlow, mediaViewModel.viewModelScope, mediaViewModel.uiState, mediaViewModel.flags) }
     val adsViewModel: AdViewModel get() = pickerViewModel
     val screenController = ScreenController()
 
