@@ -4,29 +4,33 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Login
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.download.ui.ActionSectionContent
 import app.download.ui.ColumnScopeSpec
 import ps.all.video.downloader.freevideodownloader.R
 
 /**
- * The note of a failed fetch: its title and message, the link it gives (opened when tapped) and,
- * when a retry may help, a retry button.
+ * The note of a failed fetch (ActionSectionContent): its title and message and, when a retry may
+ * help, the retry button, labelled with the link the note gives; and its close.
  */
 @Composable
 fun DownloadOptionsDialog(
@@ -36,26 +40,14 @@ fun DownloadOptionsDialog(
     canRetry: Boolean,
     onDismiss: (Any?) -> Unit,
     onRetry: () -> Unit
-) {
-    val uriHandler = LocalUriHandler.current
-    AlertDialog(
-        onDismissRequest = { onDismiss(null) },
-        title = { Text(title) },
-        text = {
-            Column {
-                Text(message)
-                if (link != null) {
-                    TextButton(onClick = { runCatching { uriHandler.openUri(link) } }) { Text(link) }
-                }
-            }
-        },
-        confirmButton = {
-            TextButton(onClick = { onDismiss(null) }) { Text(stringResource(android.R.string.ok)) }
-        },
-        dismissButton = if (canRetry) {
-            { TextButton(onClick = onRetry) { Icon(Icons.Filled.Refresh, null) } }
-        } else null
-    )
+) = CardDialog({ onDismiss(null) }) {
+    ActionSectionContent.drawActionSectionContent(message, title, canRetry, onRetry, { onDismiss(null) }, link)()
+}
+
+/** A dialog that shows [content] on a card; a tap outside it or back calls [onDismiss]. */
+@Composable
+fun CardDialog(onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) = Dialog(onDismiss) {
+    Surface(shape = MaterialTheme.shapes.large) { Column(Modifier.padding(16.dp), content = content) }
 }
 
 /** The platform asks for a login before its link can be read: confirm opens the login web view. */

@@ -2,6 +2,8 @@ package handlers
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ui.ScrollToFirstPageLambda
+import ui.ScrollToPageTwoLambda
 
 /**
  * The download-method options: kind 3 ("Method 1") scrolls [pager] to its first page and kind 4
@@ -9,8 +11,7 @@ import kotlinx.coroutines.launch
  */
 class PageScrollHandler(private val kind: Int, private val pager: E.d_2, private val scope: CoroutineScope) : () -> Any? {
     override fun invoke(): Any? {
-        val page = if (kind == 3) 0 else 2
-        scope.launch { E.E_2.g(pager, page) }
+        scope.launch { if (kind == 3) ScrollToFirstPageLambda(pager)() else ScrollToPageTwoLambda(pager)() }
         return Unit
     }
 }

@@ -7,4 +7,4 @@ import app.rating.ObservableUtils
  * offered; onDismiss gets false.
  */
 fun NotificationPermissionDialog(show: Boolean, onDismiss: Any?, composer: W.q_2, changed: Int) =
-    ObservableUtils.PermissionDialog(show, onDismiss, composer, changed)
+    ObservableUtils.PermissionDialog(show, onDismiss, composer, changed, false)

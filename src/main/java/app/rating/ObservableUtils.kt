@@ -11,9 +11,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.download.ui.DownloadScreenLambda
 import app.download.util.DownloadUtils
+import dialogs.CardDialog
 
 /** The dialog shown when a download or an opened file lacks a permission the user refused. */
 object ObservableUtils {
@@ -26,26 +29,32 @@ object ObservableUtils {
     )
 
     /**
-     * Shown while show is true: the settings button opens this app's settings page, where the
-     * permission is granted; both buttons call onDismiss.
+     * Shown while show is true: the storage-permission card (DownloadScreenLambda kind 2: its
+     * title, text and two buttons), whose allow button opens this app's settings page, where the
+     * permission is granted; both buttons call onDismiss. With [storage] false (the notification
+     * permission) it is the settings prompt (SettingsPrompt).
      */
     @Composable
-    fun PermissionDialog(show: Boolean, onDismiss: () -> Unit) {
+    fun PermissionDialog(show: Boolean, onDismiss: () -> Unit, storage: Boolean = true) {
         if (!show) return
         val context = LocalContext.current
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
-        SettingsPrompt({ DownloadUtils.openAppSettings(context, launcher) }, onDismiss)
+        val openSettings = { DownloadUtils.openAppSettings(context, launcher) }
+        if (!storage) return SettingsPrompt(openSettings, onDismiss)
+        CardDialog(onDismiss) {
+            DownloadScreenLambda(onDismiss, { onDismiss(); openSettings() }, 2)(W.q_2.wrap(currentComposer), 0)
+        }
     }
 
     /** The same dialog as the download screens call it, with their composer; onDismiss takes the flag. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun PermissionDialog(show: Boolean, onDismiss: Any?, composer: W.q_2, changed: Int) = composer.emit {
-        PermissionDialog(show) {
+    fun PermissionDialog(show: Boolean, onDismiss: Any?, composer: W.q_2, changed: Int, storage: Boolean = true) = composer.emit {
+        PermissionDialog(show, storage = storage, onDismiss = {
             when (onDismiss) {
                 is Function0<*> -> onDismiss.invoke()
                 is Function1<*, *> -> (onDismiss as (Any?) -> Any?).invoke(false)
             }
-        }
+        })
     }
 
     /**

@@ -5,8 +5,7 @@ import android.content.Intent
 import app.download.task.DownloadAction
 import app.download.task.DownloadTaskViewModel
 import app.fbdownload.FbDownloadViewModel
-import app.fbdownload.GrantedPagerScrollTask
-import app.fbdownload.PagerScrollTask
+import app.download.ui.PollLoopOne
 import app.fbdownload.VideoQuality
 import app.model.DownloadTask
 import app.model.VideoItem
@@ -111,15 +110,15 @@ class DownloadClickHandler : Function2<Any?, Any?, Unit> {
                 // launched, so the stored object must be both.
                 val pagerState = this.viewModel as E.E_2
                 if (!DownloadUtils.needsStoragePermission()) {
-                    // Both branches start the download, show an ad and then launch a scroll task.
-                    // They differ only in PagerScrollTask versus GrantedPagerScrollTask.
+                    // Both branches start the download, show an ad and then launch the scroll to the
+                    // downloads in progress (page 1).
                     FbDownloadViewModel.startDownload(activityContext.downloadViewModel, video, quality, 4)
                     activityContext.adsViewModel.showAd()
-                    continuation.F_2.A(viewModelScope, null, null, PagerScrollTask(pagerState as E.d_2, null), 3)
+                    continuation.F_2.A(viewModelScope, null, null, PollLoopOne(pagerState as E.d_2, null), 3)
                 } else if (state.a()) {
                     FbDownloadViewModel.startDownload(activityContext.downloadViewModel, video, quality, 4)
                     activityContext.adsViewModel.showAd()
-                    continuation.F_2.A(viewModelScope, null, null, GrantedPagerScrollTask(pagerState as E.d_2, null), 3)
+                    continuation.F_2.A(viewModelScope, null, null, PollLoopOne(pagerState as E.d_2, null), 3)
                 } else
                     activityContext.downloadViewModel.permissionRequester.request(false)
             }

@@ -28,8 +28,8 @@ class BrowserLaunchAction(
             StringDecoder.decode(-1424080472250698L)
             val url = (nav.value as BrowserUiState).pageTitle
         }
-        // Deactivation and LaunchBrowser run for every source, after any load request.
+        // Deactivation and PollLoopFour (to the browser page) run for every source, after any load request.
         act.getViewModel().setActive(false)
-        sc.launch(block = LaunchBrowser(web as E.d_2, null))
+        sc.launch(block = PollLoopFour(web as E.d_2, null) as suspend CoroutineScope.() -> Unit)
     }
 }

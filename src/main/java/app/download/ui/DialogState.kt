@@ -14,9 +14,10 @@ data class DialogState(
 ) {
     /**
      * A shortcut of the screen's bottom bar (BrowserShortcuts): its icon ([payload]) and the icon
-     * it shows while its page is shown ([extra]), the icon's size in percent ([count]), its label,
-     * its second text ([key]) and whether it carries a badge ([flag]).
+     * it shows while its page is shown ([extra]), its label, its second text ([key]) and whether it
+     * carries a badge ([flag]). The icon's size is not kept: [count] is the number its badge shows.
      */
+    @Suppress("UNUSED_PARAMETER")
     constructor(iconSize: Int, icon: Int, selectedIcon: Int, label: String, key: String, badge: Boolean) :
-        this(key = key, label = label, payload = icon, extra = selectedIcon, flag = badge, count = iconSize)
+        this(key = key, label = label, payload = icon, extra = selectedIcon, flag = badge)
 }

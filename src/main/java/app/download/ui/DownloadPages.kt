@@ -1,10 +1,15 @@
 package app.download.ui
 
 import A.emit
-import android.content.Context
-import android.content.Intent
+import android.Manifest.permission.READ_EXTERNAL_STORAGE
+import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -16,9 +21,12 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Public
 import androidx.compose.material.icons.filled.SelectAll
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.AlertDialog
@@ -26,9 +34,11 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -36,12 +46,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.di.ComposeContentLambda
+import app.download.task.DownloadAction
 import app.download.task.DownloadUiState
 import app.download.task.ToggleState
-import app.opener.ItemOpener
-import app.share.ShareIntents
 import coil.ImageLoader
 import coil.compose.AsyncImage
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.rememberMultiplePermissionsState
 
 /**
  * The two pages of an album (DownloadsActivity, through DownloadsContent): the album's finished
@@ -51,41 +63,52 @@ import coil.compose.AsyncImage
 object DownloadPages {
 
     /**
-     * The finished parts: a tap opens one's sheet (or, while picking, picks it), a long press
-     * starts picking; each row can be opened, shared or deleted (onDelete). state is the finished
-     * downloads' state: the picks, drawn and deleted from the bar above the list, and the part whose
-     * sheet is open. Closing the bar or the sheet ends both (onSelectionMode false) and closes the
-     * album's other sheet (onCloseSheet). onConfirm and onReset act on that other sheet's download
-     * (DownloadsViewModel's selected one), not on a finished part, so nothing here calls them.
+     * The finished parts (or, on the social-link screen, the platform's finished downloads, header
+     * being the platform): each action runs through the finished downloads' action callback
+     * (ShareActionHandler): a tap opens one's sheet (or, while picking, picks it; onClick), a long
+     * press starts picking; each row opens one in the app's player or viewer, shares it (an album's
+     * parts together) or deletes it (onDelete); its sheet also reposts it to the platform's app and
+     * opens or copies the page it came from. state is the finished downloads' state: the picks,
+     * drawn and deleted from the bar above the list, and the part whose sheet is open. Closing the
+     * bar or the sheet ends both (onSelectionMode false) and closes the album's other sheet
+     * (onCloseSheet). onConfirm and onReset act on that other sheet's download (DownloadsViewModel's
+     * selected one), not on a finished part, so nothing here calls them.
      */
+    @OptIn(ExperimentalPermissionsApi::class)
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun finished(
         header: Any?, state: DownloadUiState, items: List<*>, onDelete: Any, onClick: Any,
         onConfirm: () -> Unit, onReset: () -> Unit, onLongClick: Any, onCloseSheet: () -> Unit,
         onSelectionMode: Any, composer: W.q_2, changed: Int, defaults: Int
     ) = composer.emit {
-        val context = LocalContext.current
         val tasks = items as List<DownloadTask>
         val close = { call(onSelectionMode, false); onCloseSheet() }
+        val item = state.item
+        val permissions = rememberMultiplePermissionsState(listOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE))
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+        val actions = ShareActionHandler(
+            LocalContext.current, f.h_2(launcher as ActivityResultLauncher<Any?>), close, A4.c_2(permissions),
+            { permissions.launchMultiplePermissionRequest() }, { call(onClick, it) },
+            { url -> tasks.filter { part -> part.redirectUrl == tasks.firstOrNull { it.url == url }?.taskId }.mapNotNull { it.fileUri } },
+            { item?.let { call(onDelete, it) }; close() }, header as? DownloadSource
+        )
         Column(Modifier.fillMaxSize()) {
             if (state.isSelected) SelectionBar(onDelete = { tasks.filter { state.pick(it) == true }.forEach { call(onDelete, it) }; close() }, onClose = close)
             LazyColumn(Modifier.fillMaxSize().testTag("finished")) {
                 items(tasks, key = { it.taskId }) { task ->
-                    TaskRow(task, selected = state.pick(task), onClick = { call(onClick, task) }, onLongClick = { call(onLongClick, task) }) {
-                        IconButton(onClick = { context.startActivity(ItemOpener.intentFor(context, task)) }) { Icon(Icons.Filled.PlayArrow, null) }
-                        IconButton(onClick = { shareFile(context, task, null) }) { Icon(Icons.Filled.Share, null) }
+                    TaskRow(task, selected = state.pick(task), onClick = { actions(task, DownloadAction.OPEN) }, onLongClick = { call(onLongClick, task) }) {
+                        IconButton(onClick = { actions(task, DownloadAction.PLAY) }) { Icon(Icons.Filled.PlayArrow, null) }
+                        IconButton(onClick = { actions(task, DownloadAction.SHARE) }) { Icon(Icons.Filled.Share, null) }
                         IconButton(onClick = { call(onDelete, task) }) { Icon(Icons.Filled.Delete, null) }
                     }
                 }
             }
         }
-        val item = state.item
-        if (state.isEnabled && item != null) TaskSheet(
-            item, close,
-            Icons.Filled.Share to { shareFile(context, item, null) },
-            Icons.Filled.PlayArrow to { context.startActivity(ItemOpener.intentFor(context, item)); close() },
-            Icons.Filled.Delete to { call(onDelete, item); close() }
-        )
+        if (state.isEnabled && item != null) TaskSheet(item, close, *listOfNotNull(
+            DownloadAction.SHARE to Icons.Filled.Share, DownloadAction.PLAY to Icons.Filled.PlayArrow, DownloadAction.DELETE to Icons.Filled.Delete,
+            (DownloadAction.REPOST to Icons.AutoMirrored.Filled.Send).takeIf { header != null },
+            DownloadAction.OPEN_SOURCE to Icons.Filled.Public, DownloadAction.COPY_SOURCE to Icons.Filled.ContentCopy
+        ).map { (action, icon) -> icon to { actions(item, action) } }.toTypedArray())
     }
 
     /**
@@ -132,8 +155,14 @@ internal fun TaskRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
         if (selected != null) Checkbox(checked = selected, onCheckedChange = { onClick() })
-        if (imageLoader != null) AsyncImage(task.thumbnail, null, imageLoader, Modifier.size(48.dp))
-        else AsyncImage(task.thumbnail, null, Modifier.size(48.dp))
+        Box {
+            if (imageLoader != null) AsyncImage(task.thumbnail, null, imageLoader, Modifier.size(48.dp))
+            else AsyncImage(task.thumbnail, null, Modifier.size(48.dp))
+            // An album shows the carousel icon and its part count (ComposeContentLambda kind 2).
+            if (task.sizeBytes == 1) Box(Modifier.align(Alignment.BottomEnd).background(MaterialTheme.colorScheme.primary)) {
+                ComposeContentLambda(task, 2)(W.q_2.wrap(currentComposer), 0)
+            }
+        }
         Spacer(Modifier.width(8.dp))
         Text(task.title, maxLines = 2, modifier = Modifier.weight(1f))
         actions()
@@ -158,12 +187,6 @@ internal fun TaskSheet(item: DownloadTask, onClose: () -> Unit, vararg actions: 
         text = { Column { actions.forEach { (icon, action) -> IconButton(onClick = action) { Icon(icon, icon.name) } } } },
         confirmButton = { TextButton(onClick = onClose) { Text(stringResource(android.R.string.cancel)) } }
     )
-}
-
-/** Shares a finished download's file, to one app when packageName is given. */
-internal fun shareFile(context: Context, task: DownloadTask, packageName: String?) {
-    val uri = task.fileUri ?: return
-    context.startActivity(Intent.createChooser(ShareIntents.create(context, uri, packageName), null))
 }
 
 /** Calls one of the callbacks the compiled page content hands over (Java Function1 objects). */

@@ -55,12 +55,12 @@ public final class DownloadScreenContent2 implements h7.Function2 {
             // The effect is keyed on the current tab value, so it restarts each time the selected
             // tab changes. This keeps the pager in step with the view model.
             W.d_2.e(composer, new ProcessUrlCoroutine(tabState, pagerState, fBDownloadActivity, null), tabState.getValue());
-            e0.c_2 topBar = e0.h_2.b(-423273469, new TopBarContent(this.videoUrl, pagerState, contentState, fBDownloadActivity, this.fileName, this.mimeType, this.quality), composer);
-            e0.c_2 bottomBar = e0.h_2.b(1715566404, new PagerBottomBar(pagerState, 1), composer);
+            e0.c_2 topBar = e0.h_2.b(-423273469, new BrowserScaffoldContent(this.videoUrl, pagerState, contentState, fBDownloadActivity, this.fileName, this.mimeType, this.quality), composer);
+            e0.c_2 bottomBar = e0.h_2.b(1715566404, new ScreenWrapper(pagerState, 0, 0), composer);
             t2_2 hostState = this.navigator;
             e0.c_2 snackbarHost = e0.h_2.b(-440561019, new app.internal.SnackbarHostLambda(hostState, 4), composer);
             ColumnScopeSpec downloadSource = this.screenType;
-            e0.c_2 actionButton = e0.h_2.b(1698278854, new app.internal.SourceActionLambda(downloadSource, pagerState, fBDownloadActivity, 2), composer);
+            e0.c_2 actionButton = e0.h_2.b(1698278854, new app.internal.ComposeScreenLambda(downloadSource, pagerState, fBDownloadActivity, 2), composer);
             // The trailing ints are masks for the argument list. Keep them in step if you add,
             // remove or reorder arguments.
             S1_2.a(null, topBar, bottomBar, snackbarHost, actionButton, 0, 0L, 0L, null, e0.h_2.b(1121156238, new FbDownloadContent(fBDownloadActivity, downloadSource, contentState, (androidx.compose.runtime.MutableState) this.viewModelState, this.sizeBytes, this.fileName, pagerState, this.durationMillis, (q0.C_2) this.colors, this.dimensions, (kotlinx.coroutines.CoroutineScope) this.scope, hostState, this.mimeType), composer), composer, 805334448, 481);

@@ -57,7 +57,7 @@ object HomePage {
                 Column(Modifier.padding(16.dp)) {
                     OutlinedTextField(
                         value = screen.inputState.collectAsState().value, onValueChange = { screen.inputState.value = it },
-                        singleLine = true, modifier = Modifier.fillMaxWidth().testTag("link"),
+                        singleLine = true, modifier = Modifier.fillMaxWidth(),
                         trailingIcon = { IconButton(onClick = { screen.inputState.value = "" }) { Icon(Icons.Filled.Clear, null) } }
                     )
                     Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -68,7 +68,7 @@ object HomePage {
                     }
                     if (items.isNotEmpty()) Button(
                         onClick = onDownloadPicked, enabled = items.any { it.selected },
-                        modifier = Modifier.padding(top = 8.dp).testTag("downloadSelected")
+                        modifier = Modifier.padding(top = 8.dp)
                     ) {
                         Icon(Icons.Filled.Download, null)
                         Text(" ${items.count { it.selected }}")

@@ -3,9 +3,9 @@ package app.download.ui
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Badge
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -45,15 +45,15 @@ fun ShortcutsRow(state: E.d_2) {
     }
 }
 
-/** A shortcut's badge: a dot when the shortcut carries one (flag). */
+/** A shortcut's badge (TextContent kind 1): its count, else a dot when it carries one (flag). */
 @Composable
 fun ShortcutBadge(item: DialogState) {
-    if (item.flag == true) Badge()
+    TextContent(item, 1)(null, W.q_2.wrap(currentComposer), 0)
 }
 
-/** A shortcut's icon: the enabled one while its page is shown, at its size (percent of 24dp). */
+/** A shortcut's icon: the enabled one while its page is shown. */
 @Composable
 fun ShortcutIcon(item: DialogState, enabled: Boolean) {
     val icon = (if (enabled) item.extra else item.payload) as Int
-    Image(painterResource(icon), contentDescription = item.label, modifier = Modifier.size((24 * (item.count ?: 100) / 100).dp))
+    Image(painterResource(icon), contentDescription = item.label, modifier = Modifier.size(24.dp))
 }

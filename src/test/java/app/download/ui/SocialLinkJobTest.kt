@@ -2,7 +2,21 @@ package app.download.ui
 
 import android.content.Intent
 import android.database.sqlite.SQLiteException
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
+import androidx.core.net.toUri
+import java.time.Duration
+import android.view.View
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Public
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.shadows.ShadowDialog
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -49,12 +63,15 @@ import screens.await
 import java.io.File
 
 /**
- * The social-media link job (7). FBDownloadActivity, opened as MainActivity opens it for a platform
- * link, builds its stream view model first, whose link services go out on the client that pins
- * certificates of a hidden type: the start stops there. Behind it, the screen composes; and the
- * view model as the app's provider builds it, with the same services pointed at a server on loopback (they take the
- * link's whole address), fetches a pasted link's results and downloads one item. The manager's
- * updates of the task's record run hidden SQL and stop there, on its worker threads.
+ * The social-media link job (7). FBDownloadActivity, opened from MainActivity's routing of a
+ * platform link, builds its stream view model first, whose link services go out on the client that
+ * pins certificates of a hidden type: the start stops there. Behind it, the screen composes with
+ * the first commit's four pages and bars: the link page reads a link and lists its result, the
+ * login dialog's confirm shows the platform's page in the web view under the web top bar, and the
+ * finished downloads' page runs its actions. The view model as the app's provider builds it, with
+ * the same services pointed at a server on loopback (they take the link's whole address), fetches
+ * a pasted link's results and downloads one item. The manager's updates of the task's record run
+ * hidden SQL and stop there, on its worker threads.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppStartTest.ComponentApp::class)
@@ -76,22 +93,75 @@ class SocialLinkJobTest {
         // Behind it (the API clients on loopback) the platform's screen composes. A downloads page
         // that an intent asks for is read and cleared by ProcessUrlCoroutine; with the stand-in
         // decoder the requested value is none of those it scrolls for, so it is cleared without a scroll.
-        AppStartTest.setAsideTheHiddenCertificateType(server)
+        val component = AppStartTest.setAsideTheHiddenCertificateType(server)
         val activity = Robolectric.buildActivity(FBDownloadActivity::class.java, intent).setup().get()
         assertEquals(ColumnScopeSpec.FACEBOOK, activity.downloadViewModel.selectedType.value)
         activity.handleIntent(Intent().putExtra(StringDecoder.decode(-1426975280208202L), StringDecoder.decode(-1427018229881162L)))
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.downloadViewModel.pickerState.selectedType.value)
 
-        // The login web view (opened as the link page's button opens it) is the pager's last page:
-        // its read button (named by the platform) is shown, the link page's how-to is not.
-        ActivityAction(activity, 8).invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        val nodes = AppStartTest.nodes(activity)
-        fun buttons(text: String) = nodes.filter {
-            it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true && it.config.contains(SemanticsActions.OnClick)
+        fun nodes(root: View = activity.window.decorView) = AppStartTest.root(root)!!.semanticsOwner.getAllSemanticsNodes(true)
+        fun dialog() = nodes(ShadowDialog.getLatestDialog().window!!.decorView)
+        fun SemanticsNode.named(text: String) = config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true ||
+            config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+        fun List<SemanticsNode>.click(text: String) {
+            single { it.named(text) && it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
-        assertEquals(1, buttons(ColumnScopeSpec.FACEBOOK.label).size)
+        fun topBarButtons() = nodes().count { it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.bottom <= 64f }
+
+        // The bar of the four shortcuts; the first page, the link's, reads the link typed and lists
+        // the entries of its result, each with its check box.
+        val photo = server.url("/photo.jpg").toString()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.method == "HEAD") MockResponse() else MockResponse().setBody("""{"items":[{"title":"$photo"}]}""")
+        }
+        assertTrue(shortcuts.all { item -> nodes().count { it.named(item.label) && it.config.contains(SemanticsActions.OnClick) } == 1 })
+        activity.fbViewModel.inputState.value = server.url("/facebook/v/1").toString()
+        shadowOf(Looper.getMainLooper()).idle()
+        nodes().single { it.config.getOrNull(SemanticsProperties.TestTag) == "fetch" }.config[SemanticsActions.OnClick].action!!.invoke()
+        await { activity.downloadViewModel.playerState.value.mediaInfo != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, nodes().count { it.config.contains(SemanticsProperties.ToggleableState) })
+        assertEquals(2, topBarButtons())
+
+        // A platform that asks for a login shows its dialog, whose confirm (DownloadActionTask kind 2)
+        // opens the login web view on the dialog's address: the pager shows the platform's page in
+        // the web view (with its read button, named by the platform), under the web top bar (back,
+        // forward, home, reload). Its back closes the web view.
+        activity.downloadViewModel.uiState.value = DownloadInfo(isLoading = true)
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog().single { it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Text) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.downloadViewModel.webViewState.value.isVisible)
+        assertEquals(1, nodes().count { it.named(ColumnScopeSpec.FACEBOOK.label) && it.config.contains(SemanticsActions.OnClick) })
+        assertEquals(6, topBarButtons())
+        ActivityAction(activity, 0).invoke()
+        assertFalse(activity.downloadViewModel.webViewState.value.isVisible || activity.isFinishing)
+
+        // A finished album of the platform (its part beside it) is listed on the third page, its
+        // thumbnail marked with its part count; a tap opens its sheet, whose share (the album's
+        // parts together) and source-link actions (ShareActionHandler) start their intents.
+        val file = File(activity.cacheDir, "part.jpg").apply { writeText("jpeg bytes") }
+        val part = DownloadTask(
+            taskId = "part", fileName = file.name, url = photo, filePath = file.path, folderPath = file.parent!!, headers = "",
+            userAgent = null, state = app.model.DownloadState.STANDARD, title = "part", checksumType = null, chunks = 0, code = 0,
+            createdAt = 1L, sourceUrl = "https://www.example/post", redirectUrl = "album", description = null, errorType = ColumnScopeSpec.FACEBOOK
+        )
+        val album = part.copy(taskId = "album", url = "https://www.example/album", title = "album", code = 1, chunkCount = 1, redirectUrl = null)
+        (component.imageRepository.get() as DownloadStore).allItems.value = listOf(album, part)
+        nodes().click(shortcuts[2].label)
+        assertTrue(nodes().single { it.named("album") }.config[SemanticsProperties.Text].any { it.text == "1" })
+        nodes().click("album")
+        dialog().click(Icons.Filled.Share.name)
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(file.toUri()), share.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        val page = Intent(StringDecoder.decode(-1736947364927818L), Uri.parse(album.sourceUrl))
+        shadowOf(activity.packageManager).addResolveInfoForIntent(page, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
+        dialog().click(Icons.Filled.Public.name)
+        assertEquals(album.sourceUrl, shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
@@ -147,22 +217,9 @@ class SocialLinkJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(screen.uiState.value.isLoading)
 
-        // A platform that asks for a login shows its dialog, whose confirm (DownloadActionTask kind
-        // 2) closes it and opens the login web view on the dialog's address; the top bar's back
-        // closes the web view, then the screen.
-        val pager = E.d_2(PagerState(0) { 4 })
-        viewModel.uiState.value = DownloadInfo(isLoading = true)
-        DownloadStarter(scope, activity, "https://login.example/", pager).invoke()
-        assertFalse(viewModel.uiState.value.isLoading)
-        assertTrue(viewModel.webViewState.value.isVisible && viewModel.webViewState.value.url == "https://login.example/")
-        FbDownloadAction(activity, 2).invoke()
-        assertFalse(viewModel.webViewState.value.isVisible || activity.isFinishing)
-        FbDownloadAction(activity, 2).invoke()
-        assertTrue(activity.isFinishing)
-
         // The entry is selected and the screen's download (DownloadActionTask kind 1) starts it, and
         // the overlay stays off: a picture entry (kind 0) is fetched from its address into the
-        // task's file.
+        // task's file, and the download joins the finished ones that the downloads page lists.
         selectAll(activity, true)
         val permissions = object : MultiplePermissionsState {
             override val permissions = emptyList<PermissionState>()
@@ -171,7 +228,7 @@ class SocialLinkJobTest {
             override val shouldShowRationale = false
             override fun launchMultiplePermissionRequest() {}
         }
-        DownloadStarter(activity, scope, permissions, pager, 1).invoke()
+        DownloadStarter(activity, scope, permissions, E.d_2(PagerState(0) { 4 }), 1).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(screen.uiState.value.isLoading)
         val task = manager.state.activeItems.value.single()
@@ -179,6 +236,7 @@ class SocialLinkJobTest {
         assertEquals("/photo.jpg", server.takeRequest().path)
         await { manager.state.activeItems.value.isEmpty() }
         assertEquals("jpeg bytes", File(task.filePath).readText())
+        assertTrue((component.imageRepository.get() as DownloadStore).allItems.value.any { it.taskId == task.taskId })
         Thread.sleep(300)
     }
 }

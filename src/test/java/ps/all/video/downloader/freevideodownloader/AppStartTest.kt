@@ -68,7 +68,7 @@ class AppStartTest {
             return component
         }
 
-        private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+        fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 
         /** The screen's semantics nodes, read from the activity's compose view. */
