@@ -24,8 +24,9 @@ import kotlinx.coroutines.CoroutineScope
  * page: its logo, link and address, background, name, web view state and theme, and the read).
  * A value of DownloadScreenContent4 that none of these matches gets no action; the values that no
  * page takes (the providers, the summary, the flags, and the actions that other controls of the
- * screen run) are left. While the web view is asked for (the login dialog's confirm, the link
- * page's login), the pager shows its page. Back goes back in the web view, then closes the screen.
+ * screen run) are left. While the web view is asked for (the login dialog's confirm, a platform
+ * logged in at the start), the pager shows its page, again for each address it is asked to show.
+ * Back goes back in the web view, then closes the screen.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
@@ -78,7 +79,7 @@ fun FbDownloadScreen(
     modifier: Modifier
 ) {
     BackHandler(onBack = onBack)
-    if (web.isVisible) LaunchedEffect(Unit, PollLoopFive(selectedFolder, null) as suspend CoroutineScope.() -> Unit)
+    if (web.isVisible) LaunchedEffect(web.url, PollLoopFive(selectedFolder, null) as suspend CoroutineScope.() -> Unit)
     val none = { _: Any?, _: Any? -> }
     val pages = DownloadScreenContent4(
         onFetch, source ?: ColumnScopeSpec.DEFAULT, onPaste, onToggle, onHowTo, none, onDownloadOne, onStartDownloads, none,
