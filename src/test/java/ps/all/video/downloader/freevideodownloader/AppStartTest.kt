@@ -68,7 +68,7 @@ class AppStartTest {
             return component
         }
 
-        private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+        fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 
         /** The screen's semantics nodes, read from the activity's compose view. */
@@ -77,6 +77,10 @@ class AppStartTest {
         /** The semantics nodes of the compose view in [window] (an activity's or a dialog's). */
         fun nodes(window: View): List<SemanticsNode> =
             root(window)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+
+        // Host labels are joined by the stand-in of the hidden separator, as classifyHost splits them.
+        fun viewIntent(domain: String) = Intent(StringDecoder.decode(-1278975002155338L))
+            .setData(Uri.parse("https://www" + StringDecoder.decode(-1757580387817802L) + domain + "/watch"))
 
         /**
          * Takes back the coroutine failures kept since the test's start (by a runTest before it):
@@ -139,17 +143,13 @@ class AppStartTest {
         server.shutdown()
     }
 
-    // Host labels are joined by the stand-in of the hidden separator, as classifyHost splits them.
-    private fun viewIntent(domain: String) = Intent(StringDecoder.decode(-1278975002155338L))
-        .setData(Uri.parse("https://www" + StringDecoder.decode(-1757580387817802L) + domain + "/watch"))
-
     @Test
     fun platformLinkOpensTheSocialDownloaderAndOtherLinksGoToTheBrowser() {
         val facebook = StringDecoder.decode(-1757125121284426L)
         val activity = Robolectric.buildActivity(MainActivity::class.java, viewIntent(facebook)).create().get()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(FBDownloadActivity::class.java.name, started.component!!.className)
-        assertEquals("FACEBOOK", started.getStringExtra(StringDecoder.decode(-1279675081824586L)))
+        assertEquals("FACEBOOK", started.getStringExtra(StringDecoder.decode(-1425064019761482L)))
 
         // Any other host goes to the link view model, which stops at the hidden certificate type.
         assertThrows(CertificateException::class.java) {
