@@ -1,15 +1,7 @@
 package app.internal
 
 import A.emit
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.OpenInNew
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
 import androidx.compose.material3.SnackbarHost
-import app.download.ui.ColumnScopeSpec
-import app.download.ui.FbDownloadAction
-import app.download.ui.LaunchPackageAction
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 
 /** A scaffold's snackbar slot: shows the snackbars of [hostState]. */
