@@ -89,7 +89,7 @@ object DownloadPages {
         val actions = ShareActionHandler(
             LocalContext.current, f.h_2(launcher as ActivityResultLauncher<Any?>), close, A4.c_2(permissions),
             { permissions.launchMultiplePermissionRequest() }, { call(onClick, it) },
-            { url -> tasks.filter { part -> part.redirectUrl == tasks.firstOrNull { it.url == url }?.taskId }.mapNotNull { it.fileUri } },
+            { url -> tasks.firstOrNull { it.url == url }?.taskId.let { album -> tasks.filter { it.redirectUrl == album } }.mapNotNull { it.fileUri } },
             { item?.let { call(onDelete, it) }; close() }, header as? DownloadSource
         )
         Column(Modifier.fillMaxSize()) {
