@@ -1,6 +1,7 @@
 package downloadscreen
 
 import androidx.compose.runtime.State
+import app.download.ui.BrowserActionHandler
 import app.download.ui.ColumnScopeSpec
 import app.download.ui.DownloadStarter
 import app.download.ui.LaunchPackageAction
@@ -28,7 +29,7 @@ class SourceAction(
 /** Opens the login web view on the platform's page. */
 class ScreenAction(private val activity: FBDownloadActivity, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        activity.downloadViewModel.setActive(true)
+        BrowserActionHandler(activity, 3).invoke(true)
     }
 }
 

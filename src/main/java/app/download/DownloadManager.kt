@@ -125,8 +125,8 @@ class DownloadManager(
         // permission or a running service.
         if (ctx.isDownloadServiceRunning() && ContextCompat.checkSelfPermission(ctx, StringDecoder.decode(-1316435706911050L)) == 0) {
             val intent = Intent(ctx, if (intentClass != null) FBDownloadActivity::class.java else MainActivity::class.java)
-            if (intentClass != null) intent.putExtra(StringDecoder.decode(-1316598915668298L), intentClass.name)
-            intent.putExtra(StringDecoder.decode(-1316620390504778L), StringDecoder.decode(if (progressMax == 1) -1316663340177738L else -1316736354621770L))
+            if (intentClass != null) intent.putExtra(StringDecoder.decode(-1425064019761482L), intentClass.name)
+            intent.putExtra(StringDecoder.decode(-1426975280208202L), StringDecoder.decode(if (progressMax == 1) -1316663340177738L else -1316736354621770L))
             val stackBuilder = TaskStackBuilder.create(ctx)
             if (intentClass != null) {
                 // A screen opened from a notification that has intentClass set gets MainActivity

@@ -12,5 +12,5 @@ object FbDownloadViewModel {
         StreamViewModel.publishStream(viewModel, item, quality)
 }
 
-// Which address of an entry a download takes, under the name the click handler gives it.
-typealias VideoQuality = ItemMode
+// Which address of an entry a download takes (none: the entry's own), under the name the click handler gives it.
+typealias VideoQuality = ItemMode?

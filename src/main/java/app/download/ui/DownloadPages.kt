@@ -139,22 +139,22 @@ object DownloadPages {
     }
 }
 
-/** One download in a list: its thumbnail, title and row actions; selected shows a check box. */
+/** One download in a list: its thumbnail, title and row actions; selected shows a check box; without onClick the row takes no click. */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 internal fun TaskRow(
     task: DownloadTask,
     selected: Boolean?,
     imageLoader: ImageLoader? = null,
-    onClick: () -> Unit,
+    onClick: (() -> Unit)?,
     onLongClick: (() -> Unit)? = null,
     actions: @Composable () -> Unit
 ) {
     Row(
-        Modifier.fillMaxWidth().combinedClickable(onClick = onClick, onLongClick = onLongClick).padding(horizontal = 16.dp, vertical = 6.dp),
+        Modifier.fillMaxWidth().then(if (onClick == null) Modifier else Modifier.combinedClickable(onClick = onClick, onLongClick = onLongClick)).padding(horizontal = 16.dp, vertical = 6.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        if (selected != null) Checkbox(checked = selected, onCheckedChange = { onClick() })
+        if (selected != null) Checkbox(checked = selected, onCheckedChange = { onClick?.invoke() })
         Box {
             if (imageLoader != null) AsyncImage(task.thumbnail, null, imageLoader, Modifier.size(48.dp))
             else AsyncImage(task.thumbnail, null, Modifier.size(48.dp))

@@ -19,14 +19,14 @@ class ActivityAction(private val activity: FBDownloadActivity, private val index
             2 -> stream.screenState.update { it.copy(fetchRequested = it.fetchRequested + 1) }
             3 -> stream.showPermissionDialog.value = false
             4 -> stream.publishSelection()
-            5 -> selectAll(activity, false)
+            5 -> BrowserActionHandler(activity, 0).invoke(false)
             6 -> stream.inputState.value = ""
             7 -> stream.screenState.update { it.copy(isDialogVisible = true) }
             // The login web view: open it on the platform's page, read the video of the page shown,
             // close it.
-            8 -> stream.setActive(true)
+            8 -> BrowserActionHandler(activity, 3).invoke(true)
             9 -> FbDownloadAction(activity, 1).invoke()
-            10 -> stream.setActive(false)
+            10 -> BrowserActionHandler(activity, 3).invoke(false)
             11 -> stream.reset()
             else -> LaunchPackageAction(activity, stream.selectedType.value.shareType(), 0).invoke()
         }
@@ -39,35 +39,16 @@ class ActivityEvent(private val activity: FBDownloadActivity, private val index:
         val stream = activity.downloadViewModel
         when (index) {
             2 -> stream.inputState.value = value as String
-            3 -> toggleSelected(activity, value as Int)
             4 -> stream.screenState.update { it.copy(isDialogVisible = false) }
             5 -> stream.uiState.update { it.copy(isSelected = false) }
             6 -> stream.uiState.update { it.copy(isLoading = false) }
             // The finished downloads: the picking's end (with the sheet), a tap and a long press.
-            7 -> activity.mediaViewModel.setSelectionMode(value as Boolean)
+            7 -> BrowserActionHandler(activity, 9).invoke(value)
             // Stops a download in progress; it waits in the queue until it is started again.
-            8 -> activity.viewModel.repository.removeItem(value as DownloadTask, true)
+            8 -> BrowserActionHandler(activity, 4).invoke(value)
             9 -> activity.mediaViewModel.onItemClick(value as DownloadTask)
             10 -> activity.mediaViewModel.onItemLongClick(value as DownloadTask)
-            else -> activity.mediaViewModel.repository.replaceItem(value as DownloadTask, true)
+            else -> BrowserActionHandler(activity, 6).invoke(value)
         }
-    }
-}
-
-/** Marks every entry of the link's result as selected, or none. */
-internal fun selectAll(activity: FBDownloadActivity, selected: Boolean) {
-    activity.downloadViewModel.playerState.update { state ->
-        val result = state.mediaInfo ?: return@update state
-        state.copy(mediaInfo = result.copy(items = result.items?.map { it.copy(selected = selected) }))
-    }
-}
-
-/** Selects the entry of the link's result at [index], or drops it from the selection. */
-internal fun toggleSelected(activity: FBDownloadActivity, index: Int) {
-    activity.downloadViewModel.playerState.update { state ->
-        val result = state.mediaInfo ?: return@update state
-        state.copy(mediaInfo = result.copy(items = result.items?.mapIndexed { i, item ->
-            if (i == index) item.copy(selected = !item.selected) else item
-        }))
     }
 }

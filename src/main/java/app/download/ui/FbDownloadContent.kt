@@ -27,9 +27,10 @@ import downloadscreen.ScreenAction
 import downloadscreen.SourceAction
 import downloadscreen.StateProvider
 import kotlinx.coroutines.CoroutineScope
-import media.MediaAction
 import options.OptionsState
 import app.rating.ObservableUtils
+import app.screens.DownloadClickHandler
+import app.screens.TabStateUpdater
 import prompts.SourceInfoDialog
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 import app.strings.StringDecoder
@@ -128,14 +129,14 @@ class FbDownloadContent(
             downloads, isRefreshing, library, filter, files, dispatcher, isLibraryLoading,
             ActivityAction(activity, 4), ActivityAction(activity, 5), ActivityEvent(activity, 7),
             ActivityEvent(activity, 8), ActivityAction(activity, 7), ActivityEvent(activity, 9),
-            ActivityAction(activity, 8), ActivityEvent(activity, 3), ActivityAction(activity, 6),
+            ActivityAction(activity, 8), TabStateUpdater(activity, 1), ActivityAction(activity, 6),
             ActivityEvent(activity, 10), ActivityAction(activity, 9), ActivityAction(activity, 10),
             ActivityAction(activity, 11), ActivityAction(activity, 12), ActivityEvent(activity, 11),
             SourceAction(activity, 3, sourceType), ActivityEvent(activity, 2), ScreenAction(activity, 1),
             ActivityAction(activity, 0),
             DownloadStarter(activity, coroutineScope, permissionsState, selectedFolder, 1),
             PermissionRequestAction(activity, coroutineScope, permissionsState, selectedFolder),
-            MediaAction(activity, 1), ActivityAction(activity, 1),
+            DownloadClickHandler(activity, coroutineScope, A4.c_2(permissionsState), selectedFolder), ActivityAction(activity, 1),
             PermissionResultAction(activity, coroutineScope, permissionsState, selectedFolder),
             modifier
         )

@@ -7,20 +7,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.download.task.DownloadUiState
 import app.download.task.ToggleState
 import app.model.DownloadTask
 import app.model.SearchResult
 import coil.ImageLoader
 import kotlinx.coroutines.CoroutineScope
+import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 
 /**
  * The social-link screen's pager (selectedFolder) with the first commit's four pages
  * (DownloadScreenContent4), built from the values FbDownloadContent hands in, by type and role:
- * the link page (HomePage: read, paste, the how-to, an entry of the result picked or downloaded by
- * its index, the picked ones downloaded); the downloads in progress (MediaPages.content: the list,
- * stop); the finished ones (GalleryPage: the list's state and its delete dialog's, the list, a tap,
- * a long press, the picking's end, the delete); the platform's page in the web view (the browser
+ * the link page (HomePage: read, paste, the how-to, an entry of the result picked by its id or
+ * downloaded with its quality, the picked ones downloaded); the downloads in progress
+ * (MediaPages.content: the list, stop, and BrowserActionHandler's retry and cancel); the finished
+ * ones (GalleryPage: the list's state and its delete dialog's, the list, a tap, a long press, the
+ * picking's end, the delete); the platform's page in the web view (the browser
  * page: its logo, link and address, background, name, web view state and theme, and the read).
  * A value of DownloadScreenContent4 that none of these matches gets no action; the values that no
  * page takes (the providers, the summary, the flags, and the actions that other controls of the
@@ -59,7 +62,7 @@ fun FbDownloadScreen(
     onHowTo: () -> Unit,
     onOpenFile: (Any?) -> Unit,
     onLogin: () -> Unit,
-    onToggle: (Any?) -> Unit,
+    onToggle: (Any?, Any?) -> Unit,
     onClear: () -> Unit,
     onPickFile: (Any?) -> Unit,
     onReadPage: () -> Unit,
@@ -73,17 +76,18 @@ fun FbDownloadScreen(
     onBack: () -> Unit,
     onStartDownloads: () -> Unit,
     onRequestPermission: () -> Unit,
-    onDownloadOne: (Int) -> Unit,
+    onDownloadOne: (Any?, Any?) -> Unit,
     onPaste: () -> Unit,
     onPermissionResult: () -> Unit,
     modifier: Modifier
 ) {
     BackHandler(onBack = onBack)
     if (web.isVisible) LaunchedEffect(web.url, PollLoopFive(selectedFolder, null) as suspend CoroutineScope.() -> Unit)
-    val none = { _: Any?, _: Any? -> }
+    val activity = LocalContext.current as FBDownloadActivity
     val pages = DownloadScreenContent4(
-        onFetch, source ?: ColumnScopeSpec.DEFAULT, onPaste, onToggle, onHowTo, none, onDownloadOne, onStartDownloads, none,
-        imageLoader, downloads as List<String>, onStop, {}, {}, {}, {}, {}, {},
+        onFetch, source ?: ColumnScopeSpec.DEFAULT, onPaste, {}, onHowTo, onToggle, {}, onStartDownloads, onDownloadOne,
+        imageLoader, downloads as List<String>, onStop, BrowserActionHandler(activity, 7) as (String) -> Unit, {}, {},
+        BrowserActionHandler(activity, 5) as (String) -> Unit, {}, {},
         library, deleteDialog, files as List<String>, imageLoader, {}, onOpenFile, {}, onSelectionMode, onDeleteFile, onPickFile, {},
         selectedFolder, logo, link, brush, platformName, linkOrDefault, web, theme, {}, onReadPage, { _, _, _ -> }, {}, {}
     )

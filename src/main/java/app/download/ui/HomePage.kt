@@ -37,13 +37,13 @@ import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDo
 /**
  * The pager's first page, the link page: the link typed or pasted ([onPaste]) into the field, read
  * by [onFetch]; the platform's how-to ([onHowTo]); the entries of the link's result, each picked
- * ([onToggle]) or downloaded at once ([onDownload]) by its index, and the picked ones downloaded
- * together ([onDownloadPicked]). Its compiled form carries no state: the link and the result are
- * the screen's (FBDownloadActivity.fbViewModel). The two-index callbacks belong to controls the
- * page does not show.
+ * by its id ([onToggle2]: the id and the pick) or downloaded at once ([onText]: the entry and its
+ * quality, none here), and the picked ones downloaded together ([onDownloadPicked]). Its compiled
+ * form carries no state: the link and the result are the screen's (FBDownloadActivity.fbViewModel).
+ * The one-index callbacks belong to controls the page does not show.
  */
 object HomePage {
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic
     fun content(
         onFetch: () -> Unit, source: DownloadSource, onPaste: () -> Unit, onToggle: (Int) -> Unit, onHowTo: () -> Unit,
@@ -77,12 +77,12 @@ object HomePage {
             }
             itemsIndexed(items) { index, item ->
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(checked = item.selected, onCheckedChange = { onToggle(index) })
+                    Checkbox(checked = item.selected, onCheckedChange = { (onToggle2 as (Any?, Any?) -> Unit)(item.id, it) })
                     AsyncImage(item.thumbnail, contentDescription = null, modifier = Modifier.size(64.dp))
                     Spacer(Modifier.width(8.dp))
                     Icon(if (item.kind == 1) Icons.Filled.PlayArrow else Icons.Filled.Download, null)
                     Spacer(Modifier.weight(1f))
-                    IconButton(onClick = { onDownload(index) }) { Icon(Icons.Filled.Download, null) }
+                    IconButton(onClick = { (onText as (Any?, Any?) -> Any?)(item, null) }) { Icon(Icons.Filled.Download, null) }
                 }
             }
         }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -18,8 +20,8 @@ import coil.ImageLoader
 
 /**
  * The pager's second page, the platform's downloads in progress ([downloads]), each with its
- * progress and a button that stops it ([onStop]). The other callbacks belong to controls the page
- * does not show.
+ * progress and buttons that stop it ([onStop]), start it again ([onShow]) or cancel it ([onHide]).
+ * A row itself takes no click. The other callbacks belong to controls the page does not show.
  */
 @Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter", "UNCHECKED_CAST")
 fun MediaPages.content(
@@ -29,8 +31,10 @@ fun MediaPages.content(
 ) = composer.emit {
     LazyColumn(Modifier.fillMaxSize()) {
         items(downloads as List<DownloadTask>, key = { it.taskId }) { task ->
-            TaskRow(task, selected = null, imageLoader = imageLoader, onClick = {}) {
+            TaskRow(task, selected = null, imageLoader = imageLoader, onClick = null) {
                 IconButton(onClick = { (onStop as (Any?) -> Unit)(task) }) { Icon(Icons.Filled.Stop, null) }
+                IconButton(onClick = { (onShow as (Any?) -> Unit)(task) }) { Icon(Icons.Filled.Refresh, null) }
+                IconButton(onClick = { (onHide as (Any?) -> Unit)(task) }) { Icon(Icons.Filled.Close, null) }
             }
             LinearProgressIndicator(progress = { task.progress / 100f }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
         }

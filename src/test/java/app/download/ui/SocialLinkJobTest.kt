@@ -22,6 +22,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import ads.AdConfig
+import ads.AdRepository
+import app.ads2.AdViewModel
 import app.di.AppComponent
 import app.download.CacheFlows
 import app.download.ContentFetcher
@@ -32,6 +35,7 @@ import app.download.ExpiryPolicy
 import app.download.PageDownloader
 import app.download.LoadingState
 import app.download.SettingsRepository
+import app.screens.DownloadClickHandler
 import app.strings.StringDecoder
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
@@ -115,7 +119,7 @@ class SocialLinkJobTest {
         val photo = server.url("/photo.jpg").toString()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
-                if (request.method == "HEAD") MockResponse() else MockResponse().setBody("""{"items":[{"title":"$photo"}]}""")
+                if (request.method == "HEAD") MockResponse() else MockResponse().setBody("""{"items":[{"title":"$photo","id":"p"}]}""")
         }
         assertTrue(shortcuts.all { item -> nodes().count { it.named(item.label) && it.config.contains(SemanticsActions.OnClick) } == 1 })
         activity.fbViewModel.inputState.value = server.url("/facebook/v/1").toString()
@@ -123,21 +127,27 @@ class SocialLinkJobTest {
         nodes().single { it.config.getOrNull(SemanticsProperties.TestTag) == "fetch" }.config[SemanticsActions.OnClick].action!!.invoke()
         await { activity.downloadViewModel.playerState.value.mediaInfo != null }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, nodes().count { it.config.contains(SemanticsProperties.ToggleableState) })
         assertEquals(2, topBarButtons())
+        // Its check box picks the entry by its id (TabStateUpdater 1).
+        nodes().single { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(activity.downloadViewModel.playerState.value.mediaInfo!!.items!!.single().selected)
 
         // A platform that asks for a login shows its dialog, whose confirm (DownloadActionTask kind 2)
         // opens the login web view on the dialog's address: the pager shows the platform's page in
-        // the web view (with its read button, named by the platform), under the web top bar (back,
-        // forward, home, reload). Its back closes the web view.
+        // the web view (with the one read button floating over Facebook's), under the web top bar
+        // (back, forward, home, reload); a second address asked for is loaded. Its back closes the web view.
         activity.downloadViewModel.uiState.value = DownloadInfo(isLoading = true)
         shadowOf(Looper.getMainLooper()).idle()
         dialog().single { it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Text) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.downloadViewModel.webViewState.value.isVisible)
-        assertEquals(1, nodes().count { it.named(ColumnScopeSpec.FACEBOOK.label) && it.config.contains(SemanticsActions.OnClick) })
+        assertEquals(1, nodes().count { node -> node.config.contains(SemanticsActions.OnClick) && node.boundsInRoot.top > 64f && shortcuts.none { node.named(it.label) } })
         assertEquals(6, topBarButtons())
+        val web = activity.downloadViewModel.webViewState
+        web.value = web.value.copy(url = photo)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(photo, web.value.webView.url)
         ActivityAction(activity, 0).invoke()
         assertFalse(activity.downloadViewModel.webViewState.value.isVisible || activity.isFinishing)
 
@@ -151,7 +161,16 @@ class SocialLinkJobTest {
             createdAt = 1L, sourceUrl = "https://www.example/post", redirectUrl = "album", description = null, errorType = ColumnScopeSpec.FACEBOOK
         )
         val album = part.copy(taskId = "album", url = "https://www.example/album", title = "album", code = 1, chunkCount = 1, redirectUrl = null)
-        (component.imageRepository.get() as DownloadStore).allItems.value = listOf(album, part)
+        val store = component.imageRepository.get() as DownloadStore
+        // A download's stop and a finished one's delete, as the pages hand them on, run through
+        // BrowserActionHandler (kinds 4 and 6): the stopped one waits to be started again.
+        store.insertActive(part)
+        ActivityEvent(activity, 8).invoke(part)
+        assertEquals(1, store.activeItems.value.single().retries)
+        store.allItems.value = listOf(part)
+        ActivityEvent(activity, 11).invoke(part)
+        assertEquals(emptyList<DownloadTask>(), store.allItems.value)
+        store.allItems.value = listOf(album, part)
         nodes().click(shortcuts[2].label)
         assertTrue(nodes().single { it.named("album") }.config[SemanticsProperties.Text].any { it.text == "1" })
         nodes().click("album")
@@ -208,7 +227,9 @@ class SocialLinkJobTest {
         // (FbDownloadAction 1) marks its stream loading, and the screen's overlay follows it until
         // the page script's answer (here none) clears it.
         val activity = Robolectric.buildActivity(FBDownloadActivity::class.java).get()
-        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + StreamViewModel::class.java.canonicalName, viewModel)
+        fun <T : androidx.lifecycle.ViewModel> put(model: T) = activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + model::class.java.canonicalName, model)
+        put(viewModel)
+        put(AdViewModel(component.searchController.get() as AdRepository, component.downloadManager.get() as AdConfig))
         val screen = activity.fbViewModel
         FbDownloadAction(activity, 1).invoke()
         shadowOf(Looper.getMainLooper()).idle()
@@ -217,10 +238,9 @@ class SocialLinkJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(screen.uiState.value.isLoading)
 
-        // The entry is selected and the screen's download (DownloadActionTask kind 1) starts it, and
-        // the overlay stays off: a picture entry (kind 0) is fetched from its address into the
-        // task's file, and the download joins the finished ones that the downloads page lists.
-        selectAll(activity, true)
+        // The entry's download (DownloadClickHandler, no quality) starts it, and the overlay stays
+        // off: a picture entry (kind 0) is fetched from its address into the task's file, and the
+        // download joins the finished ones that the downloads page lists.
         val permissions = object : MultiplePermissionsState {
             override val permissions = emptyList<PermissionState>()
             override val revokedPermissions = emptyList<PermissionState>()
@@ -228,7 +248,7 @@ class SocialLinkJobTest {
             override val shouldShowRationale = false
             override fun launchMultiplePermissionRequest() {}
         }
-        DownloadStarter(activity, scope, permissions, E.d_2(PagerState(0) { 4 }), 1).invoke()
+        DownloadClickHandler(activity, scope, A4.c_2(permissions), E.d_2(PagerState(0) { 4 })).invoke(result.items!!.single(), null)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(screen.uiState.value.isLoading)
         val task = manager.state.activeItems.value.single()
