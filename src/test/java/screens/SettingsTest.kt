@@ -115,6 +115,9 @@ class SettingsTest {
 
         activity.click(themeRow)
         activity.pick(SearchResult.DARK.name)
+        // The chooser's title, entries and OK stand one under the other.
+        val chooser = (listOf(StringDecoder.decode(-1633017746299210L)) + SearchResult.entries.map { it.name } + "OK").map { activity.shown(it).last().boundsInWindow }
+        assertTrue(chooser.toString(), chooser.zipWithNext().all { (above, below) -> above.bottom <= below.top })
         activity.click("OK")
         await { activity.window.navigationBarColor == AppTheme.darkColorScheme.background.toArgb() && activity.shown("OK").isEmpty() }
         await { runBlocking { repository.readSearchResult() } == SearchResult.DARK }

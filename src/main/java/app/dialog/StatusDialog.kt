@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.ComposeHelpers
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -8,11 +9,11 @@ import app.model.SearchResult
 
 /**
  * The theme chooser: follow the system, light or dark, with [selected] marked, in a sheet
- * (ComposeHelpers.ModalSheet) holding ComposeScreenLambda branch 9's picker, whose OK hands the
- * marked one to [onSelect], then closes.
+ * (ComposeHelpers.ModalSheet) holding ComposeScreenLambda branch 9's picker in a column (as the engine
+ * chooser's Card holds branch 8), whose OK hands the marked one to [onSelect], then closes.
  */
 @Composable
 fun StatusDialog(selected: SearchResult, onSelect: (SearchResult) -> Unit, onDismiss: () -> Unit) =
     ComposeHelpers.ModalSheet(onDismiss) {
-        ComposeScreenLambda(onSelect, onDismiss, selected, 9).invoke(W.q_2.wrap(currentComposer), 0)
+        Column { ComposeScreenLambda(onSelect, onDismiss, selected, 9).invoke(W.q_2.wrap(currentComposer), 0) }
     }
