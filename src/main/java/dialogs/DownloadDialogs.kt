@@ -4,7 +4,6 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -12,9 +11,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Login
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ComposeHelpers
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -23,7 +21,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import app.download.ui.ActionSectionContent
 import app.download.ui.ColumnScopeSpec
 import ps.all.video.downloader.freevideodownloader.R
@@ -40,14 +37,8 @@ fun DownloadOptionsDialog(
     canRetry: Boolean,
     onDismiss: (Any?) -> Unit,
     onRetry: () -> Unit
-) = CardDialog({ onDismiss(null) }) {
-    ActionSectionContent.drawActionSectionContent(message, title, canRetry, onRetry, { onDismiss(null) }, link)()
-}
-
-/** A dialog that shows [content] on a card; a tap outside it or back calls [onDismiss]. */
-@Composable
-fun CardDialog(onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) = Dialog(onDismiss) {
-    Surface(shape = MaterialTheme.shapes.large) { Column(Modifier.padding(16.dp), content = content) }
+) = ComposeHelpers.ModalSheet({ onDismiss(null) }) {
+    Column(Modifier.padding(16.dp)) { ActionSectionContent.drawActionSectionContent(message, title, canRetry, onRetry, { onDismiss(null) }, link)() }
 }
 
 /** The platform asks for a login before its link can be read: confirm opens the login web view. */

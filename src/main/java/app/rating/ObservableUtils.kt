@@ -3,20 +3,24 @@ package app.rating
 import A.emit
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ComposeHelpers
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.download.ui.DownloadScreenLambda
 import app.download.util.DownloadUtils
-import dialogs.CardDialog
 
 /** The dialog shown when a download or an opened file lacks a permission the user refused. */
 object ObservableUtils {
@@ -41,8 +45,8 @@ object ObservableUtils {
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
         val openSettings = { DownloadUtils.openAppSettings(context, launcher) }
         if (!storage) return SettingsPrompt(openSettings, onDismiss)
-        CardDialog(onDismiss) {
-            DownloadScreenLambda(onDismiss, { onDismiss(); openSettings() }, 2)(W.q_2.wrap(currentComposer), 0)
+        ComposeHelpers.ModalSheet(onDismiss) {
+            Column(Modifier.padding(16.dp)) { DownloadScreenLambda(onDismiss, { onDismiss(); openSettings() }, 2)(W.q_2.wrap(currentComposer), 0) }
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ActionButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -13,7 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.strings.StringDecoder
-import app.ui.selectors.ApplyChoice
 
 /**
  * The option picker with a custom entry (ComposeScreenLambda branch 7), in the compiled form
@@ -46,8 +46,8 @@ object OptionSelector {
             }
         }
 
-    /** The apply button. */
+    /** The apply button (ActionButton). */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun ApplyButton(onApply: () -> Unit, composer: W.q_2, changed: Int) = composer.emit { ApplyChoice(onApply) }
+    fun ApplyButton(onApply: () -> Unit, composer: W.q_2, changed: Int) = composer.emit { ActionButton(onApply) }
 }
