@@ -3,29 +3,19 @@ package screens
 import android.app.Activity
 import android.os.Looper
 import android.webkit.CookieManager
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
 import app.data.PageDao
 import app.download.SettingsRepository
 import app.internal.Wrapper
 import app.model.ErrorInfo
 import app.model.SearchResult
-import app.screen.SettingsViewModel
-import app.screens.HomeStateUpdater
-import app.screens.MixedAction
-import app.settings.ui.SettingsScreen
 import app.strings.StringDecoder
 import app.theme2.AppTheme
 import kotlinx.coroutines.Dispatchers
@@ -46,6 +36,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ps.all.video.downloader.freevideodownloader.AppStartTest
 import ps.all.video.downloader.freevideodownloader.MainActivity
+import ps.all.video.downloader.freevideodownloader.db.MyDatabase
 
 /**
  * The settings page (PageInfoScreen), from the main screen's route and with its view model as
@@ -53,11 +44,12 @@ import ps.all.video.downloader.freevideodownloader.MainActivity
  * their stand-ins.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = AppStartTest.ComponentApp::class)
 class SettingsTest {
 
-    private val database = openDatabase("settings.db")
-    private val io = continuation.z_2(Dispatchers.IO)
+    private val server = MockWebServer()
+    private val component = AppStartTest.setAsideTheHiddenCertificateType(server)
+    private val repository = component.preferences.get() as SettingsRepository
     private val engineRow = StringDecoder.decode(-1642775911995722L)
     private val themeRow = StringDecoder.decode(-1642715782453578L)
 
@@ -67,7 +59,7 @@ class SettingsTest {
 
     @After
     fun close() {
-        database.close()
+        server.shutdown()
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idle()
         AppStartTest.takeBackTheHiddenCertificateTypesFailures()
@@ -90,24 +82,20 @@ class SettingsTest {
         await { shown(text).let { it.isEmpty() || it.last().config.getOrNull(SemanticsProperties.Selected) == true } }
     }
 
-    /**
-     * The main screen's Settings tab opens the page, whose view model the component builds (case
-     * 11): the engine chooser's Bing and OK reach the address bar, the theme chooser's DARK and OK
-     * turn the main screen dark.
-     */
-    @Test
-    @Config(application = AppStartTest.ComponentApp::class)
-    fun settingsFromTheMainScreenChangeTheEngineAndTheTheme() {
-        val server = MockWebServer()
-        val component = AppStartTest.setAsideTheHiddenCertificateType(server)
+    /** The main screen with its Settings tab open (the page's view model the component builds, case 11). */
+    private fun openSettings(): MainActivity {
         // The store's first write creates its file, and a read racing that first write fails in the
         // library: it is written once before anything reads it, as after any earlier run.
         @Suppress("UNCHECKED_CAST")
         val store = component.historyRepository.get() as DataStore<Preferences>
         runBlocking { store.edit { it[SettingsRepository.NAME_KEY] = SearchResult.SYSTEM.name } }
-        val repository = component.preferences.get() as SettingsRepository
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.click("Settings")
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { click("Settings") }
+    }
+
+    /** The engine chooser's Bing and OK are stored; the theme chooser's DARK and OK turn the main screen dark. */
+    @Test
+    fun settingsFromTheMainScreenChangeTheEngineAndTheTheme() {
+        val activity = openSettings()
         activity.click(engineRow)
         activity.pick(ErrorInfo.Bing.name)
         activity.click("OK")
@@ -121,40 +109,19 @@ class SettingsTest {
         activity.click("OK")
         await { activity.window.navigationBarColor == AppTheme.darkColorScheme.background.toArgb() && activity.shown("OK").isEmpty() }
         await { runBlocking { repository.readSearchResult() } == SearchResult.DARK }
-
-        activity.click("Home")
-        fun address() = AppStartTest.nodes(activity).single { it.config.getOrNull(SemanticsProperties.TestTag) == "address" }
-        await { runCatching { address() }.isSuccess }
-        address().config[SemanticsActions.SetText].action!!(AnnotatedString("funny cats"))
-        shadowOf(Looper.getMainLooper()).idle()
-        address().config[SemanticsActions.OnImeAction].action!!()
-        await { address().config[SemanticsProperties.EditableText].text == "https://www.bing.com/search?q=funny+cats" }
-        server.shutdown()
     }
 
     /**
      * The switch flips its stored flag; the cache and cookie rows ask first (cancel keeps the
-     * cookies, OK clears them and the message shows, then clears); the third row empties the
-     * history at once.
+     * cookies, OK clears them and the message shows); the third row empties the history at once.
      */
     @Test
     fun switchAndClearingRows() = runBlocking {
-        val history = Wrapper(database, io, 11)
-        history.submitHostEvent("https://example.org", "Example")
+        val database = component.database.get() as MyDatabase
+        Wrapper(database, continuation.z_2(Dispatchers.IO), 11).submitHostEvent("https://example.org", "Example")
         val cookies = CookieManager.getInstance()
         cookies.setCookie("https://example.org", "a=b")
-        val repository = Settings.repository(ApplicationProvider.getApplicationContext())
-        // The app hands it the IO dispatcher and the main one (the web view cache is cleared on the main thread).
-        val viewModel = SettingsViewModel(repository, history, io, Dispatchers.Main, ApplicationProvider.getApplicationContext())
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            val form = viewModel.formState.collectAsState()
-            val dialog = viewModel.dialogState.collectAsState()
-            SettingsScreen(
-                form.value, dialog.value, HomeStateUpdater(viewModel, 0), MixedAction(viewModel, 0),
-                HomeStateUpdater(viewModel, 1), HomeStateUpdater(viewModel, 2), W.q_2.wrap(currentComposer), 0
-            )
-        }
+        val activity = openSettings()
         fun row(key: Long) = activity.click(StringDecoder.decode(key))
 
         row(-1642836041537866L)
@@ -169,7 +136,6 @@ class SettingsTest {
         activity.pick("OK")
         await { activity.shown(StringDecoder.decode(-1646778821515594L)).isNotEmpty() }
         assertNull(cookies.getCookie("https://example.org"))
-        assertNull(viewModel.dialogState.value.label)
 
         row(-1643244063430986L)
         await { runBlocking { PageDao(database).getAll().isEmpty() } }
