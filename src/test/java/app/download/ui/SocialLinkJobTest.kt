@@ -35,6 +35,9 @@ import app.download.ExpiryPolicy
 import app.download.PageDownloader
 import app.download.LoadingState
 import app.download.SettingsRepository
+import app.download.task.DownloadRepository
+import app.download.task.StateViewModel
+import app.ui.components.DownloadsViewModel
 import app.screens.DownloadClickHandler
 import app.strings.StringDecoder
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -161,16 +164,7 @@ class SocialLinkJobTest {
             createdAt = 1L, sourceUrl = "https://www.example/post", redirectUrl = "album", description = null, errorType = ColumnScopeSpec.FACEBOOK
         )
         val album = part.copy(taskId = "album", url = "https://www.example/album", title = "album", code = 1, chunkCount = 1, redirectUrl = null)
-        val store = component.imageRepository.get() as DownloadStore
-        // A download's stop and a finished one's delete, as the pages hand them on, run through
-        // BrowserActionHandler (kinds 4 and 6): the stopped one waits to be started again.
-        store.insertActive(part)
-        ActivityEvent(activity, 8).invoke(part)
-        assertEquals(1, store.activeItems.value.single().retries)
-        store.allItems.value = listOf(part)
-        ActivityEvent(activity, 11).invoke(part)
-        assertEquals(emptyList<DownloadTask>(), store.allItems.value)
-        store.allItems.value = listOf(album, part)
+        (component.imageRepository.get() as DownloadStore).allItems.value = listOf(album, part)
         nodes().click(shortcuts[2].label)
         assertTrue(nodes().single { it.named("album") }.config[SemanticsProperties.Text].any { it.text == "1" })
         nodes().click("album")
@@ -256,7 +250,17 @@ class SocialLinkJobTest {
         assertEquals("/photo.jpg", server.takeRequest().path)
         await { manager.state.activeItems.value.isEmpty() }
         assertEquals("jpeg bytes", File(task.filePath).readText())
-        assertTrue((component.imageRepository.get() as DownloadStore).allItems.value.any { it.taskId == task.taskId })
+        val store = component.imageRepository.get() as DownloadStore
+        // A download's stop and a finished one's delete, as the pages hand them on, run through
+        // BrowserActionHandler (kinds 4 and 6): the stopped one waits to be started again.
+        val loading = component.statusRepository.get() as LoadingState
+        put(DownloadsViewModel(settings, manager, loading, store, component.bookmarkRepository.get() as continuation.z_2, context))
+        put(StateViewModel(component.fbDownloadRepository.get() as DownloadRepository, store, loading, context))
+        store.insertActive(task.copy(taskId = "stopped"))
+        ActivityEvent(activity, 8).invoke(store.activeItems.value.single())
+        assertEquals(1, store.activeItems.value.single().retries)
+        ActivityEvent(activity, 11).invoke(store.allItems.value.single { it.taskId == task.taskId })
+        assertTrue(store.allItems.value.none { it.taskId == task.taskId })
         Thread.sleep(300)
     }
 }
