@@ -33,7 +33,7 @@ class ActivityAction(private val activity: FBDownloadActivity, private val index
     }
 }
 
-/** The social-link screen's actions on one value (a text, a result entry, a download, a flag). */
+/** The social-link screen's actions on one value (a text, a download, a flag). */
 class ActivityEvent(private val activity: FBDownloadActivity, private val index: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         val stream = activity.downloadViewModel
