@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.HelpOutline
 import androidx.compose.material.icons.filled.Clear
@@ -75,7 +75,7 @@ object HomePage {
                     }
                 }
             }
-            itemsIndexed(items) { index, item ->
+            items(items) { item ->
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(checked = item.selected, onCheckedChange = { (onToggle2 as (Any?, Any?) -> Unit)(item.id, it) })
                     AsyncImage(item.thumbnail, contentDescription = null, modifier = Modifier.size(64.dp))
