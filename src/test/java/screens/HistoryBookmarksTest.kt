@@ -41,7 +41,7 @@ import ps.all.video.downloader.freevideodownloader.screens.history.HistoryActivi
  * screens); their view models as SwitchingProvider builds them, over the app's database.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = TestApplication::class)
 class HistoryBookmarksTest {
 
     private val database = openDatabase("screens.db")

@@ -8,9 +8,6 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import app.data.PageDao
 import app.download.SettingsRepository
 import app.internal.Wrapper
@@ -84,11 +81,6 @@ class SettingsTest {
 
     /** The main screen with its Settings tab open (the page's view model the component builds, case 11). */
     private fun openSettings(): MainActivity {
-        // The store's first write creates its file, and a read racing that first write fails in the
-        // library: it is written once before anything reads it, as after any earlier run.
-        @Suppress("UNCHECKED_CAST")
-        val store = component.historyRepository.get() as DataStore<Preferences>
-        runBlocking { store.edit { it[SettingsRepository.NAME_KEY] = SearchResult.SYSTEM.name } }
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { click("Settings") }
     }
 

@@ -36,7 +36,7 @@ import statussaverui.StatusSaverViewModel
  * storage, and its screen's delete control.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = TestApplication::class)
 class StatusSaverTest {
     @get:Rule
     val rule = createEmptyComposeRule()

@@ -14,11 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ps.all.video.downloader.freevideodownloader.db.MyDatabase
+import screens.TestApplication
 import screens.openDatabase
 
 /** The rules the DAOs rest on: migration steps, duplicate inserts, reads by state and parameters. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = TestApplication::class)
 class DatabaseRulesTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -42,6 +42,7 @@ import org.robolectric.annotation.Config
 import ps.all.video.downloader.freevideodownloader.db.MyDatabase
 import ps.all.video.downloader.freevideodownloader.services.DownloadService
 import retrofit2.Retrofit
+import screens.TestApplication
 import screens.await
 import storage.FileUtils
 import java.io.File
@@ -53,7 +54,7 @@ import java.security.cert.CertificateException
  * through the engine's file flow, error handler and state collector as DownloadCoroutine joins them.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = TestApplication::class)
 class DownloadEngineTest {
     private val server = MockWebServer().apply { start() }
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.assertCountEquals
 import api.PrimaryApi
 import app.actions.ViewModelAction
-import app.config.ActionRunner
 import app.ads2.AdStateViewModel
 import app.dialogs.RatingDialog
 import app.download.AnalyticsTracker
@@ -72,10 +71,6 @@ class RatingJobTest {
         val policy = component.languageRepository.get() as ExpiryPolicy
         policy.refreshExpiry()
         await { policy.expiryFlow.value }
-        // The due prompt stores when it was shown; the store's first write creates its file, and a
-        // read racing that first write fails in the library, so it lands before case 8 reads.
-        val storeFile = ActionRunner(RuntimeEnvironment.getApplication(), 0).invoke() as java.io.File
-        await { storeFile.exists() }
         // Shown now, it is not due again: the time it was shown is read back under its hidden key.
         await { !runBlocking { policy.isExpired() } }
         // The main screen reads the flag through its view model (case 8), whose sync client pins

@@ -21,10 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import screens.TestApplication
 
 /** Media detection: the web view a tab page sets up, its video bridge and its clients' reports. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = TestApplication::class)
 class WebPageMediaTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()

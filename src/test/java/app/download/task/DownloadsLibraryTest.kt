@@ -1,6 +1,5 @@
 package app.download.task
 
-import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.download.DownloadStore
@@ -40,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import screens.TestApplication
 import screens.openDatabase
 
 /**
@@ -49,7 +49,7 @@ import screens.openDatabase
  * stops at its hidden SQL statement; the lists the screens show are what is checked.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = TestApplication::class)
 class DownloadsLibraryTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()

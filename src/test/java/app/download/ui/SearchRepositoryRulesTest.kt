@@ -16,10 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Response
+import screens.TestApplication
 
 /** The rules by which SearchRepository turns the link services' answers into an ApiResult. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = TestApplication::class)
 class SearchRepositoryRulesTest {
 
     private val json = "application/json".toMediaType()

@@ -52,7 +52,6 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -104,8 +103,7 @@ class SocialLinkJobTest {
         val activity = Robolectric.buildActivity(FBDownloadActivity::class.java, intent).setup().get()
         assertEquals(ColumnScopeSpec.FACEBOOK, activity.downloadViewModel.selectedType.value)
         activity.handleIntent(Intent().putExtra(StringDecoder.decode(-1426975280208202L), StringDecoder.decode(-1427018229881162L)))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(activity.downloadViewModel.pickerState.selectedType.value)
+        await { activity.downloadViewModel.pickerState.selectedType.value == null }
 
         fun nodes(root: View = activity.window.decorView) = AppStartTest.root(root)!!.semanticsOwner.getAllSemanticsNodes(true)
         fun dialog() = nodes(ShadowDialog.getLatestDialog().window!!.decorView)
@@ -130,7 +128,7 @@ class SocialLinkJobTest {
         nodes().single { it.config.getOrNull(SemanticsProperties.TestTag) == "fetch" }.config[SemanticsActions.OnClick].action!!.invoke()
         await { activity.downloadViewModel.playerState.value.mediaInfo != null }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(2, topBarButtons())
+        await { topBarButtons() == 2 }
         // Its check box picks the entry by its id (TabStateUpdater 1).
         nodes().single { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(activity.downloadViewModel.playerState.value.mediaInfo!!.items!!.single().selected)
@@ -256,11 +254,14 @@ class SocialLinkJobTest {
         val loading = component.statusRepository.get() as LoadingState
         put(DownloadsViewModel(settings, manager, loading, store, component.bookmarkRepository.get() as continuation.z_2, context))
         put(StateViewModel(component.fbDownloadRepository.get() as DownloadRepository, store, loading, context))
+        // Two others run, so the manager does not start it again at once (it fills two slots).
         store.insertActive(task.copy(taskId = "stopped"))
-        ActivityEvent(activity, 8).invoke(store.activeItems.value.single())
-        assertEquals(1, store.activeItems.value.single().retries)
+        repeat(2) { store.insertActive(task.copy(taskId = "running$it", chunks = 1)) }
+        fun stopped() = store.activeItems.value.single { it.taskId == "stopped" }
+        ActivityEvent(activity, 8).invoke(stopped())
+        assertEquals(1, stopped().retries)
         ActivityEvent(activity, 11).invoke(store.allItems.value.single { it.taskId == task.taskId })
-        assertTrue(store.allItems.value.none { it.taskId == task.taskId })
+        await { store.allItems.value.none { it.taskId == task.taskId } }
         Thread.sleep(300)
     }
 }

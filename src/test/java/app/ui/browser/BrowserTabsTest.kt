@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ps.all.video.downloader.freevideodownloader.AppStartTest
 import ps.all.video.downloader.freevideodownloader.MainActivity
+import screens.TestApplication
 import screens.Settings
 import screens.await
 import screens.openDatabase
@@ -31,7 +32,7 @@ import search.SearchEngine
 
 /** The browser's tabs: opening links in tabs, closing tabs, and what the address bar loads. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = TestApplication::class)
 class BrowserTabsTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -1,7 +1,6 @@
 package ps.all.video.downloader.freevideodownloader
 
 import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -14,8 +13,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
+import app.config.ActionRunner
 import app.di.AppComponent
 import app.strings.StringDecoder
+import java.io.File
 import java.security.cert.CertificateException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,6 +36,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import ps.all.video.downloader.freevideodownloader.screens.fbDownloadScreen.FBDownloadActivity
 import retrofit2.Retrofit
+import screens.TestApplication
 
 /**
  * Start-up (job 1) and link intake (job 2). The app's Application builds its component and then
@@ -48,9 +50,15 @@ import retrofit2.Retrofit
 @Config(application = AppStartTest.ComponentApp::class)
 class AppStartTest {
 
-    class ComponentApp : Application(), P6.b_2 {
+    class ComponentApp : TestApplication(), P6.b_2 {
         private val component = N6.f_2(N6.g_2(this))
         override fun a(): Any? = component.a()
+
+        /** The preferences store's file is there, as after any earlier run: in the library, a read racing the store's first write fails. */
+        override fun onCreate() {
+            super.onCreate()
+            (ActionRunner(this, 0).invoke() as File).run { parentFile!!.mkdirs(); createNewFile() }
+        }
     }
 
     companion object {
