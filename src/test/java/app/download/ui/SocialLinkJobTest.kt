@@ -127,7 +127,6 @@ class SocialLinkJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         nodes().single { it.config.getOrNull(SemanticsProperties.TestTag) == "fetch" }.config[SemanticsActions.OnClick].action!!.invoke()
         await { activity.downloadViewModel.playerState.value.mediaInfo != null }
-        shadowOf(Looper.getMainLooper()).idle()
         await { topBarButtons() == 2 }
         // Its check box picks the entry by its id (TabStateUpdater 1).
         nodes().single { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
