@@ -1,5 +1,6 @@
 package app.model
 
+import java.util.UUID
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,7 +15,7 @@ data class ResultItem(
     val url: String? = null,
     val targetLink: String? = null,
     val isSearchResult: Int = 0,
-    val id: String? = null,
+    val id: String = UUID.randomUUID().toString(),
     val selected: Boolean = false
 ) {
     val fallbackUrl: String? get() = targetLink

@@ -20,7 +20,8 @@ import coil.ImageLoader
 
 /**
  * The pager's second page, the platform's downloads in progress ([downloads]), each with its
- * progress and buttons that stop it ([onStop]), start it again ([onShow]) or cancel it ([onHide]).
+ * progress, a button that stops it while it runs ([onStop]) or else starts it again ([onShow]), and
+ * one that cancels it ([onHide]).
  * A row itself takes no click. The other callbacks belong to controls the page does not show.
  */
 @Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter", "UNCHECKED_CAST")
@@ -32,8 +33,9 @@ fun MediaPages.content(
     LazyColumn(Modifier.fillMaxSize()) {
         items(downloads as List<DownloadTask>, key = { it.taskId }) { task ->
             TaskRow(task, selected = null, imageLoader = imageLoader, onClick = null) {
-                IconButton(onClick = { (onStop as (Any?) -> Unit)(task) }) { Icon(Icons.Filled.Stop, null) }
-                IconButton(onClick = { (onShow as (Any?) -> Unit)(task) }) { Icon(Icons.Filled.Refresh, null) }
+                // chunks 1 marks a running download (DownloadStore.countRunning), as on the main list.
+                if (task.chunks == 1) IconButton(onClick = { (onStop as (Any?) -> Unit)(task) }) { Icon(Icons.Filled.Stop, null) }
+                else IconButton(onClick = { (onShow as (Any?) -> Unit)(task) }) { Icon(Icons.Filled.Refresh, null) }
                 IconButton(onClick = { (onHide as (Any?) -> Unit)(task) }) { Icon(Icons.Filled.Close, null) }
             }
             LinearProgressIndicator(progress = { task.progress / 100f }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))

@@ -116,11 +116,11 @@ class SocialLinkJobTest {
         fun topBarButtons() = nodes().count { it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.bottom <= 64f }
 
         // The bar of the four shortcuts; the first page, the link's, reads the link typed and lists
-        // the entries of its result, each with its check box.
+        // the two entries of its result, each with its check box.
         val photo = server.url("/photo.jpg").toString()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
-                if (request.method == "HEAD") MockResponse() else MockResponse().setBody("""{"items":[{"title":"$photo","id":"p"}]}""")
+                if (request.method == "HEAD") MockResponse() else MockResponse().setBody("""{"items":[{"title":"$photo"},{"title":"$photo"}]}""")
         }
         assertTrue(shortcuts.all { item -> nodes().count { it.named(item.label) && it.config.contains(SemanticsActions.OnClick) } == 1 })
         activity.fbViewModel.inputState.value = server.url("/facebook/v/1").toString()
@@ -128,9 +128,11 @@ class SocialLinkJobTest {
         nodes().single { it.config.getOrNull(SemanticsProperties.TestTag) == "fetch" }.config[SemanticsActions.OnClick].action!!.invoke()
         await { activity.downloadViewModel.playerState.value.mediaInfo != null }
         await { topBarButtons() == 2 }
-        // Its check box picks the entry by its id (TabStateUpdater 1).
-        nodes().single { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(activity.downloadViewModel.playerState.value.mediaInfo!!.items!!.single().selected)
+        // Their check boxes pick them one at a time, each by the id it is given (TabStateUpdater 1).
+        nodes().filter { it.config.contains(SemanticsProperties.ToggleableState) }.forEachIndexed { picked, box ->
+            box.config[SemanticsActions.OnClick].action!!.invoke()
+            assertEquals(listOf(true, picked == 1), activity.downloadViewModel.playerState.value.mediaInfo!!.items!!.map { it.selected })
+        }
 
         // A platform that asks for a login shows its dialog, whose confirm (DownloadActionTask kind 2)
         // opens the login web view on the dialog's address: the pager shows the platform's page in
@@ -151,6 +153,18 @@ class SocialLinkJobTest {
         ActivityAction(activity, 0).invoke()
         assertFalse(activity.downloadViewModel.webViewState.value.isVisible || activity.isFinishing)
 
+        // The second page lists the platform's downloads in progress: a running one offers stop
+        // and cancel, and no start-again.
+        val store = component.imageRepository.get() as DownloadStore
+        store.activeItems.value = listOf(DownloadTask(
+            taskId = "running", fileName = "running.mp4", url = photo, filePath = "", folderPath = "", headers = "", userAgent = null,
+            state = app.model.DownloadState.STANDARD, title = "running", checksumType = null, chunks = 1, code = 0, createdAt = 1L,
+            sourceUrl = null, redirectUrl = null, description = null, errorType = ColumnScopeSpec.FACEBOOK
+        ))
+        nodes().click(shortcuts[1].label)
+        val row = nodes().single { it.named("running") }.boundsInRoot
+        assertEquals(2, nodes().count { it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.top < row.bottom && it.boundsInRoot.bottom > row.top })
+
         // A finished album of the platform (its part beside it) is listed on the third page, its
         // thumbnail marked with its part count; a tap opens its sheet, whose share (the album's
         // parts together) and source-link actions (ShareActionHandler) start their intents.
@@ -161,7 +175,7 @@ class SocialLinkJobTest {
             createdAt = 1L, sourceUrl = "https://www.example/post", redirectUrl = "album", description = null, errorType = ColumnScopeSpec.FACEBOOK
         )
         val album = part.copy(taskId = "album", url = "https://www.example/album", title = "album", code = 1, chunkCount = 1, redirectUrl = null)
-        (component.imageRepository.get() as DownloadStore).allItems.value = listOf(album, part)
+        store.allItems.value = listOf(album, part)
         nodes().click(shortcuts[2].label)
         assertTrue(nodes().single { it.named("album") }.config[SemanticsProperties.Text].any { it.text == "1" })
         nodes().click("album")
