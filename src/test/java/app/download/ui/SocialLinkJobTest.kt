@@ -155,12 +155,14 @@ class SocialLinkJobTest {
 
         // The second page lists the platform's downloads in progress: a running one offers stop
         // and cancel, and no start-again.
+        val file = File(activity.cacheDir, "part.jpg").apply { writeText("jpeg bytes") }
+        val part = DownloadTask(
+            taskId = "part", fileName = file.name, url = photo, filePath = file.path, folderPath = file.parent!!, headers = "",
+            userAgent = null, state = app.model.DownloadState.STANDARD, title = "part", checksumType = null, chunks = 0, code = 0,
+            createdAt = 1L, sourceUrl = "https://www.example/post", redirectUrl = "album", description = null, errorType = ColumnScopeSpec.FACEBOOK
+        )
         val store = component.imageRepository.get() as DownloadStore
-        store.activeItems.value = listOf(DownloadTask(
-            taskId = "running", fileName = "running.mp4", url = photo, filePath = "", folderPath = "", headers = "", userAgent = null,
-            state = app.model.DownloadState.STANDARD, title = "running", checksumType = null, chunks = 1, code = 0, createdAt = 1L,
-            sourceUrl = null, redirectUrl = null, description = null, errorType = ColumnScopeSpec.FACEBOOK
-        ))
+        store.activeItems.value = listOf(part.copy(taskId = "running", title = "running", chunks = 1))
         nodes().click(shortcuts[1].label)
         val row = nodes().single { it.named("running") }.boundsInRoot
         assertEquals(2, nodes().count { it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.top < row.bottom && it.boundsInRoot.bottom > row.top })
@@ -168,12 +170,6 @@ class SocialLinkJobTest {
         // A finished album of the platform (its part beside it) is listed on the third page, its
         // thumbnail marked with its part count; a tap opens its sheet, whose share (the album's
         // parts together) and source-link actions (ShareActionHandler) start their intents.
-        val file = File(activity.cacheDir, "part.jpg").apply { writeText("jpeg bytes") }
-        val part = DownloadTask(
-            taskId = "part", fileName = file.name, url = photo, filePath = file.path, folderPath = file.parent!!, headers = "",
-            userAgent = null, state = app.model.DownloadState.STANDARD, title = "part", checksumType = null, chunks = 0, code = 0,
-            createdAt = 1L, sourceUrl = "https://www.example/post", redirectUrl = "album", description = null, errorType = ColumnScopeSpec.FACEBOOK
-        )
         val album = part.copy(taskId = "album", url = "https://www.example/album", title = "album", code = 1, chunkCount = 1, redirectUrl = null)
         store.allItems.value = listOf(album, part)
         nodes().click(shortcuts[2].label)
