@@ -715,18 +715,21 @@ abstract class ComposeUtils {
             val parser = factory.newPullParser()
             parser.setInput(StringReader(xml))
             var currentTag: String? = null
+            var currentValue: String? = null
             var eventType = parser.eventType
             while (eventType != XmlPullParser.END_DOCUMENT) {
                 when (eventType) {
                     // currentTag holds the latest start tag, and end tags clear it. A match
                     // therefore happens only on the end tag of an element with no child elements.
-                    XmlPullParser.START_TAG -> currentTag = parser.name
+                    XmlPullParser.START_TAG -> {
+                        currentTag = parser.name
+                        currentValue = parser.getAttributeValue(null, StringDecoder.decode(-1758357776898378L))
+                    }
                     XmlPullParser.END_TAG -> {
-                        if (currentTag == StringDecoder.decode(-1758310532258122L)) {
-                            val attributeValue: String =
-                                parser.getAttributeValue(null, StringDecoder.decode(-1758357776898378L))
-                            // The list gets one entry per matching element, in document order. A
-                            // document with no match gives an empty list.
+                        val attributeValue = currentValue
+                        if (currentTag == StringDecoder.decode(-1758310532258122L) && attributeValue != null) {
+                            // The list gets one entry per matching element carrying the attribute,
+                            // in document order. A document with no match gives an empty list.
                             attributeValues.add(attributeValue)
                         }
                         currentTag = null
