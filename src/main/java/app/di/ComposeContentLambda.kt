@@ -145,7 +145,7 @@ class ComposeContentLambda(
                     // A null count is treated as 0, so no text is shown for it.
                     val mediaCount = task.mediaCount
                     // The count is only shown for posts with several media items
-                    if ((mediaCount ?: 0) > 0) {
+                    if ((mediaCount ?: 0) > 1) {
                         val countText = task.mediaCount.toString()
                         val fontSize = 10.sp
                         val textColor = composer.consume(LocalColorScheme).onPrimary

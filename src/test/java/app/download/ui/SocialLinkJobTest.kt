@@ -170,10 +170,10 @@ class SocialLinkJobTest {
         // A finished album of the platform (its part beside it) is listed on the third page, its
         // thumbnail marked with its part count; a tap opens its sheet, whose share (the album's
         // parts together) and source-link actions (ShareActionHandler) start their intents.
-        val album = part.copy(taskId = "album", url = "https://www.example/album", title = "album", code = 1, chunkCount = 1, redirectUrl = null)
+        val album = part.copy(taskId = "album", url = "https://www.example/album", title = "album", code = 1, chunkCount = 2, redirectUrl = null)
         store.allItems.value = listOf(album, part)
         nodes().click(shortcuts[2].label)
-        assertTrue(nodes().single { it.named("album") }.config[SemanticsProperties.Text].any { it.text == "1" })
+        assertTrue(nodes().single { it.named("album") }.config[SemanticsProperties.Text].any { it.text == "2" })
         nodes().click("album")
         dialog().click(Icons.Filled.Share.name)
         val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
