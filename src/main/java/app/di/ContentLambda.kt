@@ -916,7 +916,16 @@ class ContentLambda : h7.e_2 {
                     // restores instead of starting over.
                     val navController = N3.f_2.q0(inputs, saver, cachedFactory as h7.a_2, composer, 0, 4) as A_2
                     val activity = owner as MainActivity
-                    navController.b(DestinationListener(activity, 0))
+                    composer.V(-1108253361)
+                    // The destination listener is added once per controller; later passes reuse it.
+                    val controllerChanged = composer.g(navController)
+                    var cachedListener = composer.K()
+                    if (controllerChanged || cachedListener == emptyMarker) {
+                        cachedListener = DestinationListener(activity, 0)
+                        navController.b(cachedListener)
+                        composer.f0(cachedListener)
+                    }
+                    composer.r(false)
                     // Theme mode is read as state, so a change in the view model's themeMode
                     // recomposes the whole tree under this call.
                     AppTheme.Content(
