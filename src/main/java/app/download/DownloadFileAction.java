@@ -104,8 +104,8 @@ public final class DownloadFileAction extends SuspendLambda implements Function2
 
             // Label 2 means collection finished after a suspension, so the handle acquired earlier
             // is released here.
-            ResultKt.throwOnFailure(result);
             ((SemaphoreImpl)handle).release();
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
          }
 
@@ -170,7 +170,14 @@ public final class DownloadFileAction extends SuspendLambda implements Function2
       // The scope is no longer needed after this point. The label-2 branch does not read result.
       this.result = null;
       this.label = 2;
-      if (logged.collect((kotlinx.coroutines.flow.FlowCollector) collector, this) == suspended) {
+      Object collected;
+      try {
+         collected = logged.collect((kotlinx.coroutines.flow.FlowCollector) collector, this);
+      } catch (Throwable t) {
+         ((SemaphoreImpl)handle).release();
+         throw t;
+      }
+      if (collected == suspended) {
          return suspended;
       }
 
