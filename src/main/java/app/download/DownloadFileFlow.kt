@@ -41,8 +41,9 @@ fun downloadFile(call: Call<ResponseBody>, file: File, resume: Boolean, config: 
             body.byteStream().use { input ->
                 val totalBytes: Long
                 val downloadedBytes: Long
-                // Opened in append mode so resumed bytes follow the data already in the file.
-                FileOutputStream(file, true).use { fos ->
+                // Appends only to a range answer (206), so resumed bytes follow the data already in
+                // the file.
+                FileOutputStream(file, resume && response.code() == 206).use { fos ->
                     totalBytes = if (resume && config.totalBytes > 0) config.totalBytes else contentLengthHeader?.toLongOrNull() ?: body.contentLength()
                     // Starts from the stored downloaded count on resume, so the percentage covers bytes
                     // written earlier.

@@ -40,7 +40,7 @@ class LaunchDownload(
             // The resume header as DownloadFileAction builds it, from its hidden name and prefix.
             headers[StringDecoder.decode(-1321559602895178L)] = StringDecoder.decode(-1321525243156810L) + file.length() + "-"
         } else {
-            // A new download starts with an empty file, as the body is appended to it.
+            // A new download starts with an empty file.
             file.delete()
         }
         val call = manager.networkSource.api.fetchFile(target.url, headers)

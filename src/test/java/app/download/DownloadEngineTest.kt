@@ -130,9 +130,10 @@ class DownloadEngineTest {
 
     @Test
     fun resumedRangeFailedResponseAndMergeOfSegments() = runBlocking {
-        // A resumed download appends the rest to the bytes already in the file and counts from them.
+        // A resumed download appends the rest (a 206 range answer) to the bytes already in the file
+        // and counts from them.
         val file = File(context.filesDir, "part.mp4").apply { writeBytes(body.copyOf(50_000)) }
-        server.enqueue(MockResponse().setBody(Buffer().write(body.copyOfRange(50_000, body.size))))
+        server.enqueue(MockResponse().setResponseCode(206).setBody(Buffer().write(body.copyOfRange(50_000, body.size))))
         val resumed = task("resumed", file).copy(totalBytes = 200_000L, downloaded = 50_000L)
         var counted = 0L to 0L
         assertEquals("finished 1", download(resumed, true) { read, total -> counted = read to total }.last())
