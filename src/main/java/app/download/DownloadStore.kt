@@ -302,12 +302,12 @@ class DownloadStore(
     init {
         CoroutineScope(scope).launch {
             val list = downloadDao.getActiveTasks().toMutableList()
-            // The lists load asynchronously and replace whatever was added before the load
-            // finished.
-            activeItems.value = list
+            // The lists load asynchronously; entries added before the load finished are kept
+            // ahead of the loaded rows.
+            activeItems.update { current -> current + list.filter { row -> current.none { it.taskId == row.taskId } } }
 
             val list2 = downloadDao.getAll().toMutableList()
-            allItems.value = list2
+            allItems.update { current -> current + list2.filter { row -> current.none { it.taskId == row.taskId } } }
         }
     }
 }
