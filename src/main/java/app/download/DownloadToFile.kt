@@ -59,68 +59,69 @@ class DownloadToFile(
 
         // use closes the network stream when the block ends, also when emit or write throws.
         body.byteStream().use { input ->
-            val output = FileOutputStream(targetFile)
+            FileOutputStream(targetFile, resume && request.resumeOffset > 0 && response.code() == 206).use { output ->
 
-            // A resumed download keeps the size and offset stored on the request.
-            val total = if (resume && request.expectedSize > 0) {
-                request.expectedSize
-            } else {
-                body.contentLength()
-            }
-
-            val buffer = ByteArray(8 * 1024)
-
-            // Starting from the resume offset makes percentages cover the whole file. Offset 400
-            // of 1000, plus 100 read, gives 50.
-            var downloaded =
-                if (resume && request.resumeOffset > 0) {
-                    request.resumeOffset
+                // A resumed download keeps the size and offset stored on the request.
+                val total = if (resume && request.expectedSize > 0) {
+                    request.expectedSize
                 } else {
-                    0L
+                    body.contentLength()
                 }
 
-            var read = input.read(buffer)
+                val buffer = ByteArray(8 * 1024)
 
-            // request.id!! throws if the id is null.
-            if (!resume) {
-                onProgress(request.id!!, total)
-            }
+                // Starting from the resume offset makes percentages cover the whole file. Offset 400
+                // of 1000, plus 100 read, gives 50.
+                var downloaded =
+                    if (resume && request.resumeOffset > 0) {
+                        request.resumeOffset
+                    } else {
+                        0L
+                    }
 
-            if (resume && request.resumeOffset > 0) {
-                val ranged =
-                    request.toString()
+                var read = input.read(buffer)
 
-            }
+                // request.id!! throws if the id is null.
+                if (!resume) {
+                    onProgress(request.id!!, total)
+                }
 
-            // Ends at end of stream (-1) or on cancel. A chunk read just before a cancel is not
-            // written.
-            while (read >= 0 && !cancelCheck()) {
-                output.write(buffer, 0, read)
-                downloaded += read
+                if (resume && request.resumeOffset > 0) {
+                    val ranged =
+                        request.toString()
 
-                read = input.read(buffer)
+                }
 
-                // Computed after the next read. For example 512 of 2048 bytes gives 25. A total of
-                // 0 makes the Long division throw ArithmeticException.
-                val progress =
-                    (downloaded * 100 / total).toInt()
+                // Ends at end of stream (-1) or on cancel. A chunk read just before a cancel is not
+                // written.
+                while (read >= 0 && !cancelCheck()) {
+                    output.write(buffer, 0, read)
+                    downloaded += read
 
-                state.emit(ProgressEvent(total, downloaded, progress))
-            }
+                    read = input.read(buffer)
 
-            output.close()
+                    // Computed after the next read. For example 512 of 2048 bytes gives 25. A total of
+                    // 0 or less (unknown length) reports 0.
+                    val progress =
+                        if (total > 0) (downloaded * 100 / total).toInt() else 0
 
-            // Checked again so a cancel that arrives after the last chunk still wins over
-            // completion.
-            if (cancelCheck()) {
-                state.emit(CancelState)
-            } else {
-                state.emit(
-                    CompleteState(
-                        total, downloaded,
-                        (downloaded * 100 / total).toInt()
+                    state.emit(ProgressEvent(total, downloaded, progress))
+                }
+
+                output.close()
+
+                // Checked again so a cancel that arrives after the last chunk still wins over
+                // completion.
+                if (cancelCheck()) {
+                    state.emit(CancelState)
+                } else {
+                    state.emit(
+                        CompleteState(
+                            total, downloaded,
+                            if (total > 0) (downloaded * 100 / total).toInt() else 100
+                        )
                     )
-                )
+                }
             }
         }
     }
