@@ -64,7 +64,7 @@ class PageDownloader(
             StringDecoder.a(-1324149468174666L)
             StringDecoder.a(-1324286907128138L)
             e.message
-            false
+            throw e
         }
     }
 
