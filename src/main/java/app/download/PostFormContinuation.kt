@@ -1,5 +1,7 @@
 package app.download
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class PostFormContinuation(
     private val fetcher: ContentFetcher,
     private val url: String,
@@ -13,6 +15,8 @@ class PostFormContinuation(
         return try {
             val response = fetcher.service.request(url, formFields)
             if (response.isSuccessful) response.body()?.string() else null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
