@@ -2,6 +2,7 @@ package app.download.task
 
 import android.content.Context
 import android.os.CancellationSignal
+import android.util.Log
 import androidx.core.app.NotificationManagerCompat
 import app.cache.DownloadDao
 import app.cache.EntryActionCallable
@@ -42,8 +43,8 @@ class DownloadRepository(
 
     /**
      * The store changes run at once on the calling thread. Database and media cleanup run later on
-     * a coroutine on scheduler, and any exception there is swallowed. isPlaying decides whether
-     * media entries are removed too.
+     * a coroutine on scheduler, and any exception there is logged, not rethrown. isPlaying decides
+     * whether media entries are removed too.
      */
     fun replaceItem(item: DownloadTask, isPlaying: Boolean) {
 
@@ -187,8 +188,8 @@ class DownloadRepository(
 
                     }
                 }
-            } catch (_: Exception) {
-
+            } catch (e: Exception) {
+                Log.e("DownloadRepository", "Cleanup failed for task ${item.taskId}", e)
             }
         }
     }
