@@ -23,7 +23,7 @@ class LoadStreamCoroutine(
         val loadResult = SearchRepository.parseEntryDetail(key)
 
         val item: ResultItem? = loadResult?.items?.let {
-            it[0]
+            it.firstOrNull()
         }
         if (item != null) {
             val name = StringDecoder.decode(-1503576021932362L) + item.id + "_" + Date().time
