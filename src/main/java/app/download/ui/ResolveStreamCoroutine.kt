@@ -8,7 +8,10 @@ import app.model.ResultItem
 import app.util.TextHelpers
 import app.webview.DownloadRequest
 import app.webview.VideoFormat as TrackingParams
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import java.util.Date
 
 /**
@@ -32,11 +35,12 @@ class ResolveStreamCoroutine(
             url = null
             try {
                 // Any parse or lookup error here leaves url null.
-                val uri = Uri.parse(payload[StringDecoder.decode(-1503893849512266L)].toString())
+                val uri = Uri.parse(payload[StringDecoder.decode(-1503893849512266L)]!!.jsonPrimitive.content)
                 url = uri.getQueryParameter(StringDecoder.decode(-1503953979054410L))
             } catch (error: Exception) {
             }
-            key = TextHelpers.normalize(payload[StringDecoder.decode(-1503992633760074L)].toString())
+            key = (payload[StringDecoder.decode(-1503992633760074L)] as? JsonPrimitive)?.contentOrNull
+                ?.let { TextHelpers.normalize(it) }
         }
 
         // If either value is missing, no fetch is made. Only the uncached failure state is
@@ -57,7 +61,7 @@ class ResolveStreamCoroutine(
         val loadResult = viewModel.repository.fetchWithParams(detailUrl, headers)
 
         val item: ResultItem? = loadResult?.items?.let {
-            it[0]
+            it.firstOrNull()
         }
         if (item != null) {
             // Appending epoch millis gives repeated loads of the same url distinct names.
