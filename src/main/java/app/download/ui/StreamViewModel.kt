@@ -211,7 +211,12 @@ class StreamViewModel(
                 val jobId = "$prefix${info.suffix?.let { "_$it" } ?: StringDecoder.decode(-1509528846604618L)}_${Date().time}"
                 val total = selected.size
                 val mode = typeState.value
-                val entries = selected.map { buildItem(it, null, null) }
+                val entries = try {
+                    selected.map { buildItem(it, null, null) }
+                } catch (e: Exception) {
+                    setLoading(false)
+                    return selected.size
+                }
                 val title = selected[0].title
 
                 // Create download job and queue items
@@ -335,7 +340,8 @@ class StreamViewModel(
     companion object {
         /**
          * Sets loading, then starts one download carrying token, region and locale from the
-         * current mediaInfo. Exceptions are swallowed, and the loading flag is not reset here.
+         * current mediaInfo. Exceptions are swallowed, and the loading flag is reset here only on
+         * failure.
          */
         fun publishStream(
             viewModel: StreamViewModel,
@@ -356,7 +362,7 @@ class StreamViewModel(
                     )
                 )
             } catch (e: Exception) {
-
+                viewModel.setLoading(false)
             }
         }
     }
