@@ -124,20 +124,27 @@ object MediaFileUtils {
                 values
             )
 
-            val inputStream = resolver.openInputStream(sourceUri)
-                ?: return true
+            val copied = try {
+                val inputStream = resolver.openInputStream(sourceUri)
 
-            // Both streams are closed by use even if copying fails midway.
-            inputStream.use { input ->
-                resolver.openOutputStream(uri!!)?.use { output ->
-                    input.copyTo(
-                        output,
-                        8192
-                    )
-                }
+                // Both streams are closed by use even if copying fails midway.
+                inputStream?.use { input ->
+                    resolver.openOutputStream(uri!!)?.use { output ->
+                        input.copyTo(
+                            output,
+                            8192
+                        )
+                    }
+                } != null
+            } catch (error: Exception) {
+                false
             }
 
-            true
+            if (!copied && uri != null) {
+                resolver.delete(uri, null, null)
+            }
+
+            copied
         } catch (error: Exception) {
             false
         }
@@ -302,19 +309,26 @@ object MediaFileUtils {
                 values
             )
 
-            val inputStream = resolver.openInputStream(uri)
-                ?: return true
+            val copied = try {
+                val inputStream = resolver.openInputStream(uri)
 
-            inputStream.use { input ->
-                resolver.openOutputStream(destUri!!)?.use { output ->
-                    input.copyTo(
-                        output,
-                        8192
-                    )
-                }
+                inputStream?.use { input ->
+                    resolver.openOutputStream(destUri!!)?.use { output ->
+                        input.copyTo(
+                            output,
+                            8192
+                        )
+                    }
+                } != null
+            } catch (error: Exception) {
+                false
             }
 
-            true
+            if (!copied && destUri != null) {
+                resolver.delete(destUri, null, null)
+            }
+
+            copied
         } catch (error: Exception) {
             false
         }
