@@ -446,10 +446,10 @@ class FeedbackLambda : h7.f_2 {
                     RatingCallback(11), composer, 805306416, 6
                 )
                 // The label index is the rating truncated to an int, minus one: 3.0 shows entry 2
-                // and 4.5 shows entry 3. A rating of 0 or below shows an empty string and never
+                // and 4.5 shows entry 3. A rating below 1 shows an empty string and never
                 // indexes the list.
                 Z2_2.b(
-                    if (rating.i() > 0.0f) RatingLabels.labels.get(rating.i().toInt() - 1) as String else "",
+                    if (rating.i() >= 1.0f) RatingLabels.labels.get(rating.i().toInt() - 1) as String else "",
                     androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, spacing, 1), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068
                 )
