@@ -12,6 +12,7 @@ import app.download.SyncRepository
 import app.internal.Wrapper
 import app.strings.StringDecoder
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -37,6 +38,8 @@ class PageViewModel(
     /** The url to load, as the page coroutines (ReadPageIdCoroutine, RestorePageCoroutine) set it. */
     @JvmField val urlState: MutableStateFlow<String?> = _urlToLoad
 
+    private var loadUrlJob: Job? = null
+
     val loadingState = database.loadingStateFlow
     val errorMessage = cacheManager.tag
 
@@ -47,9 +50,10 @@ class PageViewModel(
     fun loadUrl(url: String?) {
         StringDecoder.decode(-1552611663550794L)
         if (url == null || url.isBlank()) {
+            loadUrlJob?.cancel()
             _urlToLoad.value = null
         } else {
-            viewModelScope.launch(apiHandler) {
+            loadUrlJob = viewModelScope.launch(apiHandler) {
                 _urlToLoad.value = url
             }
         }
