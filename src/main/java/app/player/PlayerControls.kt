@@ -154,6 +154,6 @@ fun PlayerControls(
 
 /** The parts of the player's menu entries. */
 object PlayerComposables {
-    val menuItemText: @Composable () -> Unit = { Icon(Icons.Filled.Share, contentDescription = null) }
+    val menuItemText: @Composable () -> Unit = { Text("Share") }
     val menuItemIcon: @Composable () -> Unit = { Icon(Icons.Filled.Share, contentDescription = null) }
 }
