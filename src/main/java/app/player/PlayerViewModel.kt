@@ -21,6 +21,7 @@ import app.download.task.DownloadRepository
 import java.util.concurrent.CopyOnWriteArrayList
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -463,7 +464,7 @@ class PlayerViewModel(
                 // from the start.
                 val position =
                     if (impl.B() != impl.w() && impl.D() != 4) impl.w() else 0L
-                viewModelScope.launch(scope) {
+                CoroutineScope(scope).launch {
                     dispatcher.savePlaybackPosition(id, position)
                 }
             }
