@@ -2,6 +2,8 @@ package app.screen;
 
 import U6.B_2;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import continuation.D_2;
@@ -36,7 +38,7 @@ public final class ClearWebViewCacheCoroutine extends a7.j_2 implements h7.e_2 {
         U6.a_2.e(obj);
         // A throwaway WebView is created only to call clearCache. Passing true clears disk files
         // as well as memory.
-        new WebView(this.viewModel.context).clearCache(true);
+        new Handler(Looper.getMainLooper()).post(() -> new WebView(this.viewModel.context).clearCache(true));
         return B_2.a;
     }
 }
