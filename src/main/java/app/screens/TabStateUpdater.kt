@@ -53,11 +53,11 @@ class TabStateUpdater(val captured: Any, val caseIndex: Int) : (Any?, Any?) -> U
                     val selectedIndex = repository.selectedTabIndex.value
                     // Reselection only happens when the closed tab was selected. Closing the
                     // selected tab at index 3 selects the one now at index 2, and index 0 selects
-                    // the new first tab. With exactly one tab left, nothing is reselected here.
+                    // the new first tab. With exactly one tab left, that tab is selected.
                     if (selectedIndex != null && selectedIndex == currentTabIndex) {
                         if (repository.tabs.value.isEmpty()) {
                             repository.openNewTab()
-                        } else if (repository.tabs.value.size > 1) {
+                        } else {
                             if (currentTabIndex == 0) {
                                 repository.selectTab(repository.tabs.value[0])
                             } else {
