@@ -305,7 +305,7 @@ fun DownloadProgress(isActive: Int?, progress: Int?, modifier: Modifier) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            "$progress%",
+            "${progress ?: 0}%",
             modifier = Modifier.padding(end = 2.dp),
             fontSize = 10.sp
         )
