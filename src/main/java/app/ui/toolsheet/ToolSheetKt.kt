@@ -48,11 +48,11 @@ object ToolSheetKt {
                     Row {
                         TextButton(onClick = { onClose(); onLaunch(onCopy) }) { Text("Copy link") }
                         TextButton(onClick = { onClose(); onLaunch(onShare) }) { Text("Share") }
-                        TextButton(onClick = { onTool(null) }) { Text("Tabs") }
+                        TextButton(onClick = { onClose(); onLaunch({ onTool(null) }) }) { Text("Tabs") }
                     }
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         OutlinedTextField(find, { find = it }, Modifier.weight(1f), placeholder = { Text("Find in page") }, singleLine = true)
-                        TextButton(onClick = { onTool(find) }) { Text("Find") }
+                        TextButton(onClick = { val text = find; onClose(); onLaunch({ onTool(text) }) }) { Text("Find") }
                     }
                 }
             }
