@@ -203,7 +203,7 @@ internal fun drawNode(
                 }
                 layerPaint.setAlpha(paintAlpha)
                 layerPaint.setBlendMode(blendMode)
-                layerPaint.setColorFilter(null)
+                layerPaint.setColorFilter(layer.colorFilter)
                 canvasw.saveLayer(left, top, right, bottom, layerPaint.nativePaint as Paint)
             } else {
                 canvasw.save()
