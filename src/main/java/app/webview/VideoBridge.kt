@@ -1,5 +1,6 @@
 package app.webview
 
+import android.util.Log
 import android.webkit.JavascriptInterface
 import kotlinx.serialization.json.Json
 import app.strings.StringDecoder as StringTable
@@ -19,7 +20,7 @@ class VideoBridge(
         } catch (e: Exception) {
             DownloadLog.entries
             StringTable.get(-1696613327051082L)
-            e.toString()
+            Log.e("VideoBridge", e.toString(), e)
         }
     }
 }
