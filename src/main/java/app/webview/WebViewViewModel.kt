@@ -98,7 +98,7 @@ class WebViewViewModel(
         /** The download request for [format] of a video found on a page. */
         @JvmStatic
         fun settingsFor(request: DownloadRequest, format: VideoFormat): RequestSettings {
-            val link = format.link ?: request.url.orEmpty()
+            val link = format.url.ifEmpty { request.url.orEmpty() }
             val host = try { java.net.URL(link).host } catch (e: java.net.MalformedURLException) { "" }
             return RequestSettings(
                 label = request.title,
