@@ -228,10 +228,10 @@ class MainActivity : m_2(), b_2 {
 
         try {
             val state = tabsViewModel.adState
-            // This scope is not lifecycleScope, so onDestroy does not cancel this collector. The
+            // This collector runs in lifecycleScope, so onDestroy cancels it. The
             // catch covers only exceptions thrown while launching, not those thrown inside the
             // coroutine.
-            CoroutineScope(Dispatchers.IO).launch(block = FlowCollectorJob(state, this, null) as suspend CoroutineScope.() -> Unit)
+            lifecycleScope.launch(Dispatchers.IO, block = FlowCollectorJob(state, this, null) as suspend CoroutineScope.() -> Unit)
         } catch (e: Exception) {
         }
     }
