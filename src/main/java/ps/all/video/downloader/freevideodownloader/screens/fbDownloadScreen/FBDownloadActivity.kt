@@ -12,6 +12,7 @@ import e0.c_2 as ComposableBlock
 import f.e_2 as ContentSetter
 import coroutines.CoroutineBuilders
 import coroutines.DispatcherPool
+import kotlinx.coroutines.cancel
 import app.strings.StringDecoder
 import app.download.ui.CollectFlowCoroutine
 import app.download.ui.ColumnScopeSpec
@@ -46,6 +47,7 @@ class FBDownloadActivity : ComponentActivity(), GeneratedComponentProvider {
     @JvmField var injected = false
     @Volatile private var componentManager: ActivityComponentManager? = null
     private val componentLock = Any()
+    private val adScope = CoroutineBuilders.scopeOf(DispatcherPool.worker)
 
     init {
         addOnContextAvailableListener(ActivityInjector(this, 3))
@@ -267,13 +269,14 @@ class FBDownloadActivity : ComponentActivity(), GeneratedComponentProvider {
         // the screen still shows. Collection runs on the worker dispatcher, not the main thread.
         try {
             val adFlow = pickerViewModel.eventsFlow
-            CoroutineBuilders.launch(CoroutineBuilders.scopeOf(DispatcherPool.worker), null, null, CollectFlowCoroutine(adFlow, this, null), 3)
+            CoroutineBuilders.launch(adScope, null, null, CollectFlowCoroutine(adFlow, this, null), 3)
         } catch (e: Exception) { }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         if (activityComponentHolder != null) activityComponentHolder!!.delegate = null
+        adScope.cancel()
     }
 
     override fun onNewIntent(intent: Intent) {
