@@ -139,6 +139,11 @@ class DownloadEngineTest {
         assertEquals("finished 1", download(resumed, true) { read, total -> counted = read to total }.last())
         assertEquals(200_000L to 200_000L, counted)
         assertArrayEquals(body, file.readBytes())
+        // A server that ignores the range sends the whole file (200), which replaces the part.
+        file.writeBytes(body.copyOf(50_000))
+        server.enqueue(MockResponse().setBody(Buffer().write(body)))
+        assertEquals("finished 1", download(resumed, true) { _, _ -> }.last())
+        assertArrayEquals(body, file.readBytes())
 
         // A failed response ends the file flow with no result, and the single-request download
         // turns it into an error that carries the error body.
@@ -152,6 +157,12 @@ class DownloadEngineTest {
         }.catch(ErrorFlowHandler(0)).toList()
         assertEquals("missing", (events.last() as ErrorState).error?.message)
         assertTrue(events.none { it is CompleteState || it is CancelState })
+        // An empty segment is complete at once.
+        server.enqueue(MockResponse())
+        val empty = flow<DownloadEvent> {
+            DownloadToFile(api.fetchFile(part.url, emptyMap()), File(context.filesDir, "seg8"), false, part, { _, _ -> }, { false }).invoke(this)
+        }.toList()
+        assertEquals(100, (empty.last() as CompleteState).progress)
 
         // The segments a playlist names are joined in its order into the task's file; a missing
         // one is skipped.

@@ -8,6 +8,7 @@ import app.model.DownloadState
 import app.model.DownloadTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.collectAsState
@@ -88,9 +89,14 @@ class DownloadsLibraryTest {
     @Test
     fun atStartAnUnfinishedStoredDownloadIsListedOnlyUnderDownloading() {
         runBlocking { listOf(task("running"), task("done").copy(completed = 1)).forEach { database.downloadDao().insert(it) } }
-        val restarted = DownloadStore(Dispatchers.Unconfined, database)
-        assertEquals(listOf("running"), restarted.activeItemsFlow.value.map { it.taskId })
-        assertEquals(listOf("done"), restarted.allItemsFlow.value.map { it.taskId })
+        // Downloads started while the stored ones still load stay listed beside them.
+        val loading = StandardTestDispatcher()
+        val restarted = DownloadStore(loading, database)
+        restarted.insertActive(task("new"))
+        restarted.add(task("saved").copy(completed = 1))
+        loading.scheduler.advanceUntilIdle()
+        assertEquals(listOf("new", "running"), restarted.activeItemsFlow.value.map { it.taskId })
+        assertEquals(listOf("saved", "done"), restarted.allItemsFlow.value.map { it.taskId })
     }
 
     @Test
