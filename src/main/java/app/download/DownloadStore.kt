@@ -31,79 +31,78 @@ class DownloadStore(
 
     @JvmField val allItems = MutableStateFlow<List<DownloadTask>>(emptyList())
 
-    fun add(w: DownloadTask) {
-        val a = w.taskId
+    fun add(task: DownloadTask) {
+        val taskId = task.taskId
 
         // A task whose taskId is already in allItems is ignored. activeItems is not checked.
-        if (findById(a) != null) {
+        if (findById(taskId) != null) {
             return
         }
 
-        val s2 = StringDecoder.decode(-1304195050117450L)
-        w.toString()
+        StringDecoder.decode(-1304195050117450L)
 
         // For code 1 the stored value is the fileUri of the part with the smallest rangeEnd whose
         // redirectUrl equals this taskId. allItems is searched first, then activeItems.
-        val s: String? = if (w.code == 1) {
-            val e: DownloadTask? = findEarliestInAll(a) ?: findEarliestActive(a)
-            e?.fileUri?.toString()
+        val fileUri: String? = if (task.code == 1) {
+            val earliest: DownloadTask? = findEarliestInAll(taskId) ?: findEarliestActive(taskId)
+            earliest?.fileUri?.toString()
         } else {
-            w.fileUri?.toString()
+            task.fileUri?.toString()
         }
 
         allItems.update { list ->
             list.toMutableList().also {
                 // Only the in-memory copy gets retries = 1. The database copy keeps the task's own
                 // retries.
-                it.add(0, w!!.copy(userAgent = s, retries = 1))
+                it.add(0, task.copy(userAgent = fileUri, retries = 1))
             }
         }
 
         // The insert runs without waiting, so allItems can hold the task before the row exists.
         CoroutineScope(scope).launch {
-            downloadDao.insert(w!!.copy(userAgent = s))
+            downloadDao.insert(task.copy(userAgent = fileUri))
         }
     }
 
-    fun insertActive(w: DownloadTask) {
+    fun insertActive(task: DownloadTask) {
         StringDecoder.decode(-1304774870702410L)
 
         activeItems.update { list ->
             list.toMutableList().also {
                 // Prepends with no duplicate check, so the same taskId can appear twice.
-                it.add(0, w!!)
+                it.add(0, task)
             }
         }
     }
 
     fun countRunning(): Int = activeItems.value.count { it.chunks == 1 }
 
-    fun updateProgress(s: String) {
-        val s2 = StringDecoder.decode(-1305479245338954L)
+    fun updateProgress(parentId: String) {
+        StringDecoder.decode(-1305479245338954L)
 
         try {
             activeItems.update { list ->
-                val sList = list!!.toMutableList()
-                val idx = sList.indexOfFirst {
-                    it.taskId == s
+                val items = list.toMutableList()
+                val idx = items.indexOfFirst {
+                    it.taskId == parentId
                 }
 
                 return@update if (idx == -1) {
-                    sList
+                    items
                 } else {
-                    val k = countTotal(s)
-                    val e1 = countAllByParent(s = s)
-                    val s3 = StringDecoder.decode(-1305492130240842L)
+                    val total = countTotal(parentId)
+                    val finished = countAllByParent(parentId)
+                    StringDecoder.decode(-1305492130240842L)
 
-                    val s4 = StringDecoder.decode(-1305668223899978L)
+                    StringDecoder.decode(-1305668223899978L)
 
                     // Multiplying before dividing keeps the integer result from truncating to 0.
                     // For example, 3 parts in allItems and 4 in total give 3 * 100 / 4 = 75. With
-                    // no matching parts, k is 0 and the ArithmeticException is swallowed, leaving
+                    // no matching parts, total is 0 and the ArithmeticException is swallowed, leaving
                     // the list unchanged.
-                    val k2: Int = e1 * 100 / k
-                    sList[idx] = sList[idx]!!.copy(progress = k2, chunkCount = k, chunks = e1)
-                    sList
+                    val progress: Int = finished * 100 / total
+                    items[idx] = items[idx].copy(progress = progress, chunkCount = total, chunks = finished)
+                    items
                 }
             }
         } catch (ignored: Exception) {
@@ -112,129 +111,129 @@ class DownloadStore(
         // Kept in its own try so a failure on activeItems still lets allItems update.
         try {
             allItems.update { list ->
-                val sList = list!!.toMutableList()
-                val idx = sList.indexOfFirst {
-                    it.taskId == s
+                val items = list.toMutableList()
+                val idx = items.indexOfFirst {
+                    it.taskId == parentId
                 }
 
                 return@update if (idx == -1) {
-                    sList
+                    items
                 } else {
-                    val k = countTotal(s)
-                    val e1 = countAllByParent(s = s)
-                    val s3 = StringDecoder.decode(-1305281676843338L)
+                    val total = countTotal(parentId)
+                    val finished = countAllByParent(parentId)
+                    StringDecoder.decode(-1305281676843338L)
 
-                    val s4 = StringDecoder.decode(-1305457770502474L)
+                    StringDecoder.decode(-1305457770502474L)
 
-                    val k2: Int = e1 * 100 / k
-                    sList[idx] = sList[idx]!!.copy(progress = k2, chunkCount = k, chunks = e1)
-                    sList
+                    val progress: Int = finished * 100 / total
+                    items[idx] = items[idx].copy(progress = progress, chunkCount = total, chunks = finished)
+                    items
                 }
             }
         } catch (ignored: Exception) {
         }
     }
 
-    fun countAllByParent(s: String): Int = allItems.value.count { it.redirectUrl == s }
+    fun countAllByParent(parentId: String): Int = allItems.value.count { it.redirectUrl == parentId }
 
     /**
      * Unlike add, this checks activeItems before allItems.
      */
-    fun getFileUri(s: String): String? = (findEarliestActive(s) ?: findEarliestInAll(s))?.fileUri?.toString()
+    fun getFileUri(parentId: String): String? = (findEarliestActive(parentId) ?: findEarliestInAll(parentId))?.fileUri?.toString()
 
     /**
      * Returns null when no part matches.
      */
-    fun findEarliestInAll(s: String): DownloadTask? = try {
-        allItems.value.filter { it.redirectUrl == s }.minByOrNull { it.rangeEnd }
+    fun findEarliestInAll(parentId: String): DownloadTask? = try {
+        allItems.value.filter { it.redirectUrl == parentId }.minByOrNull { it.rangeEnd }
     } catch (e: Exception) {
         null
     }
 
-    fun findEarliestActive(s: String): DownloadTask? = try {
-        activeItems.value.filter { it.redirectUrl == s }.minByOrNull { it.rangeEnd }
+    fun findEarliestActive(parentId: String): DownloadTask? = try {
+        activeItems.value.filter { it.redirectUrl == parentId }.minByOrNull { it.rangeEnd }
     } catch (e: Exception) {
         null
     }
 
-    fun findById(s: String): DownloadTask? = allItems.value.firstOrNull { it.taskId == s }
+    fun findById(taskId: String): DownloadTask? = allItems.value.firstOrNull { it.taskId == taskId }
 
-    fun countActiveByParent(s: String): Int = activeItems.value.count { it.redirectUrl == s }
+    fun countActiveByParent(parentId: String): Int = activeItems.value.count { it.redirectUrl == parentId }
 
-    fun countTotal(s: String): Int = countActiveByParent(s) + countAllByParent(s)
+    fun countTotal(parentId: String): Int = countActiveByParent(parentId) + countAllByParent(parentId)
 
-    fun removeFromAll(s: String) {
+    fun removeFromAll(taskId: String) {
         allItems.update { list ->
-            list!!.toMutableList().also {
-                it.removeIf { item -> item!!.taskId == s }
+            list.toMutableList().also {
+                it.removeIf { item -> item.taskId == taskId }
             }
         }
     }
 
-    fun removeFromActive(s: String) {
+    fun removeFromActive(taskId: String) {
         activeItems.update { list ->
-            list!!.toMutableList().also {
-                it.removeIf { item -> item!!.taskId == s }
+            list.toMutableList().also {
+                it.removeIf { item -> item.taskId == taskId }
             }
         }
     }
 
-    fun replaceItem(w: DownloadTask, index: Int) {
+    fun replaceItem(task: DownloadTask, index: Int) {
         StringDecoder.decode(-1304830705277258L)
         try {
             activeItems.update { list ->
-                list!!.toMutableList().also {
+                list.toMutableList().also {
                     // An out-of-range index throws and is swallowed, so the parent count is
                     // skipped as well.
-                    it[index] = w
+                    it[index] = task
                 }
             }
 
-            if (w.retries == 1) {
+            if (task.retries == 1) {
                 // A part is linked to its parent by parent.taskId == part.redirectUrl.
-                val s = w.redirectUrl!!
+                val parentId = task.redirectUrl!!
                 // The parent entry lives in the active list; count one more finished part.
                 activeItems.update { list ->
-                    val sList = list!!.toMutableList()
-                    val idx = sList.indexOfFirst {
-                        it.taskId == s
+                    val items = list.toMutableList()
+                    val idx = items.indexOfFirst {
+                        it.taskId == parentId
                     }
 
                     if (idx == -1) {
-                        sList
+                        items
                     } else {
-                        val last = sList[idx]!!
-                        val k = (last.chunks ?: 0) + 1
-                        var k2 = 0
+                        val last = items[idx]
+                        val finished = (last.chunks ?: 0) + 1
+                        var percent = 0
 
                         last.apply {
                             if (last.chunkCount != null) {
                                 // Without a known chunkCount, progress is reset to 0. With
                                 // chunkCount 4 and chunks now 3, progress is 75.
-                                k2 = k * 100
-                                k2 /= last.chunkCount
+                                percent = finished * 100
+                                percent /= last.chunkCount
                             }
                         }
 
-                        sList[idx] = sList[idx]!!.copy(progress = k2, chunks = k)
+                        items[idx] = items[idx].copy(progress = percent, chunks = finished)
                         // Once every part is counted, the parent moves from activeItems to
                         // allItems. add skips it if allItems already has that taskId.
-                        val b = sList[idx]!!.chunkCount == sList[idx]!!.chunks
+                        val allCounted = items[idx].chunkCount == items[idx].chunks
 
-                        if (b) {
-                            removeFromActive(sList[idx]!!.taskId)
-                            add(sList[idx]!!)
+                        if (allCounted) {
+                            removeFromActive(items[idx].taskId)
+                            add(items[idx])
                         }
 
                         CoroutineScope(scope).launch {
                             // The full row is written only on completion, but progress is always
                             // written.
-                            if (b)
-                                downloadDao.insert(sList[idx]!!)
+                            if (allCounted)
+                                downloadDao.insert(items[idx])
 
-                            downloadDao.updateProgress(sList[idx]!!.taskId, k2, k)
+                            downloadDao.updateProgress(items[idx].taskId, percent, finished)
                         }
-                        sList
+                        items
                     }
                 }
             }
