@@ -35,49 +35,49 @@ import kotlinx.coroutines.sync.SemaphoreImpl;
 import app.strings.StringDecoder;
 
 /**
- * Downloads one request's file while holding cancelHandle. It acquires the handle, builds a ranged
+ * Downloads one request's file while holding permit. It acquires the handle, builds a ranged
  * or full request, streams the body to disk on the default dispatcher, passes progress to
  * DownloadStateCollector2, then releases the handle.
  */
 public final class DownloadFileAction extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final Semaphore $cancelHandle;
-   public final Function7 $onError;
-   public final Function5 $onFailure;
-   public final Function5 callback;
-   public final int chunkSize;
+   public final Semaphore permit;
+   public final Function7 onError;
+   public final Function5 onFinished;
+   public final Function5 onProgress;
+   public final int pageCount;
    public final Function4 onCancel;
    public final Function8 onComplete;
    public int label;
    public Object result;
    public final boolean resume;
-   public final Function3 scope;
-   public final Function1 service;
-   public final DownloadTask state;
-   public final String type;
-   public final DownloadRequest url;
-   public final PageDownloader value;
+   public final Function3 onSize;
+   public final Function1 isCancelled;
+   public final DownloadTask task;
+   public final String directory;
+   public final DownloadRequest request;
+   public final PageDownloader networkSource;
 
-   public DownloadFileAction(Semaphore cancelHandle, Function1 service, DownloadTask state, DownloadRequest url, String type, boolean resume, PageDownloader value, Function3 scope, Function5 callback, int chunkSize, Function7 onError, Function5 onFailure, Function8 onComplete, Function4 onCancel, Continuation continuation) {
+   public DownloadFileAction(Semaphore permit, Function1 isCancelled, DownloadTask task, DownloadRequest request, String directory, boolean resume, PageDownloader networkSource, Function3 onSize, Function5 onProgress, int pageCount, Function7 onError, Function5 onFinished, Function8 onComplete, Function4 onCancel, Continuation continuation) {
       super(2, continuation);
-      this.$cancelHandle = cancelHandle;
-      this.service = service;
-      this.state = state;
-      this.url = url;
-      this.type = type;
+      this.permit = permit;
+      this.isCancelled = isCancelled;
+      this.task = task;
+      this.request = request;
+      this.directory = directory;
       this.resume = resume;
-      this.value = value;
-      this.scope = scope;
-      this.callback = callback;
-      this.chunkSize = chunkSize;
-      this.$onError = onError;
-      this.$onFailure = onFailure;
+      this.networkSource = networkSource;
+      this.onSize = onSize;
+      this.onProgress = onProgress;
+      this.pageCount = pageCount;
+      this.onError = onError;
+      this.onFinished = onFinished;
       this.onComplete = onComplete;
       this.onCancel = onCancel;
    }
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      DownloadFileAction action = new DownloadFileAction(this.$cancelHandle, this.service, this.state, this.url, this.type, this.resume, this.value, this.scope, this.callback, this.chunkSize, this.$onError, this.$onFailure, this.onComplete, this.onCancel, continuation);
+      DownloadFileAction action = new DownloadFileAction(this.permit, this.isCancelled, this.task, this.request, this.directory, this.resume, this.networkSource, this.onSize, this.onProgress, this.pageCount, this.onError, this.onFinished, this.onComplete, this.onCancel, continuation);
       // The launching scope arrives as the first argument. It is kept in result so invokeSuspend
       // can still reach it after suspending.
       action.result = value;
@@ -93,7 +93,7 @@ public final class DownloadFileAction extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
-      Semaphore handle = this.$cancelHandle;
+      Semaphore handle = this.permit;
       CoroutineScope coroutineScope;
       if (state != 0) {
          if (state != 1) {
@@ -128,11 +128,11 @@ public final class DownloadFileAction extends SuspendLambda implements Function2
          }
       }
 
-      DownloadTask task = this.state;
+      DownloadTask task = this.task;
       String taskId = task.taskId;
       // A true answer cancels the scope with a cause. The code below still runs, and the
       // cancellation takes effect at the next suspension point that checks it.
-      if ((Boolean)this.service.invoke(taskId)) {
+      if ((Boolean)this.isCancelled.invoke(taskId)) {
          StringDecoder.decode(-1320782213814602L);
          StringDecoder.decode(-1320919652768074L);
          ScopeHelpers.cancelWith(coroutineScope, ScopeHelpers.newCause(StringDecoder.decode(-1321018437015882L), null));
@@ -142,23 +142,22 @@ public final class DownloadFileAction extends SuspendLambda implements Function2
 
       StringDecoder.decode(-1321280430020938L);
       StringDecoder.decode(-1321417868974410L);
-      DownloadRequest request = this.url;
+      DownloadRequest request = this.request;
       StringBuilder builder = new StringBuilder();
-      LayoutUtils.appendDuration(-1321477998516554L, this.type, builder);
+      LayoutUtils.appendDuration(-1321477998516554L, this.directory, builder);
       String path = builder.append(request.id).append(StringDecoder.decode(-1321508063287626L)).toString();
       File file = new File(path);
       // A range is requested only when resume is set and the file is partial, meaning non-empty
       // and not yet expectedSize. For example, 4096 bytes on disk of 10000 expected gives a value
       // ending in "4096-". An empty or complete file gets the default value.
-      String offset = this.resume && file.exists() && file.length() > 0L && file.length() != request.expectedSize
+      String range = this.resume && file.exists() && file.length() > 0L && file.length() != request.expectedSize
             ? StringDecoder.decode(-1321525243156810L) + file.length() + "-" : StringDecoder.decode(-1321555307927882L);
       // Works on a copy, so adding the header below leaves task.extras unchanged.
       Map headers = MapsKt.toMutableMap(task.extras);
-      headers.put(StringDecoder.decode(-1321559602895178L), offset);
-      Call<ResponseBody> call = this.value.api.fetchFile(request.url, headers);
+      headers.put(StringDecoder.decode(-1321559602895178L), range);
+      Call<ResponseBody> call = this.networkSource.api.fetchFile(request.url, headers);
       kotlin.jvm.functions.Function0<Boolean> alwaysFalse = () -> Boolean.FALSE;
-      int unusedConstant = StoreConstants.DEFAULT_INDEX;
-      DownloadToFile download = new DownloadToFile(call, file, this.resume, this.url, this.scope, alwaysFalse, null);
+      DownloadToFile download = new DownloadToFile(call, file, this.resume, this.request, this.onSize, alwaysFalse, null);
       // flowOn runs the file write on the default dispatcher. conflate lets a slow collector skip
       // intermediate updates and still receive the latest one.
       Flow flow = FlowKt.conflate(FlowKt.flowOn(new BlockFlow(download), Dispatchers.getDefault()));
@@ -166,7 +165,7 @@ public final class DownloadFileAction extends SuspendLambda implements Function2
       // Errors first reach ErrorFlowHandler, and anything escaping that stage reaches
       // ExceptionLogger.
       CatchFlow logged = new CatchFlow(caught, new ExceptionLogger(), 1);
-      DownloadStateCollector2 collector = new DownloadStateCollector2(this.callback, this.state, this.url, this.chunkSize, this.$onError, this.$onFailure, path, this.onComplete, this.onCancel);
+      DownloadStateCollector2 collector = new DownloadStateCollector2(this.onProgress, this.task, this.request, this.pageCount, this.onError, this.onFinished, path, this.onComplete, this.onCancel);
       // The scope is no longer needed after this point. The label-2 branch does not read result.
       this.result = null;
       this.label = 2;
