@@ -45,10 +45,6 @@ class DownloadToFile(
         val response = call.execute()
 
         if (!response.isSuccessful) {
-            val url = call.request().url.toString()
-            val header = call.request().headers.toString()
-            val code = response.code().toString()
-            val body = response.body()?.string()
             val error = response.errorBody()?.string()
 
             throw Error(error)
@@ -84,12 +80,6 @@ class DownloadToFile(
                 // request.id!! throws if the id is null.
                 if (!resume) {
                     onProgress(request.id!!, total)
-                }
-
-                if (resume && request.resumeOffset > 0) {
-                    val ranged =
-                        request.toString()
-
                 }
 
                 // Ends at end of stream (-1) or on cancel. A chunk read just before a cancel is not
