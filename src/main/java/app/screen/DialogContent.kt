@@ -24,7 +24,7 @@ class DialogContent(
     private val checked: Boolean?,
     private val onCheckedChange: (Boolean) -> Unit,
     private val onDismiss: () -> Unit,
-    private val showDivider: Boolean,
+    private val hideDivider: Boolean,
     private val icon: ImageVector?,
     private val title: String,
     private val subtitle: String?
@@ -65,7 +65,7 @@ class DialogContent(
                     )
                 }
             }
-            if (!showDivider) {
+            if (!hideDivider) {
                 HorizontalDivider(
                     thickness = 0.5.dp,
                     color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
