@@ -9,13 +9,13 @@ import java.util.Objects;
  * call made when a task completes, pauses or fails.
  */
 public final class CacheExceptionHandler extends Y6.a_2 implements continuation.B_2 {
-   public final DownloadTask request;
-   public final DownloadManager store;
+   public final DownloadTask task;
+   public final DownloadManager manager;
 
-   public CacheExceptionHandler(DownloadTask request, DownloadManager store) {
+   public CacheExceptionHandler(DownloadTask task, DownloadManager manager) {
       super(continuation.A_2.a);
-      this.request = request;
-      this.store = store;
+      this.task = task;
+      this.manager = manager;
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class CacheExceptionHandler extends Y6.a_2 implements continuation.
       StringDecoder.a(-1307837182384458L);
       error.getMessage();
       StringDecoder.a(-1307884427024714L);
-      Objects.toString(this.request);
-      this.store.resumeQueued();
+      Objects.toString(this.task);
+      this.manager.resumeQueued();
    }
 }

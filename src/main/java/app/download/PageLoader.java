@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class PageLoader implements Function1 {
    public final int variant;
-   public final DownloadManager store;
+   public final DownloadManager manager;
 
-   public PageLoader(DownloadManager store, int variant) {
+   public PageLoader(DownloadManager manager, int variant) {
       this.variant = variant;
-      this.store = store;
+      this.manager = manager;
    }
 
    @Override
@@ -19,9 +19,9 @@ public final class PageLoader implements Function1 {
       // variant does not change the result.
       switch(variant) {
       case 0:
-         return !this.store.isActiveDownload(key);
+         return !this.manager.isActiveDownload(key);
       default:
-         return !this.store.isActiveDownload(key);
+         return !this.manager.isActiveDownload(key);
       }
    }
 }
